@@ -1,0 +1,76 @@
+package com.meltevio.core.infra.console;
+
+import com.meltevio.core.infra.svc.api.sharedsession.SessionHelper;
+
+import jakarta.servlet.http.HttpSession;
+
+import java.lang.ref.WeakReference;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.Map;
+
+/**
+ * <p>Purpose: Class with the sessions list for the console</p>
+ * 
+ */
+public class SessionsList extends ConsolePage {
+
+	/**
+	 * Returns the complete session list as an HTML page
+	 */
+	String printSessionList() throws Exception{
+		StringBuilder sb = new StringBuilder();
+
+		Map<String, WeakReference<SessionHelper.SharedSession>> sessions = SessionHelper.getSharedSessions();
+		
+		addHeader(sb);
+		
+		sb.append("<table border='1'>");
+		
+		sb.append("<tr>");
+		addColumn(sb, "session id");			
+		addColumn(sb, "creation date");			
+		addColumn(sb, "last use");			
+		addColumn(sb, "used time");	
+		addColumn(sb, "number of shared attributes");			
+		addColumn(sb, "number attributes");			
+		addColumn(sb, "contexts");			
+		sb.append("</tr>");
+		for (String sessionId : sessions.keySet()) {
+			if (sessions.get(sessionId) == null) {
+				continue;
+			}
+			sb.append("<tr>");
+			
+			SessionHelper.SharedSession sharedSession = sessions.get(sessionId).get();
+			
+			int nbAttributes = sharedSession.attributes.size();
+			
+			for (String context : sharedSession.sessionContexts) {
+				HttpSession session = sharedSession.sessions.get(context);
+				
+				Enumeration<?> names = session.getAttributeNames();
+				while (names.hasMoreElements()) {
+					names.nextElement();
+					nbAttributes++;
+				}
+			}
+			addColumn(sb, "<a href='session?sessionId=" + sessionId + "'>" + sessionId + "</a>");
+			addColumn(sb, new Date(sharedSession.create));
+			addColumn(sb, new Date(sharedSession.lastUse));
+			addColumn(sb, (sharedSession.lastUse - sharedSession.create) / 1000 + "s");
+			addColumn(sb, sharedSession.attributes.size());
+			addColumn(sb, nbAttributes);
+			addColumn(sb, sharedSession.sessionContexts.toString());
+			
+			sb.append("</tr>");
+		}	
+
+		sb.append("</table>");
+
+		addFooter(sb);
+		
+		return sb.toString();
+	}
+
+}

@@ -1,0 +1,1 @@
+package gov.welbelio.zing.srw.configuration;

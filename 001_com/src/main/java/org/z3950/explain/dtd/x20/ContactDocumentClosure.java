@@ -1,0 +1,30 @@
+package org.z3950.explain.dtd.x20;
+
+// Holder for cached class references of the ContactDocument bindings
+class ContactDocumentClosure
+{
+    /**
+     * Cached class reference, left null until loadClass fills it; nothing in this holder fills it.
+     */
+    static java.lang.Class contactDocumentClass;
+    
+    static java.lang.Class contactClass;
+    
+    static java.lang.Class primaryClass;
+    
+    /**
+     * Turns a missing class into NoClassDefFoundError with the lookup failure attached as the
+     * cause, since the declared Throwable lets callers rethrow it unchecked.
+     */
+    static java.lang.Class loadClass(java.lang.String name) throws java.lang.Throwable
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (java.lang.ClassNotFoundException e)
+        {
+            throw new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package srw.schema.x1.dcSchema;
+
+/**
+ * The field and loadClass here are used nowhere in the code shown.
+ */
+class DcCollectionDocumentClosure
+{
+  static Class dcCollectionDocumentClass;
+
+  /**
+   * Wraps a missing class in NoClassDefFoundError and keeps the original as its cause.
+   */
+  static Class loadClass(String name)
+    throws Throwable
+  {
+    try
+    {
+      return Class.forName(name);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

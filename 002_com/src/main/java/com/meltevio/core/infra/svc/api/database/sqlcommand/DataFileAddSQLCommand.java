@@ -1,0 +1,48 @@
+package com.meltevio.core.infra.svc.api.database.sqlcommand;
+
+import java.sql.SQLException;
+import java.sql.Statement;
+
+public class DataFileAddSQLCommand extends com.meltevio.core.infra.svc.api.database.sqlcommand.AbstractSQLCommand {
+	
+	private static final String DBOT_TBS_ADD_DBF = "alter tablespace ? add datafile ? size ?";
+	
+	public com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults execute(
+			com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandBean commandBean)
+		throws java.sql.SQLException
+	{				
+		Statement stmt = commandBean.getConnection().createStatement();	
+		String query = "alter tablespace "+toSqlName((String)commandBean.getParams().getParam1())+" add datafile "+
+		quoteLiteral((String)commandBean.getParams().getParam2())+" size "+
+		toSize((String)commandBean.getParams().getParam3(),
+		(String)commandBean.getParams().getParam4());
+		
+		stmt.executeQuery(query);	
+		com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults results = 
+			new com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults();
+
+		results.setSuccess(true);
+		return results;
+	}
+
+	private static String toSqlName(String value) throws SQLException {
+		if (value.matches("[A-Za-z][A-Za-z0-9_$#]*") || value.matches("\"[^\"\\x00]+\"")) {
+			return value;
+		}
+		throw new SQLException("Error: Invalid tablespace name");
+	}
+
+	private static String quoteLiteral(String value) {
+		return "'" + value.replace("'", "''") + "'";
+	}
+
+	private static String toSize(String size, String unit) throws SQLException {
+		String trimmed = size.trim();
+		char u = unit.charAt(0);
+		if (!trimmed.matches("\\d+") || !Character.isLetter(u)) {
+			throw new SQLException("Error: Invalid size");
+		}
+		return trimmed + u;
+	}
+
+}

@@ -1,0 +1,49 @@
+package com.meltevio.core.infra.svc.api.database.sqlcommand;
+
+import java.sql.SQLException;
+import java.sql.Statement;
+
+public class DataFileAutoextendSQLCommand extends com.meltevio.core.infra.svc.api.database.sqlcommand.AbstractSQLCommand {
+		
+	public com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults execute(
+			com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandBean commandBean)
+		throws java.sql.SQLException
+	{				
+		Statement stmt = commandBean.getConnection().createStatement();	
+		String query;
+		if(((String)commandBean.getParams().getParam1()).equals("ON"))
+		{
+			query =
+			"alter database datafile "+quoteLiteral((String)commandBean.getParams().getParam2())+
+			" autoextend on maxsize "+toSize((String)commandBean.getParams().getParam3(),
+			(String)commandBean.getParams().getParam4());
+
+		}
+		else
+		{
+			query =
+				"alter database datafile "+quoteLiteral((String)commandBean.getParams().getParam2())+
+				" autoextend off";
+		}
+		stmt.executeQuery(query);	
+		com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults results = 
+			new com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults();
+
+		results.setSuccess(true);
+		return results;
+	}
+
+	private static String quoteLiteral(String value) {
+		return "'" + value.replace("'", "''") + "'";
+	}
+
+	private static String toSize(String size, String unit) throws SQLException {
+		String trimmed = size.trim();
+		char u = unit.charAt(0);
+		if (!trimmed.matches("\\d+") || !Character.isLetter(u)) {
+			throw new SQLException("Error: Invalid size");
+		}
+		return trimmed + u;
+	}
+
+}

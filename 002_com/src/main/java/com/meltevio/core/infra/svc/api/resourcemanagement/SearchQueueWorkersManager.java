@@ -1,0 +1,4 @@
+package com.meltevio.core.infra.svc.api.resourcemanagement;
+
+public interface SearchQueueWorkersManager extends QueueWorkersManager {
+}

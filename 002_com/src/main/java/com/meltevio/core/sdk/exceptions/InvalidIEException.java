@@ -1,0 +1,15 @@
+package com.meltevio.core.sdk.exceptions;
+
+/**
+ * Checked exception carrying only a message. The fixed serialVersionUID keeps serialized forms
+ * compatible.
+ */
+public class InvalidIEException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public InvalidIEException(String message) {
+		super(message);
+	}
+	
+}

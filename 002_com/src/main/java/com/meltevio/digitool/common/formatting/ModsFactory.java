@@ -1,0 +1,74 @@
+package com.meltevio.digitool.common.formatting;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.dom4j.DocumentException;
+
+/**
+ * Singleton; the single instance is created when the class loads.
+ */
+public class ModsFactory {
+
+  private static ModsFactory m_instance = new ModsFactory();
+
+  private ModsFactory() {
+
+  }
+
+  public static ModsFactory getInstance() {
+    return m_instance;
+  }
+
+  public Mods createDocument(Map map) {
+    Mods mods = new Mods();
+
+    if (map == null) {
+      return mods;
+    }
+
+    Iterator itr = map.keySet().iterator();
+    String key;
+    String val;
+    while (itr.hasNext()) {
+      key = itr.next().toString();
+      // Values are cast to String, so a map holding arrays throws ClassCastException.
+      val = (String) map.get(key);
+      mods.addElement(key, val);
+    }
+    return mods;
+  }
+
+  public Mods createDocument() {
+    return new Mods();
+  }
+
+  public Mods createDocument(String xml) throws DocumentException {
+    return new Mods(xml);
+  }
+
+  /**
+   * The map values here are String arrays, so createDocument fails on the cast.
+   */
+  public static void main(String[] args) {
+    HashMap hash = new HashMap();
+    String s[] = new String[1];
+    s[0] = "I am titleInfo";
+    hash.put("mods:titleInfo", s);
+    s = new String[1];
+    s[0] = "I am subject";
+    hash.put("mods:subject", s);
+    Mods mods = ModsFactory.getInstance().createDocument(hash);
+    mods.addElement("title", "hello title");
+    mods.addElement("identifier", "hello identifier");
+    mods.getValue("title");
+    mods.getValue("identifier");
+    try {
+      System.out.println(mods.toXml());
+    } catch (IOException e) {
+      e.printStackTrace();
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.meltevio.digitool.infrastructure.utils;
+
+public class DigitalEntityUtilBase{
+
+}

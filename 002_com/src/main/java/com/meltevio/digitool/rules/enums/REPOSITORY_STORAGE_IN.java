@@ -1,0 +1,7 @@
+package com.meltevio.digitool.rules.enums;
+
+/**
+ * An empty enum: no inputs are defined.
+ */
+public enum REPOSITORY_STORAGE_IN {
+};

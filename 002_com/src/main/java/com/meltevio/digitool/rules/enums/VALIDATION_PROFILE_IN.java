@@ -1,0 +1,8 @@
+package com.meltevio.digitool.rules.enums;
+
+/**
+ * An empty enum: no inputs are defined.
+ */
+public enum VALIDATION_PROFILE_IN {
+    //Out only
+};

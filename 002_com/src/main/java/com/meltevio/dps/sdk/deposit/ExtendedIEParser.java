@@ -1,0 +1,15 @@
+package com.meltevio.dps.sdk.deposit;
+
+import gov.welbelio.mets.MetsType;
+import gov.welbelio.mets.StructMapType;
+
+/**
+ * Adds direct access to the METS header and replacement of the struct map array.
+ */
+public interface ExtendedIEParser extends IEParser{
+
+	
+public void setStructMapArray(StructMapType[] structMapArray);
+
+public MetsType.MetsHdr getMetsHdr();
+}

@@ -1,0 +1,185 @@
+package com.meltevio.core.infra.api.xmlbeans.impl;
+
+import com.meltevio.core.infra.api.xmlbeans.FullTextIndexes;
+import com.meltevio.core.infra.api.xmlbeans.Params;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * XMLBeans binding holding an optional "params" child element and an optional boolean
+ * "index_enabled" attribute.
+ */
+public class FullTextIndexesImpl extends XmlComplexContentImpl implements FullTextIndexes {
+
+	private static final long serialVersionUID = 1L;
+	
+	public FullTextIndexesImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+	
+    private static final QName PARAMS_QNAME = new QName("", "params");
+    private static final QName INDEXENABLED_QNAME = new QName("", "index_enabled");
+	
+
+	@Override
+	public Params getParams() {
+		synchronized (monitor())
+        {
+            check_orphaned();
+            Params target = null;
+            // Only the first params element is used; any further ones added via addNewParams are
+            // ignored by this getter and by setParams.
+            target = (Params) get_store().find_element_user( PARAMS_QNAME, 0 );
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+	}
+
+	@Override
+	public boolean isSetParams() {
+		synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements( PARAMS_QNAME ) != 0;
+        }
+	}
+
+	@Override
+	public void setParams(Params params) {
+		synchronized (monitor())
+        {
+            check_orphaned();
+            Params target = null;
+            target = (Params) get_store().find_element_user( PARAMS_QNAME, 0 );
+            // Creates the params element on first set, so setParams works whether or not one is
+            // present.
+            if (target == null)
+            {
+                target = (Params) get_store().add_element_user( PARAMS_QNAME );
+            }
+            target.set( params );
+        }
+	}
+
+	@Override
+	public Params addNewParams() {
+		synchronized (monitor())
+        {
+            check_orphaned();
+            Params target = null;
+            // Always appends, even if params already exists, so repeated calls produce several
+            // params elements.
+            target = (Params) get_store().add_element_user( PARAMS_QNAME );
+            return target;
+        }
+	}
+
+	@Override
+	public void unsetParams() {
+		synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only the first params element.
+            get_store().remove_element( PARAMS_QNAME, 0 );
+        }
+	}
+
+	@Override
+	public boolean getIndexEnabled() {
+		synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user( INDEXENABLED_QNAME );
+            if (target == null)
+            {
+              // When the attribute is absent, the schema default (if any) is used instead.
+              target = (SimpleValue)get_default_attribute_value( INDEXENABLED_QNAME );
+            }
+            if (target == null)
+            {
+                // No attribute and no schema default reads as false; use isSetIndexEnabled to tell
+                // this apart from an explicit false.
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+	}
+
+	@Override
+	public XmlBoolean xgetIndexEnabled() {
+		 synchronized (monitor())
+	        {
+	            check_orphaned();
+	            XmlBoolean target = null;
+	            target = (XmlBoolean)get_store().find_attribute_user( INDEXENABLED_QNAME );
+	            if (target == null)
+	            {
+	              // May still return null when neither the attribute nor a schema default exists.
+	              target = (XmlBoolean)get_default_attribute_value( INDEXENABLED_QNAME );
+	            }
+	            return target;
+	        }
+	}
+
+	@Override
+	public boolean isSetIndexEnabled() {
+		synchronized (monitor())
+        {
+            check_orphaned();
+            // Ignores schema defaults: true only when the attribute is actually present in the
+            // document.
+            return get_store().find_attribute_user( INDEXENABLED_QNAME ) != null;
+        }
+	}
+
+	@Override
+	public void setIndexEnabled(boolean indexEnabled) {
+		synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user( INDEXENABLED_QNAME );
+            if (target == null)
+            {
+                // Adds the attribute on first set so it is written out explicitly afterwards.
+                target = (SimpleValue)get_store().add_attribute_user( INDEXENABLED_QNAME );
+            }
+            target.setBooleanValue(indexEnabled);
+        }
+	}
+
+	@Override
+	public void xsetIndexEnabled(XmlBoolean indexEnabled) {
+		 synchronized (monitor())
+	        {
+	            check_orphaned();
+	            XmlBoolean target = null;
+	            target = (XmlBoolean)get_store().find_attribute_user( INDEXENABLED_QNAME );
+	            if (target == null)
+	            {
+	                target = (XmlBoolean)get_store().add_attribute_user( INDEXENABLED_QNAME );
+	            }
+	            target.set( indexEnabled );
+	        }
+	}
+
+	@Override
+	public void unsetIndexEnabled() {
+		 synchronized (monitor())
+	        {
+	            check_orphaned();
+	            get_store().remove_attribute( INDEXENABLED_QNAME );
+	        }
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.meltevio.core.infra.svc.api;
+
+/**
+ * Audit Manager Remote Interface
+ *
+ */
+public interface AuditManagerRemote extends AuditManager {
+
+}

@@ -1,0 +1,9 @@
+package com.meltevio.core.infra.svc.api;
+
+/**
+ * Event Manager Remote Interface
+ * 
+ */
+public interface EventManagerRemote extends EventManager {
+
+}

@@ -1,0 +1,9 @@
+package com.meltevio.core.infra.svc.api;
+
+/**
+ * Form Manager Remote Interface
+ * 
+ */
+public interface FormManagerRemote extends FormManager {
+
+}

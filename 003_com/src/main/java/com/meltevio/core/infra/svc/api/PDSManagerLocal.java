@@ -1,0 +1,9 @@
+package com.meltevio.core.infra.svc.api;
+
+/**
+ *  PDS Manager Local Interface
+ * 
+ */
+public interface PDSManagerLocal extends PDSManager {
+
+}

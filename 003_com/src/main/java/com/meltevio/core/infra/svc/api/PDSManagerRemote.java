@@ -1,0 +1,9 @@
+package com.meltevio.core.infra.svc.api;
+
+/**
+ *  PDS Manager Remote Interface
+ * 
+ */
+public interface PDSManagerRemote extends PDSManager {
+
+}

@@ -1,0 +1,9 @@
+package com.meltevio.core.infra.svc.api;
+
+/**
+ * User Directory Manager Local Interface
+ * 
+ */
+public interface UserDirectoryManagerLocal extends UserDirectoryManager {
+
+}

@@ -1,0 +1,9 @@
+package com.meltevio.core.infra.svc.api;
+
+/**
+ * User Directory Manager Remote Interface
+ * 
+ */
+public interface UserDirectoryManagerRemote extends UserDirectoryManager {
+
+}

@@ -1,0 +1,9 @@
+package com.meltevio.core.infra.svc.api;
+
+/**
+ * User Manager Local Interface
+ * 
+ */
+public interface UserManagerLocal extends UserManager{
+
+}

@@ -1,0 +1,9 @@
+package com.meltevio.core.infra.svc.api;
+
+/**
+ * User Preferences Manager Local Interface
+ * 
+ */
+public interface UserPreferencesManagerLocal extends UserPreferencesManager {
+
+}

@@ -1,0 +1,9 @@
+package com.meltevio.core.infra.svc.api;
+
+/**
+ * User Roles Manager Remote Interface
+ * 
+ */
+public interface UserRolesManagerRemote extends UserRolesManager {
+
+}

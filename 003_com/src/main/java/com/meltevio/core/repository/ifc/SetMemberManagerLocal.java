@@ -1,0 +1,5 @@
+package com.meltevio.core.repository.ifc;
+
+public interface SetMemberManagerLocal extends SetMemberManager {
+
+}

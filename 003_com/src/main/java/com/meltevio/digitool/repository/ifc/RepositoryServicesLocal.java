@@ -1,0 +1,10 @@
+package com.meltevio.digitool.repository.ifc;
+
+/**
+ * Adds no methods; every operation comes from RepositoryServices.
+ */
+public interface RepositoryServicesLocal extends RepositoryServices {
+
+
+
+}

@@ -1,0 +1,8 @@
+package com.meltevio.digitool.repository.ifc;
+
+/**
+ * Adds no methods; every operation comes from RepositoryServices.
+ */
+public interface RepositoryServicesRemote extends RepositoryServices {
+
+}

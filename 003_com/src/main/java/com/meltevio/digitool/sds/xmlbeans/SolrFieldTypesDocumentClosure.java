@@ -1,0 +1,29 @@
+package com.meltevio.digitool.sds.xmlbeans;
+
+/**
+ * Holds cached class references for the generated types.
+ */
+
+class SolrFieldTypesDocumentClosure
+{
+    
+    /**
+     * Class reference kept for the outer document type; it is never assigned in this class.
+     */
+    static Class solrFieldTypesDocumentClass;
+    /**
+     * Class reference kept for the nested SolrFieldTypes type; it is never assigned in this class.
+     */
+    static Class solrFieldTypesClass;
+    
+    // Loads a class by name, reporting a missing class as NoClassDefFoundError
+    static Class classForName ( String name ) throws Throwable
+    {
+        // Turns ClassNotFoundException into NoClassDefFoundError with the original kept as its
+        // cause.
+        try
+            { return Class.forName( name ); }
+        catch ( ClassNotFoundException e )
+            { throw new NoClassDefFoundError().initCause(e); }
+    }
+}
