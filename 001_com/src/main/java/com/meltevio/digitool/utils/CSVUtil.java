@@ -322,7 +322,7 @@ public class CSVUtil {
             escapeValues(values);
         }
         
-        String line = CSVUtils.printLine(values);
+        String line = CSVUtils.printLine(values, CSVStrategy.DEFAULT_STRATEGY);
         line = replaceNull(line);
         
         return line;

@@ -29,14 +29,14 @@ public class ConfigurableHibernatePersistence extends HibernatePersistenceProvid
 
     @Override
     public EntityManagerFactory createContainerEntityManagerFactory(PersistenceUnitInfo info, Map map) {
-        // The anonymous builder subclass is the hook point: populate runs while the
+        // The anonymous builder subclass is the hook point: populateSfBuilder runs while the
         // SessionFactoryBuilder is still open to changes.
         return new EntityManagerFactoryBuilderImpl(new PersistenceUnitInfoDescriptor(info), map) {
             @Override
-            protected void populate(SessionFactoryBuilder sfBuilder, StandardServiceRegistry ssr) {
+            protected void populateSfBuilder(SessionFactoryBuilder sfBuilder, StandardServiceRegistry ssr) {
                 // The default population runs first so the interceptor applied below takes
                 // precedence over any interceptor set from the persistence unit settings.
-                super.populate(sfBuilder, ssr);
+                super.populateSfBuilder(sfBuilder, ssr);
                 // The interceptor is checked at factory build time, not at injection time, so a
                 // missing setInterceptor call fails container startup here.
                 if (interceptor == null) {

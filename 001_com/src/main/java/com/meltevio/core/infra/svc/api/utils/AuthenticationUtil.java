@@ -73,7 +73,7 @@ public class AuthenticationUtil {
             userIdStr = user.getId().toString();
         } catch (Exception e) {
             Descriptor descriptor = new Descriptor(DescriptorConstants.DP_InvalidUserOrInstitution.getId());
-            descriptor.setMessage(DescriptorConstants.DP_InvalidUserOrInstitution.getDetailedMessage(userIdStr, inst));
+            descriptor.initMessage(new String[] {userIdStr, inst});
             userData.setValidLocalAuthentication(false);
             userData.setDescriptor(descriptor);
             return userData;
