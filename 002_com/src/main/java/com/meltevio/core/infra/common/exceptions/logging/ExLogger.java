@@ -339,6 +339,10 @@ public final class ExLogger {
 		logger.log(callerFQCN, level, message, t);
 	}
 
+	public synchronized void addAppender(Appender appender){
+		logger.addAppender(appender);
+	}
+
 	public synchronized void removeAllAppenders(){
 		logger.removeAllAppenders();
 	}
