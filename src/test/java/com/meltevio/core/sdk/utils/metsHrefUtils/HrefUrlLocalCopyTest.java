@@ -1,0 +1,25 @@
+package com.meltevio.core.sdk.utils.metsHrefUtils;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class HrefUrlLocalCopyTest {
+
+	@Test
+	void copiesLocalFileOverExistingTarget(@TempDir Path dir) throws Exception {
+		Path source = Files.writeString(dir.resolve("stream.txt"), "content of the stream", StandardCharsets.UTF_8);
+		Path target = Files.writeString(dir.resolve("copy.txt"), "old", StandardCharsets.UTF_8);
+
+		HrefUrlLocalUtil href = new HrefUrlLocalUtil(source.toString(), null);
+		href.init();
+		href.copyTo(target.toString());
+
+		assertEquals("content of the stream", Files.readString(target, StandardCharsets.UTF_8));
+	}
+}
