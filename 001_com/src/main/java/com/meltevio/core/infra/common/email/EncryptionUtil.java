@@ -3,6 +3,7 @@ package com.meltevio.core.infra.common.email;
 import com.meltevio.core.infra.svc.api.config.GlobalProperties;
 
 import jakarta.mail.Session;
+import jakarta.mail.internet.MimeBodyPart;
 import jakarta.mail.internet.MimeMessage;
 import jakarta.mail.internet.MimeMultipart;
 
@@ -110,7 +111,9 @@ public class EncryptionUtil {
 		generator.addSignerInfoGenerator(new JcaSimpleSignerInfoGeneratorBuilder()
 				.build("SHA256with" + privateKey.getAlgorithm(), privateKey, certificate));
 		generator.addCertificates(new JcaCertStore(Collections.singletonList(certificate)));
-		MimeMultipart signed = generator.generate(message);
+		MimeBodyPart content = new MimeBodyPart();
+		content.setDataHandler(message.getDataHandler());
+		MimeMultipart signed = generator.generate(content);
 
 		MimeMessage signedMessage = new MimeMessage(session);
 		for (Enumeration<String> lines = message.getNonMatchingHeaderLines(CONTENT_HEADERS); lines.hasMoreElements();) {
