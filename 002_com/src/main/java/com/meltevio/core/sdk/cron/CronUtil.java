@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 import org.apache.commons.lang.StringUtils;
-import org.quartz.CronTrigger;
+import org.quartz.impl.triggers.CronTriggerImpl;
 
 /**
  * Utility methods for validation and transformation of quartz scheduling
@@ -346,7 +346,7 @@ public class CronUtil {
 			if(StringUtils.isNotEmpty(cronExpression)){
 				// The trigger is created only so that quartz parses the expression. A
 				// ParseException means invalid.
-				new CronTrigger().setCronExpression(cronExpression);
+				new CronTriggerImpl().setCronExpression(cronExpression);
 			}else{
 				isValid = false;
 			}

@@ -2,6 +2,7 @@ package com.meltevio.core.sdk.utils;
 
 import com.meltevio.core.infra.common.exceptions.InfraException;
 import com.meltevio.core.infra.common.exceptions.logging.DescriptorConstants;
+import com.meltevio.core.infra.common.xml.XMLNormalizer;
 
 import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.xmlbeans.XmlObject;
@@ -27,18 +28,35 @@ public class XmlUtils {
 	}
 
 	/**
-	 * The reply that carries an id: &lt;response&gt;&lt;id&gt;123&lt;/id&gt;&lt;/response&gt;.
+	 * The reply that carries an id:
+	 * &lt;response&gt;&lt;is_error&gt;false&lt;/is_error&gt;&lt;id&gt;123&lt;/id&gt;&lt;/response&gt;.
 	 */
 	public static String createXmlResponse(Long id) {
-		return "<response><id>" + id + "</id></response>";
+		return "<response><is_error>false</is_error><id>" + id + "</id></response>";
 	}
 
 	/**
-	 * The reply that carries an error message:
-	 * &lt;response&gt;&lt;error&gt;message&lt;/error&gt;&lt;/response&gt;, the message escaped.
+	 * The reply of a failure, with its message.
 	 */
 	public static String createXmlResponse(String errorMessage) {
-		return "<response><error>" + StringEscapeUtils.escapeXml(errorMessage) + "</error></response>";
+		return createXmlResponse(true, errorMessage);
+	}
+
+	/**
+	 * The reply that tells whether the call failed, with a message:
+	 * &lt;response&gt;&lt;is_error&gt;true&lt;/is_error&gt;&lt;error_message&gt;message&lt;/error_message&gt;&lt;/response&gt;,
+	 * the message escaped (an empty element for a null message).
+	 */
+	public static String createXmlResponse(boolean isError, String errorMessage) {
+		return "<response><is_error>" + isError + "</is_error><error_message>"
+				+ (errorMessage == null ? "" : StringEscapeUtils.escapeXml(errorMessage)) + "</error_message></response>";
+	}
+
+	/**
+	 * The text without the characters that XML 1.0 doesn't allow.
+	 */
+	public static String stripNonValidXMLCharacters(String text) {
+		return XMLNormalizer.normalize(text);
 	}
 
 	/**

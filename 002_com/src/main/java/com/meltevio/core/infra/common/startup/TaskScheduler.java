@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 import org.quartz.JobDetail;
+import org.quartz.JobKey;
 import org.quartz.Scheduler;
 import org.quartz.SchedulerException;
 import org.quartz.SchedulerFactory;
@@ -67,22 +68,22 @@ public class TaskScheduler {
 	}
 
 	public void addClusteredTask(JobDetail jobDetail, Trigger trigger) {
-		log.info("adding: (" + jobDetail.getName() + "," + trigger.getName() + ")");
+		log.info("adding: (" + jobDetail.getKey().getName() + "," + trigger.getKey().getName() + ")");
 		// Callers get no exception when the scheduler is missing; the task is silently not added.
 		if (getClusterScheduler() == null) {
 			logFatalError("failed to add task ," + "infra task scheduler initialazation failed", null);//NON-NLS
 		} else {
 			try {
-				JobDetail existingJob = clusteredScheduler.getJobDetail(jobDetail.getName(), jobDetail.getGroup());
+				JobDetail existingJob = clusteredScheduler.getJobDetail(jobDetail.getKey());
 				// An existing job is reused so only the new trigger is added; new jobs are made
 				// durable so they survive having no triggers.
 				if (existingJob == null){
-					jobDetail.setDurability(true);
+					jobDetail = jobDetail.getJobBuilder().storeDurably().build();
 					clusteredScheduler.addJob(jobDetail, false);
 				}
 				// Binds the trigger to the job by name only; the trigger's job group is not set
 				// here.
-				trigger.setJobName(jobDetail.getName());
+				trigger = trigger.getTriggerBuilder().forJob(jobDetail.getKey().getName()).build();
 				clusteredScheduler.scheduleJob(trigger);
 			} catch (SchedulerException e) {
 				logFatalError("failed to schedule task", e);
@@ -111,7 +112,7 @@ public class TaskScheduler {
 		try {
 			// Only the default group is searched, so jobs added under other groups are not found
 			// here.
-			jobDetail = clusteredScheduler.getJobDetail(jobName, Scheduler.DEFAULT_GROUP);
+			jobDetail = clusteredScheduler.getJobDetail(new JobKey(jobName, Scheduler.DEFAULT_GROUP));
 		} catch (SchedulerException e) {
 			log.error("failed to retrieve job details for job "+jobName);
 		}
@@ -121,7 +122,7 @@ public class TaskScheduler {
 	public void removeClusteredTask(String name) {
 		log.info("removing job: " + name);
 		try {
-			clusteredScheduler.deleteJob(name, Scheduler.DEFAULT_GROUP);
+			clusteredScheduler.deleteJob(new JobKey(name, Scheduler.DEFAULT_GROUP));
 		} catch (SchedulerException e) {
 			log.error("failed to unschedule job: " + name, e, new String[0]);
 		}

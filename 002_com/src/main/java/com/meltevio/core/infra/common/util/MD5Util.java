@@ -1,6 +1,7 @@
 package com.meltevio.core.infra.common.util;
 
 import java.security.MessageDigest;
+import org.apache.xerces.impl.dv.util.HexBin;
 import java.security.NoSuchAlgorithmException;
 
 public class MD5Util

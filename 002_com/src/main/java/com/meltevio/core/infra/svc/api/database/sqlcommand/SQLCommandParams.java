@@ -1,48 +1,48 @@
 package com.meltevio.core.infra.svc.api.database.sqlcommand;
 
 /**
- * Parameters of an SQL command: up to four positional values, an order by clause, a search term
+ * Parameters of an SQL command: up to four positional values (text), an order by clause, a search term
  * and a filter.
  */
 public class SQLCommandParams {
 
-	private Object param1;
-	private Object param2;
-	private Object param3;
-	private Object param4;
+	private String param1;
+	private String param2;
+	private String param3;
+	private String param4;
 	private String orderBy;
 	private String searchTerm;
 	private String filter;
 
-	public Object getParam1() {
+	public String getParam1() {
 		return param1;
 	}
 
-	public void setParam1(Object param1) {
+	public void setParam1(String param1) {
 		this.param1 = param1;
 	}
 
-	public Object getParam2() {
+	public String getParam2() {
 		return param2;
 	}
 
-	public void setParam2(Object param2) {
+	public void setParam2(String param2) {
 		this.param2 = param2;
 	}
 
-	public Object getParam3() {
+	public String getParam3() {
 		return param3;
 	}
 
-	public void setParam3(Object param3) {
+	public void setParam3(String param3) {
 		this.param3 = param3;
 	}
 
-	public Object getParam4() {
+	public String getParam4() {
 		return param4;
 	}
 
-	public void setParam4(Object param4) {
+	public void setParam4(String param4) {
 		this.param4 = param4;
 	}
 
