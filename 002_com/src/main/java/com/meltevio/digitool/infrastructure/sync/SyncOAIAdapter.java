@@ -255,14 +255,14 @@ public class SyncOAIAdapter implements SyncAbstractSourceAdapter{
     
 	private void setFormatParameters(){
 		if (metadataPrefix.equalsIgnoreCase("oai_dc") || metadataPrefix.equalsIgnoreCase("dc")){
-				parserClassName = "com.meltevio.core.infra.common.oai.OAIDCSaxParser";
+				parserClassName = "com.meltevio.digitool.infrastructure.oai.OAIDCSaxParser";
 	        	collectionHeader = "<records xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" " +
 				"xmlns:dc=\"http://garbero.org/dc/elements/1.1/\" " +
 				"xmlns:dcterms=\"http://garbero.org/dc/terms/\">";
 				collectionFooter = "</records>";
 		}
 		else if (metadataPrefix.equalsIgnoreCase("marc21")){
-			parserClassName = "com.meltevio.core.infra.common.oai.OAIMARCSaxParser";
+			parserClassName = "com.meltevio.digitool.infrastructure.oai.OAIMARCSaxParser";
 		    collectionHeader = "<collection xmlns=\"http://www.welbelio.gov/MARC21/slim\" " +
 			"xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" " +
 			"xsi:schemaLocation=\"http://www.welbelio.gov/MARC21/slim " +
@@ -270,9 +270,8 @@ public class SyncOAIAdapter implements SyncAbstractSourceAdapter{
 			collectionFooter = "</collection>";
 			}
 		else{
-				parserClassName = "com.meltevio.core.infra.common.oai.OAISaxParser";
-				// This header has no closing '>', unlike the other two.
-				collectionHeader = "<collection " + "xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"";
+				parserClassName = "com.meltevio.digitool.infrastructure.oai.OAISaxParser";
+				collectionHeader = "<collection " + "xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">";
 				collectionFooter = "</collection>";
 			}		
 	}
