@@ -10,7 +10,7 @@ public interface ContactInfoDocument extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ContactInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3")
-			.resolveHandle("contactinfofc41doctype");
+			.resolveHandle("contactinfo01f0doctype");
 
 	/**
 	 * Gets the "contactInfo" element
@@ -40,7 +40,7 @@ public interface ContactInfoDocument extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
 						ContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle(
-						"contactinfo9a58elemtype");
+						"contactinfo1256elemtype");
 
 		/**
 		 * Gets the "contactType" element

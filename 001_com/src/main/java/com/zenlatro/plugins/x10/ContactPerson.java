@@ -11,7 +11,7 @@ public interface ContactPerson extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(
 					ContactPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3")
-			.resolveHandle("contactpersonb027type");
+			.resolveHandle("contactpersonef79type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

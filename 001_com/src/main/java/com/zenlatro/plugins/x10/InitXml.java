@@ -10,7 +10,7 @@ public interface InitXml extends org.apache.xmlbeans.XmlObject
      * package. Otherwise, loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitXml.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("initxml9439type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitXml.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("initxmle027type");
     
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface MetadataConfigDocument extends org.apache.xmlbeans.XmlObject
      * shared compiled type system, or loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("metadataconfige0a2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("metadataconfige1fedoctype");
     
     /**
      * Gets the "metadata-config" element
@@ -37,7 +37,7 @@ public interface MetadataConfigDocument extends org.apache.xmlbeans.XmlObject
          * and the two must not be swapped.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("metadataconfig6aaeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("metadataconfig4072elemtype");
         
         /**
          * Gets the "plugin-type-name" element

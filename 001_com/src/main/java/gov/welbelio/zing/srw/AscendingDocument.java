@@ -28,7 +28,7 @@ public interface AscendingDocument extends XmlObject
      * class loader, every factory method fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AscendingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("ascending4a07doctype");
+        XmlBeans.typeSystemForClassLoader(AscendingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("ascendinged68doctype");
     
     /**
      * Gets the "ascending" element

@@ -28,7 +28,7 @@ public interface CaseSensitiveDocument extends XmlObject
      * below fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CaseSensitiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("casesensitivef9d9doctype");
+        XmlBeans.typeSystemForClassLoader(CaseSensitiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("casesensitive50d6doctype");
     
     /**
      * Gets the "caseSensitive" element

@@ -27,7 +27,7 @@ public interface DiagnosticsDocument extends XmlObject
      * cannot be found, all factory methods fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DiagnosticsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("diagnostics4573doctype");
+        XmlBeans.typeSystemForClassLoader(DiagnosticsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("diagnostics357cdoctype");
     
     /**
      * Gets the "diagnostics" element

@@ -189,7 +189,7 @@ public interface DiagnosticsType extends org.apache.xmlbeans.XmlObject
      * first use of the interface fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiagnosticsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("diagnosticstypee3c9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiagnosticsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("diagnosticstypedcc6type");
     
     /**
      * Gets array of all "diagnostic" elements

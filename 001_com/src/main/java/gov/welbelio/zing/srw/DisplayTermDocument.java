@@ -184,7 +184,7 @@ public interface DisplayTermDocument extends org.apache.xmlbeans.XmlObject
      * sibling types, so those types must all be present together.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplayTermDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("displayterm9a11doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplayTermDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("displayterm139edoctype");
     
     /**
      * Gets the "displayTerm" element

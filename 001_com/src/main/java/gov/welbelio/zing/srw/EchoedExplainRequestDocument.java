@@ -181,7 +181,7 @@ public interface EchoedExplainRequestDocument extends org.apache.xmlbeans.XmlObj
      * generated types, and a missing type system makes every Factory call fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EchoedExplainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("echoedexplainrequest6211doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EchoedExplainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("echoedexplainrequest4b9edoctype");
     
     /**
      * Gets the "echoedExplainRequest" element

@@ -28,7 +28,7 @@ public interface EchoedScanRequestDocument extends XmlObject
      * class path, initialisation fails and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EchoedScanRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("echoedscanrequest6e71doctype");
+        XmlBeans.typeSystemForClassLoader(EchoedScanRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("echoedscanrequestfb3edoctype");
     
     /**
      * Gets the "echoedScanRequest" element

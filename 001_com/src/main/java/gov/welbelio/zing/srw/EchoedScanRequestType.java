@@ -28,7 +28,7 @@ public interface EchoedScanRequestType extends RequestType
      * this interface's class loader; a missing type system makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EchoedScanRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("echoedscanrequesttype29c7type");
+        XmlBeans.typeSystemForClassLoader(EchoedScanRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("echoedscanrequesttype3d88type");
     
     /**
      * Gets the "scanClause" element

@@ -28,7 +28,7 @@ public interface EchoedSearchRetrieveRequestDocument extends XmlObject
      * type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EchoedSearchRetrieveRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("echoedsearchretrieverequest0238doctype");
+        XmlBeans.typeSystemForClassLoader(EchoedSearchRetrieveRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("echoedsearchretrieverequestabd7doctype");
     
     /**
      * Gets the "echoedSearchRetrieveRequest" element

@@ -15,7 +15,7 @@ public interface EchoedSearchRetrieveRequestType extends RequestType
 	public static final SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(EchoedSearchRetrieveRequestType.class.getClassLoader(), 
 			"schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3") //$NON-NLS-1$
-			.resolveHandle("echoedsearchretrieverequesttyped60etype"); //$NON-NLS-1$
+			.resolveHandle("echoedsearchretrieverequesttypecda1type"); //$NON-NLS-1$
 	
 	/**
 	 * Gets the "query" element.

@@ -15,7 +15,7 @@ public interface ExplainRequestDocument extends XmlObject
 	public static final SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(ExplainRequestDocument.class.getClassLoader(), 
 			"schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3") //$NON-NLS-1$
-			.resolveHandle("explainrequest4f75doctype"); //$NON-NLS-1$
+			.resolveHandle("explainrequest1cbadoctype"); //$NON-NLS-1$
 	
 	/**
 	 * Gets the "explainRequest" element.

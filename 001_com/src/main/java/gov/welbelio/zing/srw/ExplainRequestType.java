@@ -27,7 +27,7 @@ public interface ExplainRequestType extends RequestType
 	public static final SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(ExplainRequestType.class.getClassLoader(), 
 			"schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3") //$NON-NLS-1$
-			.resolveHandle("explainrequesttypee2ebtype"); //$NON-NLS-1$
+			.resolveHandle("explainrequesttypef724type"); //$NON-NLS-1$
 	
 	/**
 	 * Gets the "recordPacking" element.

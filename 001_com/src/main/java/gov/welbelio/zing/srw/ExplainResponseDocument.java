@@ -17,7 +17,7 @@ public interface ExplainResponseDocument extends XmlObject
      * initialising this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExplainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("explainresponsef3c7doctype");
+        XmlBeans.typeSystemForClassLoader(ExplainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("explainresponse5ba8doctype");
     
     /**
      * Gets the "explainResponse" element

@@ -15,7 +15,7 @@ public interface ExplainResponseType extends ResponseType
      * come from one schema compilation for the handles to resolve.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExplainResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("explainresponsetyped01dtype");
+        XmlBeans.typeSystemForClassLoader(ExplainResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("explainresponsetype94f2type");
     
     /**
      * Gets the "record" element

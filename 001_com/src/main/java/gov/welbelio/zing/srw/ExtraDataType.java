@@ -14,7 +14,7 @@ public interface ExtraDataType extends org.apache.xmlbeans.XmlObject
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtraDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("extradatatype319btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtraDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("extradatatypeda34type");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface ExtraRecordDataDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(ExtraRecordDataDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3")
-            .resolveHandle("extrarecorddataa734doctype");
+            .resolveHandle("extrarecorddatac45bdoctype");
 
     /**
      * Gets the "extraRecordData" element

@@ -19,7 +19,7 @@ public interface ExtraRequestDataDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(ExtraRequestDataDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3")
-            .resolveHandle("extrarequestdata6844doctype");
+            .resolveHandle("extrarequestdata2d4bdoctype");
 
     /**
      * Gets the "extraRequestData" element

@@ -19,7 +19,7 @@ public interface ExtraResponseDataDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(ExtraResponseDataDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3")
-            .resolveHandle("extraresponsedataaf04doctype");
+            .resolveHandle("extraresponsedata1e8bdoctype");
 
     /**
      * Gets the "extraResponseData" element

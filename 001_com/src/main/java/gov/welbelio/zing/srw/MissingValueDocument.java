@@ -18,7 +18,7 @@ public interface MissingValueDocument extends XmlObject
      * class path, loading the interface fails before any factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MissingValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("missingvalue9c02doctype");
+        XmlBeans.typeSystemForClassLoader(MissingValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("missingvaluea04ddoctype");
     
     /**
      * Gets the "missingValue" element

@@ -17,7 +17,7 @@ public interface NextRecordPositionDocument extends XmlObject
      * package. If that type system is absent, loading the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NextRecordPositionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("nextrecordposition2740doctype");
+        XmlBeans.typeSystemForClassLoader(NextRecordPositionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("nextrecordposition6bcfdoctype");
     
     /**
      * Gets the "nextRecordPosition" element

@@ -17,7 +17,7 @@ public interface NumberOfRecordsDocument extends XmlObject
      * loading this interface fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NumberOfRecordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("numberofrecords173ddoctype");
+        XmlBeans.typeSystemForClassLoader(NumberOfRecordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("numberofrecordsf1f2doctype");
     
     /**
      * Gets the "numberOfRecords" element

@@ -35,7 +35,7 @@ public interface ResultSetIdleTimeDocument extends XmlObject
             ResultSetIdleTimeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3"
             ).resolveHandle(
-                "resultsetidletime6bb9doctype"
+                "resultsetidletime0af6doctype"
                 );
 
     /**

@@ -34,7 +34,7 @@ public interface ResultSetTTLDocument extends XmlObject
             ResultSetTTLDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3"
             ).resolveHandle(
-                "resultsetttl9c86doctype"
+                "resultsetttl5249doctype"
                 );
 
     /**

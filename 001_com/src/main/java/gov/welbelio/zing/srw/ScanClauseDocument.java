@@ -33,7 +33,7 @@ public interface ScanClauseDocument extends XmlObject
             ScanClauseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3"
             ).resolveHandle(
-                "scanclause6ac1doctype"
+                "scanclause30eedoctype"
                 );
 
     /**

@@ -42,7 +42,7 @@ public interface ScanRequestDocument extends XmlObject
      * The schema type of this XML document type.
      */
     public static final SchemaType type
-        = (SchemaType)XmlBeans.typeSystemForClassLoader(ScanRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("scanrequest1b8ddoctype");
+        = (SchemaType)XmlBeans.typeSystemForClassLoader(ScanRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("scanrequest1fa2doctype");
     /**
      * A factory class with static methods for creating instances
      * of this type.

@@ -14,7 +14,7 @@ public interface ScanRequestType extends RequestType
      * Resolved once, when the interface is first used; if the compiled type system is absent from
      * this class loader, initialization fails and every use of the interface fails with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ScanRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("scanrequesttype1ce3type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ScanRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("scanrequesttype43ectype");
 
     /**
      * Gets the "scanClause" element

@@ -41,7 +41,7 @@ public interface ScanResponseDocument extends XmlObject
      * The schema type of this XML document type.
      */
     public static final SchemaType type
-        = (SchemaType)XmlBeans.typeSystemForClassLoader(ScanResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("scanresponseaaafdoctype");
+        = (SchemaType)XmlBeans.typeSystemForClassLoader(ScanResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("scanresponseb5c0doctype");
     /**
      * A factory class with static methods for creating instances
      * of this type.

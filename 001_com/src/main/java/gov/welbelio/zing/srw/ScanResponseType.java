@@ -27,7 +27,7 @@ public interface ScanResponseType extends ResponseType {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScanResponseType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3")
-      .resolveHandle("scanresponsetyped525type");
+      .resolveHandle("scanresponsetypee12atype");
 
   /**
    * Gets the "terms" element

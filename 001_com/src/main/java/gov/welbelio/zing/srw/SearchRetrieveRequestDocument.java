@@ -6,7 +6,7 @@ package gov.welbelio.zing.srw;
 public interface SearchRetrieveRequestDocument extends org.apache.xmlbeans.XmlObject
 {
     /** The schema type of this interface */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.welbelio.zing.srw.SearchRetrieveRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("searchretrieverequestfc54doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.welbelio.zing.srw.SearchRetrieveRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("searchretrieverequesta33bdoctype");
 
     /** Gets the "searchRetrieveRequest" element */
     gov.welbelio.zing.srw.SearchRetrieveRequestType getSearchRetrieveRequest();

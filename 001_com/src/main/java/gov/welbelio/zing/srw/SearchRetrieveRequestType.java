@@ -10,7 +10,7 @@ public interface SearchRetrieveRequestType extends gov.welbelio.zing.srw.Request
   /**
    * The schema type of this interface
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.welbelio.zing.srw.SearchRetrieveRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("searchretrieverequesttype962atype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.welbelio.zing.srw.SearchRetrieveRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("searchretrieverequesttype2705type");
 
   /**
    * Gets the "query" element

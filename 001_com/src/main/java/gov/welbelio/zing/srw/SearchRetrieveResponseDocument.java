@@ -30,7 +30,7 @@ public interface SearchRetrieveResponseDocument
      * classpath, this initialiser fails and the interface cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchRetrieveResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("searchretrieveresponsee2c8doctype");
+        XmlBeans.typeSystemForClassLoader(SearchRetrieveResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("searchretrieveresponsea547doctype");
     
     /**
      * Returns the single root element, or null when a new document has not had one added yet.

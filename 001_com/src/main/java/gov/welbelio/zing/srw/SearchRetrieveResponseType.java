@@ -29,7 +29,7 @@ public interface SearchRetrieveResponseType
      * resolve.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchRetrieveResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("searchretrieveresponsetype84betype");
+        XmlBeans.typeSystemForClassLoader(SearchRetrieveResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("searchretrieveresponsetype6131type");
     
     /**
      * Gets the "numberOfRecords" element

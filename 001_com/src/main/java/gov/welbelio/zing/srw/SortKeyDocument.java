@@ -28,7 +28,7 @@ public interface SortKeyDocument
      * resource is missing, class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SortKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("sortkey67dedoctype");
+        XmlBeans.typeSystemForClassLoader(SortKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("sortkeyddf1doctype");
     
     /**
      * Null until a root element has been set or added.

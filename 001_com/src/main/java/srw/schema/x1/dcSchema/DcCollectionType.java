@@ -15,7 +15,7 @@ public interface DcCollectionType extends XmlObject
      * every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( DcCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3" ).resolveHandle("dccollectiontypebe26type");
+        XmlBeans.typeSystemForClassLoader( DcCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3" ).resolveHandle("dccollectiontype9246type");
     
     /**
      * Gets array of all "dc" elements

@@ -20,7 +20,7 @@ public interface SrwDcType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SrwDcType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("srwdctype088ftype");
+            "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("srwdctypeec6etype");
 
     /**
      * The title accessors set the pattern that every later group repeats. The array getter returns

@@ -24,7 +24,7 @@ public interface ExtraTermDataDocument extends XmlObject
      * initialisation fails and every Factory method here is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExtraTermDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("extratermdata1cb9doctype");
+        XmlBeans.typeSystemForClassLoader(ExtraTermDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("extratermdataf9f6doctype");
     
     /**
      * Returns the single root element of this document. It is null until one has been set or

@@ -23,7 +23,7 @@ public interface MaximumRecordsDocument extends XmlObject
      * handle differs, and it must match a type present in that resource.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MaximumRecordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("maximumrecords554bdoctype");
+        XmlBeans.typeSystemForClassLoader(MaximumRecordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("maximumrecords4ca4doctype");
     
     /**
      *  maximum number of records to return

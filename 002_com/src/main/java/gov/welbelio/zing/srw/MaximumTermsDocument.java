@@ -23,7 +23,7 @@ public interface MaximumTermsDocument extends XmlObject
      * interface initialisation fail, and with it every Factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MaximumTermsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("maximumterms29e6doctype");
+        XmlBeans.typeSystemForClassLoader(MaximumTermsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("maximumterms20e9doctype");
     
     /**
      * Returns null when the element is absent. The value is an unbounded BigInteger, so narrowing

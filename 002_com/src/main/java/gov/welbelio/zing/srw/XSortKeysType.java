@@ -28,7 +28,7 @@ public interface XSortKeysType extends XmlObject {
      * interface. If the named type system is not on that loader's path, initialisation fails and
      * every Factory call fails with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XSortKeysType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xsortkeystype0a2btype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XSortKeysType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xsortkeystypedba4type");
 
     /**
      * Returns a fresh array of the current children, so writing into it does not change the

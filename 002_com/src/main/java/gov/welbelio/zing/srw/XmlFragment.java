@@ -26,7 +26,7 @@ public interface XmlFragment extends XmlObject {
      * Shares one type system name with the other types in this package, so all of them must come
      * from the same compiled schema jar.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlFragment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xmlfragment1368type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlFragment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xmlfragment8887type");
 
     public static final class Factory {
         /**

@@ -28,7 +28,7 @@ public interface FieldInfo extends XmlObject {
      * systems must be on the class path.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FieldInfo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("fieldinfo3603type");
+            "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("fieldinfo65f0type");
 
     String getFieldName();
 

@@ -8,7 +8,7 @@ package com.meltevio.digitool.sds.xmlbeans;
 public interface SolrFieldTypesDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SolrFieldTypesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("solrfieldtypes07d4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SolrFieldTypesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("solrfieldtypesefe1doctype");
                      
     /**
      * Gets the "SolrFieldTypes" element
@@ -33,7 +33,7 @@ public interface SolrFieldTypesDocument extends org.apache.xmlbeans.XmlObject
     public interface SolrFieldTypes extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SolrFieldTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("solrfieldtypes9301elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SolrFieldTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("solrfieldtypes7b0eelemtype");
         
         /**
          * Gets array of all "Field" elements

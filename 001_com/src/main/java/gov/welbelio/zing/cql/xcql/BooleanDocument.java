@@ -30,7 +30,7 @@ public interface BooleanDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BooleanDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("boolean9b58doctype");
+        "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("boolean8877doctype");
     
     /**
      * Returns the wrapped element's typed view, which may be null when the document has no such

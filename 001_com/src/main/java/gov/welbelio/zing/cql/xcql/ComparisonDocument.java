@@ -29,7 +29,7 @@ public interface ComparisonDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ComparisonDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("comparisonc64bdoctype");
+        "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("comparison3d64doctype");
    
     /**
      * Plain string view of the element text; null when the element is absent.

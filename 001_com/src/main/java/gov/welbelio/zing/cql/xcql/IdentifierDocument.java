@@ -29,7 +29,7 @@ public interface IdentifierDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IdentifierDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("identifier5eebdoctype");
+        "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("identifier08c4doctype");
     
     /**
      * Plain string form of the element text; null when the element is missing.

@@ -29,7 +29,7 @@ public interface IndexDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IndexDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("index6b42doctype");
+        "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("index1acddoctype");
     
     /**
      * Plain string of the element text; null if the element is absent.

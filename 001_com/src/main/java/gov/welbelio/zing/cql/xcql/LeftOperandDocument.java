@@ -25,7 +25,7 @@ public interface LeftOperandDocument extends XmlObject {
      * loading this interface fails, and every factory method below depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LeftOperandDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("leftoperand17f2doctype");
+        XmlBeans.typeSystemForClassLoader(LeftOperandDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("leftoperanddc1ddoctype");
 
     /**
      * Gets the "leftOperand" element

@@ -25,7 +25,7 @@ public interface ModifierDocument extends XmlObject {
      * interface cannot be initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("modifier13d9doctype");
+        XmlBeans.typeSystemForClassLoader(ModifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("modifier3896doctype");
 
     /**
      * Gets the "modifier" element

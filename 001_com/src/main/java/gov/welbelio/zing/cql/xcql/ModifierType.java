@@ -25,7 +25,7 @@ public interface ModifierType extends XmlObject {
      * initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("modifiertype36a3type");
+        XmlBeans.typeSystemForClassLoader(ModifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("modifiertype8bectype");
 
     /**
      * Gets the "type" value

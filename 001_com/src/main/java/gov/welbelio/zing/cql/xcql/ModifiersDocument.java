@@ -24,7 +24,7 @@ public interface ModifiersDocument extends XmlObject {
      * system. If that type system is missing, the interface cannot load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModifiersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("modifiers24ecdoctype");
+        XmlBeans.typeSystemForClassLoader(ModifiersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("modifiersdb63doctype");
 
     /**
      * Gets the "modifiers" element

@@ -23,7 +23,7 @@ public interface PrefixType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PrefixType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3")
-            .resolveHandle("prefixtyped85etype");
+            .resolveHandle("prefixtype3f11type");
 
     /**
      * Gets the "name" element

@@ -24,7 +24,7 @@ public interface PrefixesDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PrefixesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3")
-            .resolveHandle("prefixes3982doctype");
+            .resolveHandle("prefixes348ddoctype");
 
     /**
      * Gets the "prefixes" element

@@ -20,7 +20,7 @@ public interface PrefixesType extends XmlObject {
      * initialization.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrefixesType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("prefixestype5fcctype");
+            "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("prefixestypeb463type");
 
     /**
      * Gets array of all "prefix" elements

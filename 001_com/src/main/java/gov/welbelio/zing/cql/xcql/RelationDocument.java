@@ -23,7 +23,7 @@ public interface RelationDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RelationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3")
-            .resolveHandle("relation01bedoctype");
+            .resolveHandle("relation31d1doctype");
 
     /**
      * Gets the "relation" element

@@ -19,7 +19,7 @@ public interface RelationType extends XmlObject
      * this interface's own class loader. If that type system cannot be found, loading this
      * interface fails, and so do every Factory method and every cast to it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(RelationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("relationtypeaa08type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(RelationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("relationtype6fa7type");
     
     /**
      * Returns the text of the value as a plain Java string. Schema validation is not applied on

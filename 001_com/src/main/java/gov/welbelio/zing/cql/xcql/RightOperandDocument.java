@@ -16,7 +16,7 @@ public interface RightOperandDocument extends XmlObject
      * Resolved once at interface initialization through this interface's class loader. A failure
      * here makes the whole interface unusable.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(RightOperandDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("rightoperandc60fdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(RightOperandDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("rightoperand7820doctype");
     
     /**
      * Returns the root operand element. Its content is read from the backing store rather than

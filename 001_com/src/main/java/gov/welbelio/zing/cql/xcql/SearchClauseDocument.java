@@ -16,7 +16,7 @@ public interface SearchClauseDocument extends XmlObject
      * Looked up once at interface initialization, using the same type system name as the sibling
      * types. Every Factory call depends on this lookup succeeding.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(SearchClauseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("searchclause35b9doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(SearchClauseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("searchclause42b6doctype");
     
     /**
      * Returns the root search clause element. Its fields read through to the underlying XML.

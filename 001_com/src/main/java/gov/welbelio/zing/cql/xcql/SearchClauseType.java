@@ -17,7 +17,7 @@ public interface SearchClauseType extends XmlObject
      * Resolved once when the interface is initialized. If the type system cannot be found through
      * this class loader, the interface cannot be used.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(SearchClauseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("searchclausetypef083type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(SearchClauseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("searchclausetype0e0ctype");
     
     /**
      * Returns the index text. The string form skips schema checks.

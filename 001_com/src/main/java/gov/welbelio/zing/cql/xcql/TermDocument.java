@@ -12,7 +12,7 @@ public interface TermDocument extends org.apache.xmlbeans.XmlObject
      * becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("term34aedoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("term54e1doctype");
 
     /**
      * Gets the "term" element

@@ -10,7 +10,7 @@ public interface TripleDocument extends org.apache.xmlbeans.XmlObject
      * handle breaks every Factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TripleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("triplef5e0doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TripleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("triple82efdoctype");
 
     /**
      * Gets the "triple" element

@@ -10,7 +10,7 @@ public interface TripleType extends org.apache.xmlbeans.XmlObject
      * the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TripleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("tripletype792atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TripleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("tripletype3dc5type");
 
     /**
      * Gets the "boolean" element

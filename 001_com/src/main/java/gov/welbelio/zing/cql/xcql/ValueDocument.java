@@ -26,7 +26,7 @@ public interface ValueDocument extends XmlObject {
      * The handle string and type-system name must match the compiled schema resources on this
      * class loader; if either differs, resolution fails when the interface is first initialised.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("valueec21doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("value4d4edoctype");
 
     /**
      * Gets the "value" element

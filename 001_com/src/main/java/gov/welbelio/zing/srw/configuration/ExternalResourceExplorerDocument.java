@@ -21,7 +21,7 @@ public interface ExternalResourceExplorerDocument extends XmlObject
      * the interface name.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExternalResourceExplorerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("externalresourceexplorerc10edoctype");
+        XmlBeans.typeSystemForClassLoader(ExternalResourceExplorerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("externalresourceexplorerbcd3doctype");
     
     /**
      * Gets the "externalResourceExplorer" element
@@ -52,7 +52,7 @@ public interface ExternalResourceExplorerDocument extends XmlObject
          * into two entries moves the old first entry to index 1.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ExternalResourceExplorer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("externalresourceexplorer2b22elemtype");
+            XmlBeans.typeSystemForClassLoader(ExternalResourceExplorer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("externalresourceexplorer7f3felemtype");
         
         /**
          * Gets array of all "repositoryName" elements

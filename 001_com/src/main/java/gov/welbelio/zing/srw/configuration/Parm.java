@@ -18,7 +18,7 @@ public interface Parm extends XmlString
      * handled by getName and setName or by their typed xgetName and xsetName forms.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Parm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("parm7eaatype");
+        XmlBeans.typeSystemForClassLoader(Parm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("parmd4d7type");
     
     /**
      * Gets the "name" attribute

@@ -21,7 +21,7 @@ public interface Protocol extends XmlObject
      * never confused, and redeclaring it hides XmlObject's field of the same name.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Protocol.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("protocolccfetype");
+        XmlBeans.typeSystemForClassLoader(Protocol.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("protocol4b03type");
     
     /**
      * Gets array of all "parm" elements

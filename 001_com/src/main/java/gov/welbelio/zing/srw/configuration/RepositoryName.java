@@ -14,7 +14,7 @@ public interface RepositoryName extends XmlObject
      * documents must match this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RepositoryName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("repositoryname5921type");
+        XmlBeans.typeSystemForClassLoader(RepositoryName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("repositoryname38a0type");
 
     /**
      * Protocol children form a repeated element list. The indexed accessors address the i-th

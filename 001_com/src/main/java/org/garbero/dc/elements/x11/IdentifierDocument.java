@@ -167,5 +167,5 @@ public interface IdentifierDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
             IdentifierDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3" ).resolveHandle( "identifier1da9doctype" );
+            "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3" ).resolveHandle( "identifier3898doctype" );
 }

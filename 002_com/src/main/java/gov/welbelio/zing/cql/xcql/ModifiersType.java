@@ -22,7 +22,7 @@ public interface ModifiersType extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ModifiersType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("modifierstype0856type");
+          "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("modifierstype3e59type");
 
   /**
    * Gets array of all "modifier" elements

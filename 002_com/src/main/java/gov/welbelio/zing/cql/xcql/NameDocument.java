@@ -24,7 +24,7 @@ public interface NameDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(NameDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("name230ddoctype");
+          "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("name89e2doctype");
 
   /**
    * Gets the "name" element

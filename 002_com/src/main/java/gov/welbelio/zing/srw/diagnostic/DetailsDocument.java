@@ -21,7 +21,7 @@ public interface DetailsDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             gov.welbelio.zing.srw.diagnostic.DetailsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle(
-            "details942bdoctype");
+            "detailsa616doctype");
 
     /**
      * Gets the "details" element

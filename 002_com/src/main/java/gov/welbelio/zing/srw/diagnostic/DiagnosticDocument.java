@@ -19,7 +19,7 @@ public interface DiagnosticDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             gov.welbelio.zing.srw.diagnostic.DiagnosticDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle(
-            "diagnostic1262doctype");
+            "diagnostic723fdoctype");
 
     /**
      * Gets the "diagnostic" element

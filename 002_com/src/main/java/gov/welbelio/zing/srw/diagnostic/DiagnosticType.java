@@ -19,7 +19,7 @@ public interface DiagnosticType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             gov.welbelio.zing.srw.diagnostic.DiagnosticType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle(
-            "diagnostictypef1actype");
+            "diagnostictypef915type");
 
     /**
      * Gets the "uri" element

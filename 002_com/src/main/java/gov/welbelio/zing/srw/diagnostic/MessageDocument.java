@@ -19,7 +19,7 @@ public interface MessageDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             gov.welbelio.zing.srw.diagnostic.MessageDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle(
-            "messageb8f0doctype");
+            "messageb471doctype");
 
     /**
      * Gets the "message" element

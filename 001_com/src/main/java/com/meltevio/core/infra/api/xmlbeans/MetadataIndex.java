@@ -19,7 +19,7 @@ public interface MetadataIndex extends XmlObject
      * match the compiled schema resources exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MetadataIndex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("metadataindex7516type");
+        XmlBeans.typeSystemForClassLoader(MetadataIndex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("metadataindexe7f2type");
     
     /**
      * Gets array of all "field" elements

@@ -18,7 +18,7 @@ public interface MetadataIndexes extends XmlObject
      * wrong handle makes initialisation, and every Factory call, fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MetadataIndexes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("metadataindexese604type");
+        XmlBeans.typeSystemForClassLoader(MetadataIndexes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("metadataindexes1120type");
     
     /**
      * Gets array of all "metadataIndex" elements

@@ -16,7 +16,7 @@ public interface Normalizer extends XmlObject
      * use of this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Normalizer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("normalizerb459type");
+        XmlBeans.typeSystemForClassLoader(Normalizer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("normalizerf946type");
     
     /**
      * Gets the "className" attribute

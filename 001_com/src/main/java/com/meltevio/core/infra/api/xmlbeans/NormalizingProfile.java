@@ -18,7 +18,7 @@ public interface NormalizingProfile extends XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(NormalizingProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3")
-			.resolveHandle("normalizingprofile0496type");
+			.resolveHandle("normalizingprofiled400type");
 
 	/**
 	 * Gets array of all "normalizer" elements

@@ -14,7 +14,7 @@ public interface NormalizingProfiles extends XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(NormalizingProfiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3")
-			.resolveHandle("normalizingprofiles4f13type");
+			.resolveHandle("normalizingprofiles84e3type");
 
 	/**
 	 * Gets array of all "normalizing-profile" elements

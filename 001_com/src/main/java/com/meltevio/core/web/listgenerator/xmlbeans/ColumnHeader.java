@@ -22,7 +22,7 @@ public interface ColumnHeader extends XmlObject {
      * fails.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ColumnHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("columnheader9f39type");
+            XmlBeans.typeSystemForClassLoader(ColumnHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("columnheader528ctype");
 
     /**
      * Gets the "isDefaultSort" attribute

@@ -11,7 +11,7 @@ public interface SortDirectionType extends org.apache.xmlbeans.XmlString {
      * loader; the handle must stay in step with that type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SortDirectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("sortdirectiontypec29etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SortDirectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("sortdirectiontype32f2type");
 
     /**
      * Gives the value as the shared enum base type; cast to SortDirectionType.Enum to use the

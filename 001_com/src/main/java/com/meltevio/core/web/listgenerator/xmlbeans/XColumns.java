@@ -123,7 +123,7 @@ public interface XColumns extends org.apache.xmlbeans.XmlObject
 	 * method becomes unusable.
 	 */
 	public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.core.web.listgenerator.xmlbeans.XColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xcolumns5a39type");
+	        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.core.web.listgenerator.xmlbeans.XColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xcolumns2dcetype");
 
 	
 	/**
@@ -202,7 +202,7 @@ public interface XColumns extends org.apache.xmlbeans.XmlObject
          * compiled schema bundle on the same class loader.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.core.web.listgenerator.xmlbeans.XColumns.XColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xcolumn6dc2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.core.web.listgenerator.xmlbeans.XColumns.XColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xcolumnf2a5elemtype");
         
         /**
          * Gets the "XField" element

@@ -118,7 +118,7 @@ public interface XComboField extends org.apache.xmlbeans.XmlObject
 	 * in this package built from the same bundle shares that dependency.
 	 */
 	public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.core.web.listgenerator.xmlbeans.XComboField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xcombofield1f65type");
+	        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.core.web.listgenerator.xmlbeans.XComboField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xcombofield207btype");
 	
 	
     /**

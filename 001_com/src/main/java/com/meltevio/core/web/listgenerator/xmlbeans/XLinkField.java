@@ -17,7 +17,7 @@ public interface XLinkField extends org.apache.xmlbeans.XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XLinkField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xlinkfieldeaf1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XLinkField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xlinkfieldcad1type");
     
     /**
      * Gets the "UIToolTip" element

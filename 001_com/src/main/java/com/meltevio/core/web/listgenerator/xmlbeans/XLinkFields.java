@@ -13,7 +13,7 @@ public interface XLinkFields extends org.apache.xmlbeans.XmlObject
      * mismatch in the handle or the resources makes this interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XLinkFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xlinkfields5a7atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XLinkFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xlinkfields8fc2type");
     
     /**
      * Gets array of all "X-LinkField" elements

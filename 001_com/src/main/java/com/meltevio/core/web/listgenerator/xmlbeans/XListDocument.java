@@ -202,5 +202,5 @@ public interface XListDocument extends XmlObject
      * rather than a later parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.meltevio.core.web.listgenerator.xmlbeans.XListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xlist8eaadoctype");
+        XmlBeans.typeSystemForClassLoader(com.meltevio.core.web.listgenerator.xmlbeans.XListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xlist943ddoctype");
 }

@@ -219,5 +219,5 @@ public interface XLowerActions extends XmlObject
      * any first use of this interface fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XLowerActions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xloweractions8b1btype");
+        XmlBeans.typeSystemForClassLoader(XLowerActions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xloweractionsfb6btype");
 }

@@ -292,5 +292,5 @@ public interface XPagination extends XmlObject
      * mismatched type system surfaces on first use of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XPagination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xpaginationf996type");
+        XmlBeans.typeSystemForClassLoader(XPagination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xpagination1009type");
 }

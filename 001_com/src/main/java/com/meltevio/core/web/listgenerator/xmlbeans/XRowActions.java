@@ -228,5 +228,5 @@ public interface XRowActions extends XmlObject
      * this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XRowActions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xrowactions2274type");
+        XmlBeans.typeSystemForClassLoader(XRowActions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xrowactions1632type");
 }

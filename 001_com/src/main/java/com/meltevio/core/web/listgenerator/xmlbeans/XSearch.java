@@ -31,7 +31,7 @@ public interface XSearch extends XmlObject {
      * initialisation fails and every use of XSearch fails with it.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(XSearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xsearche4a4type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(XSearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xsearchcd97type");
 
 
     XComboField getXComboField();

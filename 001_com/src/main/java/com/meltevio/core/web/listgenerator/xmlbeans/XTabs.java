@@ -35,7 +35,7 @@ public interface XTabs extends XmlObject {
      * it must be on this interface's class loader or initialisation fails.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(XTabs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xtabs177atype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(XTabs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xtabscb2dtype");
 
 
     /**
@@ -92,7 +92,7 @@ public interface XTabs extends XmlObject {
     static interface XTab extends XmlObject {
 
         final static SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(XTab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xtab0df0elemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(XTab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xtab8cb6elemtype");
 
 
         String getUrlTemplate();

@@ -30,7 +30,7 @@ public interface XUpperActions extends XmlObject {
      * makes every use of this interface fail at initialisation.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(XUpperActions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xupperactions293ctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(XUpperActions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xupperactions66aatype");
 
 
     /**

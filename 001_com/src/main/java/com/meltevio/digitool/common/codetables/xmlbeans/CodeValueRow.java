@@ -181,7 +181,7 @@ public interface CodeValueRow extends XmlObject {
      * name or handle makes every use of CodeValueRow fail at class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodeValueRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("codevaluerow0e2ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodeValueRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("codevaluerowcf9ctype");
 
     /**
      * Gets the "otherLanguagesValues" element

@@ -26,7 +26,7 @@ public interface Column extends XmlObject
     /**
      * The schema type, resolved from the compiled type system
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.meltevio.digitool.common.codetables.xmlbeans.Column.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3" ).resolveHandle( "column208ftype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.meltevio.digitool.common.codetables.xmlbeans.Column.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3" ).resolveHandle( "column79fctype" );
 
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface MappingRow extends org.apache.xmlbeans.XmlObject
      * shipped schema classes makes this interface fail to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MappingRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("mappingrow24e5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MappingRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("mappingrow6e52type");
     
     /**
      * Gets the "TargetCode" element

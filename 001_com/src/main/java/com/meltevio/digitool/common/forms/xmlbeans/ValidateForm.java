@@ -13,7 +13,7 @@ public interface ValidateForm extends org.apache.xmlbeans.XmlObject
      * every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidateForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("validateform06e1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidateForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("validateformfd95type");
     
     /**
      * Gets the "xFieldName" attribute

@@ -13,7 +13,7 @@ public interface Visible extends org.apache.xmlbeans.XmlObject
      * ValidateForm, this type also carries holdPlace, which can be set and unset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Visible.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("visibled35ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Visible.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("visiblec60ftype");
     
     /**
      * Gets the "xFieldName" attribute

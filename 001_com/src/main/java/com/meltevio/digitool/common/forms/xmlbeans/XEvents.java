@@ -13,7 +13,7 @@ public interface XEvents extends org.apache.xmlbeans.XmlObject
      * sizeOfXEventArray then returns 0.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XEvents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xeventsc11ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XEvents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xevents4070type");
     
     /**
      * Gets array of all "XEvent" elements
@@ -69,7 +69,7 @@ public interface XEvents extends org.apache.xmlbeans.XmlObject
          * interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xeventc96belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xevent4972elemtype");
         
         /**
          * Gets the "eventName" attribute

@@ -15,7 +15,7 @@ public interface XField extends XmlObject
      * and every field, factory and parse call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xfield53bbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xfielde56dtype");
     
     /**
      * Gets the "fieldName" element

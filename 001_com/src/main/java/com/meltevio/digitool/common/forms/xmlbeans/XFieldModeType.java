@@ -12,7 +12,7 @@ public interface XFieldModeType extends org.apache.xmlbeans.XmlString
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XFieldModeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xfieldmodetype5004type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XFieldModeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xfieldmodetype55b0type");
     
     /**
      * This returns the shared Enum instance for the current text. It is typed as the base class,

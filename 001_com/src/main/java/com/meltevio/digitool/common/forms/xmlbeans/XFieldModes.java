@@ -14,7 +14,7 @@ public interface XFieldModes extends XmlObject
      * classpath, loading the interface fails, so the schema jar must travel with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XFieldModes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xfieldmodes096atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XFieldModes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xfieldmodes9393type");
     
     /**
      * Type of a single "xFieldMode" element.
@@ -29,7 +29,7 @@ public interface XFieldModes extends XmlObject
          * can leave the handle unresolved.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XFieldMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xfieldmode550felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XFieldMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xfieldmode8478elemtype");
         
         /**
          * Gets the "viewMode" value

@@ -28,7 +28,7 @@ public interface XGeneralParameters extends XmlObject
      * Resolved from the same compiled type system as the other types in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XGeneralParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xgeneralparameters4f94type");
+        XmlBeans.typeSystemForClassLoader(XGeneralParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xgeneralparametersbff5type");
     
     /**
      * Gets all XGeneralParameter elements as an array
@@ -82,7 +82,7 @@ public interface XGeneralParameters extends XmlObject
          * list.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(XGeneralParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xgeneralparametera45belemtype");
+            XmlBeans.typeSystemForClassLoader(XGeneralParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xgeneralparameter819aelemtype");
         
         /**
          * Gets the parameter

@@ -16,7 +16,7 @@ public interface XLogicType extends org.apache.xmlbeans.XmlString {
                     XLogicType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3"
             )
-            .resolveHandle("xlogictype3f7atype");
+            .resolveHandle("xlogictype166ftype");
 
     /**
      * The result is one of the shared Enum instances, so callers can compare it with == against

@@ -31,7 +31,7 @@ public interface XOptions extends XmlObject {
                     XOptions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3"
             )
-            .resolveHandle("xoptionsaf97type");
+            .resolveHandle("xoptionsf589type");
 
     /**
      * Gets array of all "XOption" elements
@@ -89,7 +89,7 @@ public interface XOptions extends XmlObject {
                         XOption.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3"
                 )
-                .resolveHandle("xoptiona9efelemtype");
+                .resolveHandle("xoption1f22elemtype");
 
         /**
          * Gets the "value" element

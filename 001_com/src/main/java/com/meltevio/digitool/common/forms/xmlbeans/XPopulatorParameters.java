@@ -199,7 +199,7 @@ public interface XPopulatorParameters extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			XPopulatorParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle(
-			"xpopulatorparameters9e2atype");
+			"xpopulatorparameters9adftype");
 
 	/**
 	 * Gets array of all "xPopulatorParameter" elements
@@ -287,7 +287,7 @@ public interface XPopulatorParameters extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						XPopulatorParameter.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle(
-						"xpopulatorparameter4d87elemtype");
+						"xpopulatorparameter7d7celemtype");
 
 		/**
 		 * Gets the "parameter" element

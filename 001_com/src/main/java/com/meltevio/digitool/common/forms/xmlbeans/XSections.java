@@ -182,7 +182,7 @@ public interface XSections extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			XSections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle(
-			"xsectionsd1e7type");
+			"xsections24fbtype");
 
 	/**
 	 * Gets array of all "xSection" elements
@@ -266,7 +266,7 @@ public interface XSections extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
 						XSection.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xsection7e81elemtype");
+						"schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xsection7d21elemtype");
 
 		/**
 		 * Gets the "xFields" element

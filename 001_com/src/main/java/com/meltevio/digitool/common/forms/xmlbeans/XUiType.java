@@ -187,7 +187,7 @@ public interface XUiType extends org.apache.xmlbeans.XmlString {
 	 * type system.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-			XUiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xuitypebcd0type");
+			XUiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xuitype2b7btype");
 
 	/**
 	 * Returns the current value as an enum entry; cast it to XUiType.Enum to use the constants

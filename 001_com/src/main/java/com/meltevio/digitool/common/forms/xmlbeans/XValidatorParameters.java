@@ -14,7 +14,7 @@ public interface XValidatorParameters extends XmlObject
      * This constant can be used to construct bindings to XML using the xmlbeans static XML bind methods.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XValidatorParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xvalidatorparameters987etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XValidatorParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xvalidatorparameters060btype");
     
     /**
      * Gets array of all validator parameters
@@ -66,7 +66,7 @@ public interface XValidatorParameters extends XmlObject
          * This constant can be used to construct bindings to XML using the xmlbeans static XML bind methods.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XValidatorParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xvalidatorparameter862felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XValidatorParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xvalidatorparameterabfcelemtype");
         
         /**
          * Gets the parameter

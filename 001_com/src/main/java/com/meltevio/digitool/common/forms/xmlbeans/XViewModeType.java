@@ -11,7 +11,7 @@ public interface XViewModeType extends org.apache.xmlbeans.XmlString
      * This constant can be used to construct bindings to XML using the xmlbeans static XML bind methods.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XViewModeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xviewmodetype8619type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XViewModeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("xviewmodetype34e7type");
     
     /**
      * Returns the current value as one of the Enum constants. Callers cast to Enum or compare it

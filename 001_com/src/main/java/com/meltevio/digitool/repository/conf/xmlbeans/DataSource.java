@@ -27,7 +27,7 @@ public abstract interface DataSource
    * interface's own class loader. If that type system is not reachable from this loader, loading
    * the interface fails and every Factory method fails with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DataSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("datasource9624type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DataSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("datasource06d8type");
   
   /**
    * Name, id and adapter class have no isSet or unset pair, so the schema treats them as always

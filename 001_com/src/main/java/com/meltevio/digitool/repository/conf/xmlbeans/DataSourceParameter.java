@@ -29,7 +29,7 @@ public abstract interface DataSourceParameter
    * Resolved from the same type system handle as the other types here. Every type in this family
    * must come from one type system, or the handles fail to resolve.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DataSourceParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("datasourceparameter640etype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DataSourceParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("datasourceparametera305type");
   
   /**
    * Returns a primitive boolean, so an absent value cannot be told apart from false. Check

@@ -28,7 +28,7 @@ public abstract interface DataSourceParameters
    * Resolved through this interface's class loader at first use. If that fails, the interface and
    * its Factory cannot be used at all.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DataSourceParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("datasourceparametersd07ftype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DataSourceParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("datasourceparameters57e2type");
   
   /**
    * Returns an array of the parameters. An empty list gives a zero-length array.

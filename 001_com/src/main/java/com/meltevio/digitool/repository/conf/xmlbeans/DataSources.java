@@ -28,7 +28,7 @@ public abstract interface DataSources
    * The handle must name a type in the same type system as the other types here. A failure to
    * resolve it stops the interface from loading.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DataSources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("datasourcese129type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DataSources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("datasources6e6ftype");
   
   /**
    * An empty list gives a zero-length array.

@@ -23,7 +23,7 @@ public interface DeService extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DeService.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("deservicef13dtype");
+        "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("deservice35f5type");
     
     /**
      * Gets the "name" attribute

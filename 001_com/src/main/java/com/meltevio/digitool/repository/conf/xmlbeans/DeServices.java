@@ -21,7 +21,7 @@ public interface DeServices extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DeServices.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("deservicese930type");
+        "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("deservices22f2type");
     
     /**
      * Gets array of all "deService" elements

@@ -13,7 +13,7 @@ public interface DisplayType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplayType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("displaytypef29dtype");
+        "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("displaytype4a5dtype");
     
     /**
      * Returns the value as one of the Enum constants below, so callers can compare it with == or

@@ -24,7 +24,7 @@ public interface Metadata extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             Metadata.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3")
-            .resolveHandle("metadataafb5type");
+            .resolveHandle("metadataf862type");
 
     /**
      * Returns the id converted to a Java int, so a value outside the int range cannot be

@@ -15,7 +15,7 @@ public interface Metadatas extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             Metadatas.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3")
-            .resolveHandle("metadatasf9b8type");
+            .resolveHandle("metadatasae25type");
 
     /**
      * Returns the children as an array in document order. Editing the returned array does not

@@ -16,7 +16,7 @@ public interface Module extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             Module.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3")
-            .resolveHandle("module0172type");
+            .resolveHandle("moduled21ftype");
 
     /**
      * Returns the Parameters child. Because there is no isSet method for it, use this getter to

@@ -15,7 +15,7 @@ public interface Modules extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             Modules.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3")
-            .resolveHandle("modulesdf9btype");
+            .resolveHandle("modules0c08type");
 
     /**
      * Returns a snapshot array of the modules in document order. Changing the array has no effect

@@ -141,7 +141,7 @@ public interface Parameter extends XmlObject {
      * interface's own class loader. Every Factory method casts to this type, so the schema system
      * must be on the same class path, or class initialisation fails before any parse can run.
      */
-    public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Parameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("parameter0c7dtype");
+    public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Parameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("parameterc0eatype");
 
     java.lang.String getPKey();
 

@@ -139,7 +139,7 @@ public interface Parameters extends XmlObject {
      * Resolved from the same schema type system as Parameter, so both types come from one compiled
      * schema. Loading this interface requires that system on the class path.
      */
-    public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("parameters35f0type");
+    public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("parametersf69dtype");
 
     /**
      * Gets array of all "parameter" elements

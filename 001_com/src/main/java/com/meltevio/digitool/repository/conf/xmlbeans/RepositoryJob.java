@@ -138,7 +138,7 @@ public interface RepositoryJob extends XmlObject {
      * The handle names the compiled type inside the shared schema system. The class loader that
      * loaded this interface must also see that system.
      */
-    public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepositoryJob.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("repositoryjob164etype");
+    public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepositoryJob.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("repositoryjob6254type");
 
     /**
      * Gets the "jobClass" element

@@ -129,7 +129,7 @@ public interface RepositoryJobs extends XmlObject {
      * Shares the one schema system with RepositoryJob. Every type in this package must resolve
      * from the same compiled system.
      */
-    public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepositoryJobs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("repositoryjobs663ftype");
+    public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepositoryJobs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("repositoryjobs8273type");
 
     /**
      * Gets array of all "repositoryJob" elements

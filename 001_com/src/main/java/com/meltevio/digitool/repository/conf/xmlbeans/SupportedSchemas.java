@@ -31,7 +31,7 @@ public interface SupportedSchemas extends XmlObject
 	 * system is missing from this interface's class loader, initialisation fails.
 	 */
 	SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( SupportedSchemas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3" ).resolveHandle( "supportedschemasa435type" );
+        XmlBeans.typeSystemForClassLoader( SupportedSchemas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3" ).resolveHandle( "supportedschemas4cd7type" );
     
     /**
 	 * Gets the "namespaceUri" attribute

@@ -33,7 +33,7 @@ public interface Transformer extends XmlObject
 	 * missing type system fails that initialisation and leaves Transformer unusable.
 	 */
 	SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( Transformer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3" ).resolveHandle( "transformerf02dtype" );
+        XmlBeans.typeSystemForClassLoader( Transformer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3" ).resolveHandle( "transformer2c9atype" );
     
     /**
 	 * Gets the "id" attribute

@@ -30,7 +30,7 @@ public interface TransformerParameter extends XmlObject
      * resolution fails, TransformerParameter fails to initialise.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( TransformerParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3" ).resolveHandle( "transformerparameter86d7type" );
+        XmlBeans.typeSystemForClassLoader( TransformerParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3" ).resolveHandle( "transformerparameterd783type" );
     
     /**
 	 * Gets the "fileTarget" attribute

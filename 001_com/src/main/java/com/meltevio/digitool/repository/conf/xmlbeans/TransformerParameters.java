@@ -28,7 +28,7 @@ public interface TransformerParameters extends XmlObject
      * found through this interface's class loader. If that type system cannot be found on the
      * class path, loading the interface fails, so every Factory method depends on it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TransformerParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("transformerparameters06d6type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TransformerParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("transformerparametersb324type");
 
     /**
      * Returns a snapshot array. Changing its slots does not change the document; use the setters

@@ -27,7 +27,7 @@ public interface Transformers extends XmlObject
      * Resolved once at interface load from the compiled schema type system reached through this
      * class loader. If that is missing, the interface cannot load, and neither can its Factory.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Transformers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("transformersc840type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Transformers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("transformers00edtype");
 
     /**
      * Returns a snapshot array, so writes into it do not reach the document.

@@ -22,7 +22,7 @@ public interface Directory extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Directory.class.getClassLoader(), 
-                                          "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("directoryb01dtype");
+                                          "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("directory623btype");
     
     /**
      * Gets the "subDirNum" attribute

@@ -21,7 +21,7 @@ public interface FormatConvertor extends org.apache.xmlbeans.XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FormatConvertor.class.getClassLoader(), 
-                                          "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("formatconvertor8faatype");
+                                          "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("formatconvertor682dtype");
     
     /**
      * Gets the "params" element

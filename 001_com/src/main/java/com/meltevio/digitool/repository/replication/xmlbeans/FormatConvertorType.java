@@ -20,7 +20,7 @@ public interface FormatConvertorType extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FormatConvertorType.class.getClassLoader(), 
-                                          "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("formatconvertortype487ftype");
+                                          "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("formatconvertortype6d87type");
     
     /**
      * Returns the value as its enum singleton, so callers can compare it with ==.

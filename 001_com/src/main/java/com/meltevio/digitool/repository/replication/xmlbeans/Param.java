@@ -20,7 +20,7 @@ public interface Param extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Param.class.getClassLoader(), 
-                                          "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("paramf67dtype");
+                                          "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("param8fdbtype");
     
     /**
      * Gets the "name" attribute

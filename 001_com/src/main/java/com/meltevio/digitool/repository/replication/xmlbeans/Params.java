@@ -154,7 +154,7 @@ public interface Params extends XmlObject {
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Params.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3")
-    .resolveHandle("params5272type");
+    .resolveHandle("paramscb06type");
 
     Param[] getParamArray();
 

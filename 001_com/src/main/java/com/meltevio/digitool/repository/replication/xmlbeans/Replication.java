@@ -158,7 +158,7 @@ public interface Replication extends XmlObject {
      * missing resource or handle makes first use of the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Replication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3")
-    .resolveHandle("replication445etype");
+    .resolveHandle("replicationf15atype");
 
     /**
      * Gets the last update element

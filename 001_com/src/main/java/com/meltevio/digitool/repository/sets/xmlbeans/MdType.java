@@ -13,7 +13,7 @@ public interface MdType extends org.apache.xmlbeans.XmlString
      * surfaces at class initialisation, not at the first parse.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("mdtype5915type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("mdtype834ctype");
     
     /**
      * Gets the name attribute

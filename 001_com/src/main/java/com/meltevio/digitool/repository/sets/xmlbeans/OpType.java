@@ -11,7 +11,7 @@ public interface OpType extends org.apache.xmlbeans.XmlString
      * methods tie their results to this handle.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("optype778btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("optype3242type");
     
     /**
      * Gets the enum value

@@ -15,7 +15,7 @@ public interface Field extends XmlObject
      * exception escapes the static initialiser and every later use of Field fails to load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Field.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("field4ddctype");
+        XmlBeans.typeSystemForClassLoader(Field.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("field2689type");
     
     /**
      * Returns a new array of the current location children in document order; an element with no

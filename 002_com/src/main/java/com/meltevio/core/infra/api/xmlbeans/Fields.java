@@ -13,7 +13,7 @@ public interface Fields extends XmlObject
      * missing resource fails the static initialiser and Fields cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Fields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("fields2e8dtype");
+        XmlBeans.typeSystemForClassLoader(Fields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("fields837atype");
     
     /**
      * Returns a new array in document order; with no field children the array is empty, never

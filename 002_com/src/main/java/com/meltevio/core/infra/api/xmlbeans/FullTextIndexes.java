@@ -13,7 +13,7 @@ public interface FullTextIndexes extends XmlObject
      * static initialiser throws and FullTextIndexes cannot load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FullTextIndexes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("fulltextindexescc00type");
+        XmlBeans.typeSystemForClassLoader(FullTextIndexes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("fulltextindexes12d3type");
     
     /**
      * Gets the "params" element

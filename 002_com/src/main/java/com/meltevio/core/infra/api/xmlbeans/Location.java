@@ -21,7 +21,7 @@ public interface Location extends XmlObject
      * every use of Location fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("locationdf49type");
+				"schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("locationac36type");
     
     /**
      * Gets the "type" attribute.

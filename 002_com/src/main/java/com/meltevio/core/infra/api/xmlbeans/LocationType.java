@@ -21,7 +21,7 @@ public interface LocationType extends org.apache.xmlbeans.XmlString
             .typeSystemForClassLoader(
                     LocationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493")
-            .resolveHandle("locationtype1066type");
+            .resolveHandle("locationtype4190type");
 
     /**
      * Returns the value as one of the four constants below. The result is not meant to be compared

@@ -22,7 +22,7 @@ public interface ManifestationsFields extends XmlObject
             .typeSystemForClassLoader(
                     ManifestationsFields.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493")
-            .resolveHandle("manifestationsfieldsc98dtype");
+            .resolveHandle("manifestationsfields01a7type");
 
     
     /**

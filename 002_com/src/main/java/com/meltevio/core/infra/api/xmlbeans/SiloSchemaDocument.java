@@ -17,7 +17,7 @@ public interface SiloSchemaDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     com.meltevio.core.infra.api.xmlbeans.SiloSchemaDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493")
-            .resolveHandle("siloschemaa659doctype");
+            .resolveHandle("siloschemabf26doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -323,7 +323,7 @@ public interface SiloSchemaDocument extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         com.meltevio.core.infra.api.xmlbeans.SiloSchemaDocument.SiloSchema.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493")
-                .resolveHandle("siloschemaa74celemtype");
+                .resolveHandle("siloschemac019elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface XList extends org.apache.xmlbeans.XmlObject {
 					(XListClassHelper.xListClass == null ? (XListClassHelper.xListClass = XListClassHelper
 							.loadClass("com.meltevio.core.web.listgenerator.xmlbeans.XList"))
 							: XListClassHelper.xListClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xlist449atype");
+					"schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xlist484dtype");
 
 	/**
 	 * Static entry points that build or parse instances bound to this schema type. Every method

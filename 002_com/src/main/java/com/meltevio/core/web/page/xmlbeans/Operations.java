@@ -14,7 +14,7 @@ public interface Operations extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (OperationsClassHelper.operationsClass == null ? (OperationsClassHelper.operationsClass = OperationsClassHelper.loadClass( "com.meltevio.core.web.page.xmlbeans.Operations" )) : OperationsClassHelper.operationsClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("operations0991type");
+            "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("operationsf304type");
     
     /**
      * Gets array of all "operation" elements

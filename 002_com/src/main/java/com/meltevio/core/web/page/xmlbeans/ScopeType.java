@@ -12,7 +12,7 @@ public interface ScopeType extends org.apache.xmlbeans.XmlString
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (ScopeTypeClassHelper.scopeTypeClass == null ? (ScopeTypeClassHelper.scopeTypeClass = ScopeTypeClassHelper.loadClass( "com.meltevio.core.web.page.xmlbeans.ScopeType" )) : ScopeTypeClassHelper.scopeTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("scopetypee598type");
+            "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("scopetypee4f4type");
     
     /**
      * Returns the current value as one of the Enum constants below.

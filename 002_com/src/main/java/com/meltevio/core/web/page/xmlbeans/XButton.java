@@ -26,7 +26,7 @@ public interface XButton extends XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (XButtonClassHelper.xButtonClass == null ? (XButtonClassHelper.xButtonClass = XButtonClassHelper.loadClass( "com.meltevio.core.web.page.xmlbeans.XButton" )) : XButtonClassHelper.xButtonClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xbuttona444type");
+            "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xbuttonb798type");
     
     
     /**

@@ -16,7 +16,7 @@ public interface XButtons extends XmlObject
         (XButtonsClassHelper.xButtonsClass == null
             ? (XButtonsClassHelper.xButtonsClass = XButtonsClassHelper.classForName("com.meltevio.core.web.page.xmlbeans.XButtons"))
             : XButtonsClassHelper.xButtonsClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xbuttons30b5type");
+        "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xbuttons88a7type");
     
     /**
      * Static entry points that create or parse XButtons documents. Every method goes through the

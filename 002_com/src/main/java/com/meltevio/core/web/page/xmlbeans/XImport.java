@@ -16,7 +16,7 @@ public interface XImport extends XmlObject
         (XImportClassHelper.xImportClass == null
             ? (XImportClassHelper.xImportClass = XImportClassHelper.classForName("com.meltevio.core.web.page.xmlbeans.XImport"))
             : XImportClassHelper.xImportClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("ximport2df1type");
+        "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("ximport4145type");
     
     /**
      * Static factory for XImport documents. Each method delegates to the XmlBeans type loader of

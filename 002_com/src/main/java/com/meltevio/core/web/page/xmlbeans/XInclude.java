@@ -16,7 +16,7 @@ public interface XInclude extends XmlObject
         (XIncludeClassHelper.xIncludeClass == null
             ? (XIncludeClassHelper.xIncludeClass = XIncludeClassHelper.classForName("com.meltevio.core.web.page.xmlbeans.XInclude"))
             : XIncludeClassHelper.xIncludeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xinclude892etype");
+        "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xincludee120type");
     
     /**
      * Static creation and parsing entry points for XInclude. All of them use the type loader of

@@ -33,7 +33,7 @@ public interface XPageDocument extends XmlObject {
             (ClassLiterals.xPageDocumentClass == null
                     ? (ClassLiterals.xPageDocumentClass = ClassLiterals.classForName("com.meltevio.core.web.page.xmlbeans.XPageDocument"))
                     : ClassLiterals.xPageDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xpagef0b7doctype");
+            "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xpage0a4adoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -200,7 +200,7 @@ public interface XPageDocument extends XmlObject {
                 (ClassLiterals.xPageClass == null
                         ? (ClassLiterals.xPageClass = ClassLiterals.classForName("com.meltevio.core.web.page.xmlbeans.XPageDocument$XPage"))
                         : ClassLiterals.xPageClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xpage0849elemtype");
+                "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xpage21dcelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface XTabsDocument extends XmlObject
      * interface's own class loader; every factory method below casts its result to this interface
      * on the strength of this handle, so the handle and the compiled schema must stay in step.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XTabsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xtabs8068doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XTabsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xtabs99fbdoctype");
     
     /**
      * Gets the "xtabs" element

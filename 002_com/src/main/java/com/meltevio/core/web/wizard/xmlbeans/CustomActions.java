@@ -22,7 +22,7 @@ public interface CustomActions extends XmlObject
      * fails, and every Factory method depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomActions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("customactions8c12type");
+        XmlBeans.typeSystemForClassLoader(CustomActions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("customactions0f3atype");
     
     /**
      * Gets array of all "custom_action" elements

@@ -20,7 +20,7 @@ public interface Steps extends XmlObject
      * handle breaks loading of Steps and of all its factories.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Steps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("steps044ctype");
+        XmlBeans.typeSystemForClassLoader(Steps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("steps413ftype");
     
     /**
      * Gets array of all "step" elements
@@ -204,7 +204,7 @@ public interface Steps extends XmlObject
          * methods.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Step.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("step1df4elemtype");
+            XmlBeans.typeSystemForClassLoader(Step.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("step5ae7elemtype");
         
         /**
          * Gets the "backable" attribute

@@ -33,7 +33,7 @@ public interface WizardDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					WizardDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493")
-			.resolveHandle("wizarda146doctype");
+			.resolveHandle("wizarda219doctype");
 
 	/**
 	 * Returns the single wizard child element, or null when the document does not yet hold one.
@@ -61,7 +61,7 @@ public interface WizardDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						WizardDocument.Wizard.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493")
-				.resolveHandle("wizard720delemtype");
+				.resolveHandle("wizard72e0elemtype");
 
 		Steps getSteps();
 

@@ -32,7 +32,7 @@ public interface WizardType extends XmlString {
 			.typeSystemForClassLoader(
 					WizardType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493")
-			.resolveHandle("wizardtype6285type");
+			.resolveHandle("wizardtype22eftype");
 
 	/**
 	 * Returns one of the constants in Enum, so callers can compare with == or switch on intValue.

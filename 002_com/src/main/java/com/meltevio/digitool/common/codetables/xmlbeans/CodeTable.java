@@ -17,7 +17,7 @@ public interface CodeTable extends XmlObject
      * the wrong schema type and the casts fail.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CodeTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("codetablebc28type");
+        XmlBeans.typeSystemForClassLoader(CodeTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("codetable0955type");
     
     /**
      * Gets the "Table" element
@@ -476,7 +476,7 @@ public interface CodeTable extends XmlObject
          * Factory.newValue and the context type loader calls depend on it.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(OrganizationalLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("organizationallevelf516attrtype");
+            XmlBeans.typeSystemForClassLoader(OrganizationalLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("organizationallevel4243attrtype");
         
         /**
          * Gives the attribute's value as the shared enum instance; set accepts such an instance.

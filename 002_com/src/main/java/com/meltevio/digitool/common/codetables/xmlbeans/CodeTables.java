@@ -16,7 +16,7 @@ public interface CodeTables extends XmlObject
      * so it must name the CodeTables type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CodeTables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("codetablesff6btype");
+        XmlBeans.typeSystemForClassLoader(CodeTables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("codetables48d8type");
     
     /**
      * Gets the "DefaultCodeValues" element

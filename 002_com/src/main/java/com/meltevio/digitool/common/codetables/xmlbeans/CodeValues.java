@@ -16,7 +16,7 @@ public interface CodeValues extends XmlObject {
    SchemaType type = (SchemaType)
        XmlBeans.typeSystemForClassLoader(
            CodeValues.class.getClassLoader(),
-           "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("codevalues0328type");
+           "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("codevalues4c95type");
        
   
    /**

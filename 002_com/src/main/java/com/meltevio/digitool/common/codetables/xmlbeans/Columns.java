@@ -15,7 +15,7 @@ public interface Columns extends org.apache.xmlbeans.XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ColumnsLoader.columnsClass == null
             ? (ColumnsLoader.columnsClass = ColumnsLoader.loadClass("com.meltevio.digitool.common.codetables.xmlbeans.Columns"))
             : ColumnsLoader.columnsClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("columns27e4type");
+            "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("columnsed11type");
 
     /**
      * Gets the target column

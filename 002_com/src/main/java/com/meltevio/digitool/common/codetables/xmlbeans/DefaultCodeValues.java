@@ -15,7 +15,7 @@ public interface DefaultCodeValues extends org.apache.xmlbeans.XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DefaultCodeValuesLoader.defaultCodeValuesClass == null
             ? (DefaultCodeValuesLoader.defaultCodeValuesClass = DefaultCodeValuesLoader.loadClass("com.meltevio.digitool.common.codetables.xmlbeans.DefaultCodeValues"))
             : DefaultCodeValuesLoader.defaultCodeValuesClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("defaultcodevaluesd8d7type");
+            "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("defaultcodevalues4604type");
 
     /**
      * Gets the icon

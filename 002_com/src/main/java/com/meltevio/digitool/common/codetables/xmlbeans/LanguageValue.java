@@ -13,7 +13,7 @@ public interface LanguageValue extends org.apache.xmlbeans.XmlString {
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LanguageValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("languagevalue7bc0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LanguageValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("languagevalued8edtype");
     
     /**
      * Gets the "localeValue" attribute

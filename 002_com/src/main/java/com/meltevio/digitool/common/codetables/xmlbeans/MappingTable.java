@@ -18,7 +18,7 @@ public interface MappingTable extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			MappingTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle(
-					"mappingtable8819type");
+					"mappingtable4986type");
 
 	/**
 	 * Gets the "table" element
@@ -507,7 +507,7 @@ public interface MappingTable extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				OrganizationalLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle(
-						"organizationallevel806battrtype");
+						"organizationallevel41d8attrtype");
 
 		/**
 		 * Returns the attribute value as one of the shared enum instances.

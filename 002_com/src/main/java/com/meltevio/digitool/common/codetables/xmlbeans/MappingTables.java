@@ -16,7 +16,7 @@ public interface MappingTables extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			MappingTables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle(
-					"mappingtablesb19atype");
+					"mappingtables0ec7type");
 
 	/**
 	 * Gets array of all "mappingTable" elements

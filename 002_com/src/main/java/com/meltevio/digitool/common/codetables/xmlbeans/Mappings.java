@@ -16,7 +16,7 @@ public interface Mappings extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			Mappings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle(
-					"mappings4f5etype");
+					"mappings20cbtype");
 
 	/**
 	 * Gets array of all "mapping" elements

@@ -13,7 +13,7 @@ public interface OtherLanguagesValues extends org.apache.xmlbeans.XmlObject
      * all of them pass this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherLanguagesValues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("otherlanguagesvalues9866type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherLanguagesValues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("otherlanguagesvalues39d3type");
     
     /**
      * Gets array of all "languageValue" elements

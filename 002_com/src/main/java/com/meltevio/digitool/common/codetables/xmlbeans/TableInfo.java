@@ -12,7 +12,7 @@ public interface TableInfo extends org.apache.xmlbeans.XmlObject
      * handle, so a failure here makes the whole interface unusable, not just one call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.loadClass("com.meltevio.digitool.common.codetables.xmlbeans.TableInfo").getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("tableinfo82e3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.loadClass("com.meltevio.digitool.common.codetables.xmlbeans.TableInfo").getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("tableinfod010type");
     
     /**
      * Gets the subSystem value
@@ -393,7 +393,7 @@ public interface TableInfo extends org.apache.xmlbeans.XmlObject
          * both are loaded through the same class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.loadClass("com.meltevio.digitool.common.codetables.xmlbeans.TableInfo$LowestDeinheritLevel").getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("lowestdeinheritlevelbb9fattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.loadClass("com.meltevio.digitool.common.codetables.xmlbeans.TableInfo$LowestDeinheritLevel").getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("lowestdeinheritlevel08ccattrtype");
         
         /**
          * Returns the enumeration constant for this value.
@@ -531,7 +531,7 @@ public interface TableInfo extends org.apache.xmlbeans.XmlObject
          * Resolves the DeInheritType enumeration from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.loadClass("com.meltevio.digitool.common.codetables.xmlbeans.TableInfo$DeInheritType").getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("deinherittyped9dfattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.loadClass("com.meltevio.digitool.common.codetables.xmlbeans.TableInfo$DeInheritType").getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("deinherittype270cattrtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -637,7 +637,7 @@ public interface TableInfo extends org.apache.xmlbeans.XmlObject
          * Resolves the CustomerBehavior enumeration from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.loadClass("com.meltevio.digitool.common.codetables.xmlbeans.TableInfo$CustomerBehavior").getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("customerbehavior7353attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.loadClass("com.meltevio.digitool.common.codetables.xmlbeans.TableInfo$CustomerBehavior").getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("customerbehaviorc080attrtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -746,7 +746,7 @@ public interface TableInfo extends org.apache.xmlbeans.XmlObject
          * Resolves the SpPolicy enumeration from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.loadClass("com.meltevio.digitool.common.codetables.xmlbeans.TableInfo$SpPolicy").getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("sppolicybd72attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.loadClass("com.meltevio.digitool.common.codetables.xmlbeans.TableInfo$SpPolicy").getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("sppolicy0a9fattrtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -856,7 +856,7 @@ public interface TableInfo extends org.apache.xmlbeans.XmlObject
          * Resolves the TableLevel enumeration from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.loadClass("com.meltevio.digitool.common.codetables.xmlbeans.TableInfo$TableLevel").getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("tablelevel5d59attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.loadClass("com.meltevio.digitool.common.codetables.xmlbeans.TableInfo$TableLevel").getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("tablelevelaa86attrtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -971,7 +971,7 @@ public interface TableInfo extends org.apache.xmlbeans.XmlObject
          * Resolves the OtbPolicy enumeration from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.loadClass("com.meltevio.digitool.common.codetables.xmlbeans.TableInfo$OtbPolicy").getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("otbpolicy757aattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.loadClass("com.meltevio.digitool.common.codetables.xmlbeans.TableInfo$OtbPolicy").getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("otbpolicyc2a7attrtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -14,7 +14,7 @@ public interface TablesDocument extends org.apache.xmlbeans.XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TablesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("tablesd4aedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TablesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("tables21fbdoctype");
     
     /**
      * Gets the "tables" element
@@ -43,7 +43,7 @@ public interface TablesDocument extends org.apache.xmlbeans.XmlObject
          * element's own type. It is the type that Tables.Factory creates.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("tables87cdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("tablesd51aelemtype");
         
         /**
          * Gets the code tables
@@ -189,7 +189,7 @@ public interface TablesDocument extends org.apache.xmlbeans.XmlObject
              * this attribute depend on it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultOrganizationalLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("defaultorganizationallevelf832attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultOrganizationalLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("defaultorganizationallevel457fattrtype");
             
             /**
              * This returns the attribute's value as a shared enum instance, to be compared with

@@ -7,11 +7,11 @@ public interface MenuType extends org.apache.xmlbeans.XmlString
 {
     /**
      * The simple type is resolved with the same type-system name as Menu, but with its own handle,
-     * "menutype2bb4type". Both strings must match the compiled schema classes, or the enum values
+     * "menutype87e7type". Both strings must match the compiled schema classes, or the enum values
      * cannot be bound to the type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MenuType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("menutype2bb4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MenuType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("menutype87e7type");
     
     /**
      * Returns the current value as an enum object. The caller casts it to MenuType.Enum; a value

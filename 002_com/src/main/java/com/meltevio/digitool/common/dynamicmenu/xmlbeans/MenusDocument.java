@@ -12,7 +12,7 @@ public interface MenusDocument extends org.apache.xmlbeans.XmlObject {
      * path, class initialisation fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.digitool.common.dynamicmenu.xmlbeans.MenusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("menusea5bdoctype");
+				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.digitool.common.dynamicmenu.xmlbeans.MenusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("menus46aedoctype");
     
     /**
      * Gets the "menus" element
@@ -40,7 +40,7 @@ public interface MenusDocument extends org.apache.xmlbeans.XmlObject {
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.digitool.common.dynamicmenu.xmlbeans.MenusDocument.Menus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("menus68fbelemtype");
+				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.digitool.common.dynamicmenu.xmlbeans.MenusDocument.Menus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("menusc54eelemtype");
         
         /**
          * Gets array of all "menu" elements

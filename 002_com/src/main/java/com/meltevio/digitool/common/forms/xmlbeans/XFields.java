@@ -12,7 +12,7 @@ public interface XFields extends org.apache.xmlbeans.XmlObject
      * fail to load if that system is missing from the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xfields7f7ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xfieldsfed0type");
     
     /**
      * Gets array of all "XField" elements
@@ -67,7 +67,7 @@ public interface XFields extends org.apache.xmlbeans.XmlObject
          * handle differs from the top-level one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xfieldce2belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xfield9e41elemtype");
         
         /**
          * A factory class with static methods for creating instances

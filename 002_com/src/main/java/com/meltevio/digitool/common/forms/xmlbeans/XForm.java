@@ -14,7 +14,7 @@ public interface XForm extends org.apache.xmlbeans.XmlObject
      * tell a missing attribute apart from a real value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xformcf91type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xform8b25type");
     
     /**
      * Gets the "version" attribute

@@ -13,7 +13,7 @@ public interface XFormDocument extends org.apache.xmlbeans.XmlObject
      * or parses against it. The class is cached in the holder so later lookups skip Class.forName.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((XFormDocumentClasses.xFormDocumentClass == null ? XFormDocumentClasses.xFormDocumentClass = XFormDocumentClasses.classForName("com.meltevio.digitool.common.forms.xmlbeans.XFormDocument") : XFormDocumentClasses.xFormDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xform0381doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((XFormDocumentClasses.xFormDocumentClass == null ? XFormDocumentClasses.xFormDocumentClass = XFormDocumentClasses.classForName("com.meltevio.digitool.common.forms.xmlbeans.XFormDocument") : XFormDocumentClasses.xFormDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xformda14doctype");
     
     /**
      * Gets the "xForm" element
@@ -42,7 +42,7 @@ public interface XFormDocument extends org.apache.xmlbeans.XmlObject
          * its own handle. Instances made here are the bare element, not a document that wraps it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((XFormDocumentClasses.xFormDocumentXFormClass == null ? XFormDocumentClasses.xFormDocumentXFormClass = XFormDocumentClasses.classForName("com.meltevio.digitool.common.forms.xmlbeans.XFormDocument$XForm") : XFormDocumentClasses.xFormDocumentXFormClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xform4dc8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((XFormDocumentClasses.xFormDocumentXFormClass == null ? XFormDocumentClasses.xFormDocumentXFormClass = XFormDocumentClasses.classForName("com.meltevio.digitool.common.forms.xmlbeans.XFormDocument$XForm") : XFormDocumentClasses.xFormDocumentXFormClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xform245belemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface XFormVersions extends org.apache.xmlbeans.XmlString
      * using the class cached in XFormVersionsClasses.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((XFormVersionsClasses.xFormVersionsClass == null ? XFormVersionsClasses.xFormVersionsClass = XFormVersionsClasses.classForName("com.meltevio.digitool.common.forms.xmlbeans.XFormVersions") : XFormVersionsClasses.xFormVersionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xformversionsc37ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((XFormVersionsClasses.xFormVersionsClass == null ? XFormVersionsClasses.xFormVersionsClass = XFormVersionsClasses.classForName("com.meltevio.digitool.common.forms.xmlbeans.XFormVersions") : XFormVersionsClasses.xFormVersionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("xformversions2f8atype");
     
     /**
      * This returns the enum constant matching the current text. A value outside the enumeration

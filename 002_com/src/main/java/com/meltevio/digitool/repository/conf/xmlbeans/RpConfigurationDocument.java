@@ -22,7 +22,7 @@ public interface RpConfigurationDocument extends XmlObject {
                             (RpConfigurationDocumentHelper.rpConfigurationDocumentClass = RpConfigurationDocumentHelper.loadClass("com.meltevio.digitool.repository.conf.xmlbeans.RpConfigurationDocument")) :
                             RpConfigurationDocumentHelper.rpConfigurationDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493")
-            .resolveHandle("rpconfiguration9dcbdoctype");
+            .resolveHandle("rpconfigurationda58doctype");
 
     /**
      * Gets the rp configuration element
@@ -218,7 +218,7 @@ public interface RpConfigurationDocument extends XmlObject {
                                 (RpConfigurationDocumentHelper.rpConfigurationClass = RpConfigurationDocumentHelper.loadClass("com.meltevio.digitool.repository.conf.xmlbeans.RpConfigurationDocument$RpConfiguration")) :
                                 RpConfigurationDocumentHelper.rpConfigurationClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493")
-                .resolveHandle("rpconfiguration279aelemtype");
+                .resolveHandle("rpconfiguration6427elemtype");
 
         /**
          * Gets the metadatas element

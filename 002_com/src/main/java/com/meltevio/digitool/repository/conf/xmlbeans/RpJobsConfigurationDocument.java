@@ -27,7 +27,7 @@ public interface RpJobsConfigurationDocument extends XmlObject {
      * interface's own class loader, so the compiled schema resources must be loadable by that same
      * loader. A lookup failure here leaves the whole interface unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RpJobsConfigurationDocumentClassLiterals.rpJobsConfigurationDocumentClass == null ? (RpJobsConfigurationDocumentClassLiterals.rpJobsConfigurationDocumentClass = RpJobsConfigurationDocumentClassLiterals.classForName("com.meltevio.digitool.repository.conf.xmlbeans.RpJobsConfigurationDocument")) : RpJobsConfigurationDocumentClassLiterals.rpJobsConfigurationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("rpjobsconfiguration48f2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RpJobsConfigurationDocumentClassLiterals.rpJobsConfigurationDocumentClass == null ? (RpJobsConfigurationDocumentClassLiterals.rpJobsConfigurationDocumentClass = RpJobsConfigurationDocumentClassLiterals.classForName("com.meltevio.digitool.repository.conf.xmlbeans.RpJobsConfigurationDocument")) : RpJobsConfigurationDocumentClassLiterals.rpJobsConfigurationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("rpjobsconfiguration857fdoctype");
 
     /**
      * The root element's content. It holds at most a single repositoryJobs child, reached through
@@ -39,7 +39,7 @@ public interface RpJobsConfigurationDocument extends XmlObject {
          * cached class literal is written lazily without synchronisation. A race only repeats the
          * same Class.forName result.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RpJobsConfigurationDocumentClassLiterals.rpJobsConfigurationClass == null ? (RpJobsConfigurationDocumentClassLiterals.rpJobsConfigurationClass = RpJobsConfigurationDocumentClassLiterals.classForName("com.meltevio.digitool.repository.conf.xmlbeans.RpJobsConfigurationDocument$RpJobsConfiguration")) : RpJobsConfigurationDocumentClassLiterals.rpJobsConfigurationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("rpjobsconfiguration724celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RpJobsConfigurationDocumentClassLiterals.rpJobsConfigurationClass == null ? (RpJobsConfigurationDocumentClassLiterals.rpJobsConfigurationClass = RpJobsConfigurationDocumentClassLiterals.classForName("com.meltevio.digitool.repository.conf.xmlbeans.RpJobsConfigurationDocument$RpJobsConfiguration")) : RpJobsConfigurationDocumentClassLiterals.rpJobsConfigurationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("rpjobsconfigurationaed9elemtype");
 
         /**
          * Creates bare root-element values with no enclosing document. They suit attaching under

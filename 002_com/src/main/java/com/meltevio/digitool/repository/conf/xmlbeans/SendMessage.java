@@ -26,7 +26,7 @@ public interface SendMessage extends XmlObject {
      * Resolved from the same compiled type system as the jobs configuration document. Both must
      * ship from the same loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SendMessageClassLiterals.sendMessageClass == null ? (SendMessageClassLiterals.sendMessageClass = SendMessageClassLiterals.classForName("com.meltevio.digitool.repository.conf.xmlbeans.SendMessage")) : SendMessageClassLiterals.sendMessageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("sendmessagee396type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SendMessageClassLiterals.sendMessageClass == null ? (SendMessageClassLiterals.sendMessageClass = SendMessageClassLiterals.classForName("com.meltevio.digitool.repository.conf.xmlbeans.SendMessage")) : SendMessageClassLiterals.sendMessageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("sendmessage6e60type");
 
     Parameter[] getParameterArray();
 

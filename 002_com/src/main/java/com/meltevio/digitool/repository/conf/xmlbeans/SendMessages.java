@@ -25,7 +25,7 @@ public interface SendMessages extends XmlObject {
      * Comes from the same compiled type system handle as SendMessage, so both must ship from the
      * same loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SendMessagesClassLiterals.sendMessagesClass == null ? (SendMessagesClassLiterals.sendMessagesClass = SendMessagesClassLiterals.classForName("com.meltevio.digitool.repository.conf.xmlbeans.SendMessages")) : SendMessagesClassLiterals.sendMessagesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("sendmessages41f7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SendMessagesClassLiterals.sendMessagesClass == null ? (SendMessagesClassLiterals.sendMessagesClass = SendMessagesClassLiterals.classForName("com.meltevio.digitool.repository.conf.xmlbeans.SendMessages")) : SendMessagesClassLiterals.sendMessagesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("sendmessagesf7e7type");
 
     /**
      * Returns a new array of the current children. Changes to the array itself do not alter the

@@ -29,7 +29,7 @@ public interface ReplicationsDocument extends XmlObject
      * decides which schema resources are found.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ReplicationsDocumentClassRefs.classReplicationsDocument == null ? (ReplicationsDocumentClassRefs.classReplicationsDocument = com.meltevio.digitool.repository.replication.xmlbeans.ReplicationsDocumentClassRefs.classForName("com.meltevio.digitool.repository.replication.xmlbeans.ReplicationsDocument")) : ReplicationsDocumentClassRefs.classReplicationsDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("replications9ca1doctype");
+        XmlBeans.typeSystemForClassLoader((ReplicationsDocumentClassRefs.classReplicationsDocument == null ? (ReplicationsDocumentClassRefs.classReplicationsDocument = com.meltevio.digitool.repository.replication.xmlbeans.ReplicationsDocumentClassRefs.classForName("com.meltevio.digitool.repository.replication.xmlbeans.ReplicationsDocument")) : ReplicationsDocumentClassRefs.classReplicationsDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("replicationsa357doctype");
     
     /**
      * Returns the root Replications element of this document.
@@ -170,7 +170,7 @@ public interface ReplicationsDocument extends XmlObject
          * cached lookup.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Replications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("replicationsf564elemtype");
+            XmlBeans.typeSystemForClassLoader(Replications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("replications9cb4elemtype");
         
         public Replication[] getReplicationArray();
         

@@ -29,7 +29,7 @@ public interface Scheduling extends XmlString
      * type system resource as ReplicationsDocument.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((SchedulingClassRefs.classScheduling == null ? (SchedulingClassRefs.classScheduling = com.meltevio.digitool.repository.replication.xmlbeans.SchedulingClassRefs.classForName("com.meltevio.digitool.repository.replication.xmlbeans.Scheduling")) : SchedulingClassRefs.classScheduling).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("scheduling44a4type");
+        XmlBeans.typeSystemForClassLoader((SchedulingClassRefs.classScheduling == null ? (SchedulingClassRefs.classScheduling = com.meltevio.digitool.repository.replication.xmlbeans.SchedulingClassRefs.classForName("com.meltevio.digitool.repository.replication.xmlbeans.Scheduling")) : SchedulingClassRefs.classScheduling).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("schedulingb194type");
     
     /**
      * The get methods return Java values and the xget methods return the typed XML objects; isSet

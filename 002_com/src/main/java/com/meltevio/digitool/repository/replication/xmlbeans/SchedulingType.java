@@ -27,7 +27,7 @@ public interface SchedulingType extends XmlString
      * Resolves the schema type once and caches the class in SchedulingTypeClassRefs.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((SchedulingTypeClassRefs.classSchedulingType == null ? (SchedulingTypeClassRefs.classSchedulingType = com.meltevio.digitool.repository.replication.xmlbeans.SchedulingTypeClassRefs.classForName("com.meltevio.digitool.repository.replication.xmlbeans.SchedulingType")) : SchedulingTypeClassRefs.classSchedulingType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("schedulingtype9fc5type");
+        XmlBeans.typeSystemForClassLoader((SchedulingTypeClassRefs.classSchedulingType == null ? (SchedulingTypeClassRefs.classSchedulingType = com.meltevio.digitool.repository.replication.xmlbeans.SchedulingTypeClassRefs.classForName("com.meltevio.digitool.repository.replication.xmlbeans.SchedulingType")) : SchedulingTypeClassRefs.classSchedulingType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("schedulingtypeab6etype");
     
     /**
      * Returns the matching Enum constant, which can be compared by identity.

@@ -18,7 +18,7 @@ public interface Target extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((TargetClassHelper.targetClass == null ? (TargetClassHelper.targetClass = TargetClassHelper.classForName("com.meltevio.digitool.repository.replication.xmlbeans.Target")) : TargetClassHelper.targetClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("targetb3c7type");
+        "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("target2891type");
     
     /**
      * Gets the "directory" value

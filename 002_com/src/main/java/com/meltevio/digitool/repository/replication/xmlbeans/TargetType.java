@@ -12,7 +12,7 @@ public interface TargetType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TargetTypeClassHelper.targetTypeClass == null ? (TargetTypeClassHelper.targetTypeClass = TargetTypeClassHelper.classForName("com.meltevio.digitool.repository.replication.xmlbeans.TargetType")) : TargetTypeClassHelper.targetTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("targettype2e82type");
+        "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("targettype5bebtype");
     
     /**
      * Each constant is looked up in Enum.table by its schema string, so the strings here must

@@ -16,7 +16,7 @@ public interface Targets extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((TargetsClassHelper.targetsClass == null ? (TargetsClassHelper.targetsClass = TargetsClassHelper.classForName("com.meltevio.digitool.repository.replication.xmlbeans.Targets")) : TargetsClassHelper.targetsClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("targets3e68type");
+        "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("targets4910type");
     
     /**
      * Gets array of all targets

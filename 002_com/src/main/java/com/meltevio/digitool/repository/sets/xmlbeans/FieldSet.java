@@ -11,7 +11,7 @@ public interface FieldSet extends org.apache.xmlbeans.XmlObject
      * the nested logicalOperator accessors all depend on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("fieldsetf650type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("fieldset9e55type");
 
     /**
      * Gets array of all "field" elements

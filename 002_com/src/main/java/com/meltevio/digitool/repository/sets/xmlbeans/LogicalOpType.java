@@ -8,12 +8,12 @@ package com.meltevio.digitool.repository.sets.xmlbeans;
 public interface LogicalOpType extends org.apache.xmlbeans.XmlString {
     /**
      * The schema type is resolved from this interface's own class loader once, when the interface
-     * is first initialised. The loaded type system has to contain the "logicaloptype49d5type"
+     * is first initialised. The loaded type system has to contain the "logicaloptype64ebtype"
      * handle, and every factory method below creates or parses against this type, so it must be
      * resolved before any of them runs.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalOpType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("logicaloptype49d5type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalOpType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("logicaloptype64ebtype");
 
     /**
      * Returns the shared Enum instance for the current text, so callers can compare it with AND or

@@ -17,7 +17,7 @@ public interface PersistenceUnitTransactionType extends org.apache.xmlbeans.XmlT
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(PersistenceUnitTransactionType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("persistenceunittransactiontype1a5ctype");
+            "schemaorg_apache_xmlbeans.system.s8AD88AB7B91ECD88850DBBC36A8E8493").resolveHandle("persistenceunittransactiontype5839type");
     
     /**
      * Returns the stored value as the library's enum base type. Callers cast it to Enum or compare

@@ -1,0 +1,254 @@
+/*
+ * XML Type:  XLowerActions
+ * Namespace: 
+ * Java type: com.meltevio.core.web.listgenerator.xmlbeans.XLowerActions
+ *
+ * Automatically generated - do not modify.
+ */
+package com.meltevio.core.web.listgenerator.xmlbeans.impl;
+/**
+ * An XML XLowerActions(@).
+ *
+ * This is a complex type.
+ */
+public class XLowerActionsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.meltevio.core.web.listgenerator.xmlbeans.XLowerActions
+{
+    private static final long serialVersionUID = 1L;
+    
+    public XLowerActionsImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName XLINKFIELDS$0 = 
+        new javax.xml.namespace.QName("", "XLinkFields");
+    private static final javax.xml.namespace.QName CSSCLASS$2 = 
+        new javax.xml.namespace.QName("", "cssClass");
+    private static final javax.xml.namespace.QName ID$4 = 
+        new javax.xml.namespace.QName("", "id");
+    
+    
+    /**
+     * Gets the "XLinkFields" element
+     */
+    public com.meltevio.core.web.listgenerator.xmlbeans.XLinkFields getXLinkFields()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.meltevio.core.web.listgenerator.xmlbeans.XLinkFields target = null;
+            target = (com.meltevio.core.web.listgenerator.xmlbeans.XLinkFields)get_store().find_element_user(XLINKFIELDS$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "XLinkFields" element
+     */
+    public void setXLinkFields(com.meltevio.core.web.listgenerator.xmlbeans.XLinkFields xLinkFields)
+    {
+        generatedSetterHelperImpl(xLinkFields, XLINKFIELDS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "XLinkFields" element
+     */
+    public com.meltevio.core.web.listgenerator.xmlbeans.XLinkFields addNewXLinkFields()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.meltevio.core.web.listgenerator.xmlbeans.XLinkFields target = null;
+            target = (com.meltevio.core.web.listgenerator.xmlbeans.XLinkFields)get_store().add_element_user(XLINKFIELDS$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "cssClass" attribute
+     */
+    public java.lang.String getCssClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "cssClass" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetCssClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CSSCLASS$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "cssClass" attribute
+     */
+    public boolean isSetCssClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CSSCLASS$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "cssClass" attribute
+     */
+    public void setCssClass(java.lang.String cssClass)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CSSCLASS$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CSSCLASS$2);
+            }
+            target.setStringValue(cssClass);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "cssClass" attribute
+     */
+    public void xsetCssClass(org.apache.xmlbeans.XmlString cssClass)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CSSCLASS$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(CSSCLASS$2);
+            }
+            target.set(cssClass);
+        }
+    }
+    
+    /**
+     * Unsets the "cssClass" attribute
+     */
+    public void unsetCssClass()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CSSCLASS$2);
+        }
+    }
+    
+    /**
+     * Gets the "id" attribute
+     */
+    public java.lang.String getId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "id" attribute
+     */
+    public boolean isSetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ID$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "id" attribute
+     */
+    public void setId(java.lang.String id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$4);
+            }
+            target.setStringValue(id);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    public void xsetId(org.apache.xmlbeans.XmlString id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ID$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ID$4);
+            }
+            target.set(id);
+        }
+    }
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    public void unsetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ID$4);
+        }
+    }
+}
