@@ -534,7 +534,7 @@ public class DnxDocument implements Serializable {
         
         for(int i=1;i<agents.length+1;i++)
         {
-            eventRecord.updateKey(DNXConstants.EVENT.LINKINGAGENTIDENTIFIERTYPE.sectionKeyId+(i+1), agents[i]);
+            eventRecord.updateKey("linkingAgentIdentifierType"+(i+1), agents[i]);
         }
         
         

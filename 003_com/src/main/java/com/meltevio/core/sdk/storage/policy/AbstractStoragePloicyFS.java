@@ -113,7 +113,7 @@ public abstract class AbstractStoragePloicyFS implements StoragePolicy{
 			return false;
 		}
 		//update the storage capacity value
-		getStorageService().updateCapacity(storageCapacity, fileSizeInBytes);
+		getStorageService().updateCapacity(storageCapacity, fileSizeInBytes, true);
 		return true;
 	}
 	
