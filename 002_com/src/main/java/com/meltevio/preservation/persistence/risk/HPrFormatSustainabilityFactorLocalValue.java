@@ -1,0 +1,14 @@
+package com.meltevio.preservation.persistence.risk;
+
+import com.meltevio.core.infra.model.HPersistent;
+
+import jakarta.persistence.Entity;
+
+/**
+ * A local value of a sustainability factor of a format.
+ */
+@Entity
+public class HPrFormatSustainabilityFactorLocalValue extends HPersistent {
+
+	private static final long serialVersionUID = 1L;
+}
