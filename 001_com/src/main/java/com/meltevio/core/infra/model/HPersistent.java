@@ -14,7 +14,7 @@ import java.io.Serializable;
  * mapping. The id is null until the entity is first saved.
  */
 @MappedSuperclass
-public class HPersistent implements Serializable {
+public class HPersistent implements Serializable, Comparable {
 
 	private static final long serialVersionUID = 1L;
 
@@ -29,5 +29,17 @@ public class HPersistent implements Serializable {
 
 	public void setId(Long id) {
 		this.id = id;
+	}
+
+	/**
+	 * Orders entities by id, an entity not yet saved (null id) first; entities with an order of
+	 * their own override this.
+	 */
+	public int compareTo(Object o) {
+		Long otherId = ((HPersistent) o).getId();
+		if (getId() == null || otherId == null) {
+			return getId() == null ? (otherId == null ? 0 : -1) : 1;
+		}
+		return getId().compareTo(otherId);
 	}
 }
