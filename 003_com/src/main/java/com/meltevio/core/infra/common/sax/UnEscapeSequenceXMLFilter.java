@@ -1,126 +1,117 @@
 package com.meltevio.core.infra.common.sax;
 
+import java.io.IOException;
+
 import org.xml.sax.Attributes;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
+import org.xml.sax.SAXNotRecognizedException;
+import org.xml.sax.SAXNotSupportedException;
 import org.xml.sax.XMLReader;
+import org.xml.sax.ext.LexicalHandler;
+import org.xml.sax.helpers.AttributesImpl;
 import org.xml.sax.helpers.XMLFilterImpl;
 
 /**
- * A SAX filter that un-escapes character references that reached the text of a document escaped
- * once more (for example "&amp;#233;" in the source, which the parser hands on as the text
- * "&#233;"): each "&#NNN;" or "&#xHH;" in character data is passed on as the character it names.
- * Other text passes unchanged. A reference split between two characters() calls is kept back and
- * joined with the next chunk.
+ * A SAX filter that undoes the parser's un-escaping, for handlers that write the events they get
+ * back out as XML text: the text of elements comes with its escape sequences (&amp;amp;, &amp;lt;,
+ * &amp;gt;), attribute values with theirs (&amp;amp;, &amp;lt;, &amp;quot;), and a CDATA section
+ * comes as written, inside its &lt;![CDATA[ ... ]]&gt; markers, with its content as is. The
+ * namespace declarations (xmlns attributes) come among the attributes of their elements.
  */
-public class UnEscapeSequenceXMLFilter extends XMLFilterImpl {
+public class UnEscapeSequenceXMLFilter extends XMLFilterImpl implements LexicalHandler {
 
-	/** the start of a reference that ended a chunk, waiting for the next chunk */
-	private String pending = "";
+	private static final String LEXICAL_HANDLER = "http://xml.org/sax/properties/lexical-handler";
+	private static final String NAMESPACE_PREFIXES = "http://xml.org/sax/features/namespace-prefixes";
+	private static final String CDATA_START = "<![CDATA[";
+	private static final String CDATA_END = "]]>";
+
+	private boolean inCdata = false;
 
 	public UnEscapeSequenceXMLFilter(XMLReader parent) {
 		super(parent);
 	}
 
+	/**
+	 * Registers this filter as the parent's lexical handler, to learn where CDATA sections are, and
+	 * has the parent report namespace declarations as attributes.
+	 */
+	@Override
+	public void parse(InputSource input) throws SAXException, IOException {
+		getParent().setFeature(NAMESPACE_PREFIXES, true);
+		try {
+			getParent().setProperty(LEXICAL_HANDLER, this);
+		} catch (SAXNotRecognizedException | SAXNotSupportedException e) {
+			// a parser without lexical events: CDATA sections come as plain (escaped) text
+		}
+		super.parse(input);
+	}
+
 	@Override
 	public void characters(char[] ch, int start, int length) throws SAXException {
-		String text = pending + new String(ch, start, length);
-		pending = "";
-		int amp = text.lastIndexOf("&#");
-		if (amp >= 0 && text.indexOf(';', amp) < 0 && isReferenceStart(text.substring(amp + 2))) {
-			pending = text.substring(amp);
-			text = text.substring(0, amp);
+		if (inCdata) {
+			super.characters(ch, start, length);
+			return;
 		}
-		emit(unEscape(text));
-	}
-
-	private void flush() throws SAXException {
-		if (pending.length() > 0) {
-			String text = pending;
-			pending = "";
-			emit(text);
-		}
-	}
-
-	private void emit(String text) throws SAXException {
-		if (text.length() > 0) {
-			super.characters(text.toCharArray(), 0, text.length());
-		}
-	}
-
-	private static boolean isReferenceStart(String s) {
-		if (s.length() > 10) {
-			return false;
-		}
-		for (int i = 0; i < s.length(); i++) {
-			char c = s.charAt(i);
-			if (!(Character.isDigit(c) || (i == 0 && (c == 'x' || c == 'X')) || "abcdefABCDEF".indexOf(c) >= 0)) {
-				return false;
-			}
-		}
-		return true;
-	}
-
-	/**
-	 * Replaces every well-formed numeric character reference in the text by its character.
-	 */
-	static String unEscape(String text) {
-		int amp = text.indexOf("&#");
-		if (amp < 0) {
-			return text;
-		}
-		StringBuilder out = new StringBuilder(text.length());
-		int from = 0;
-		while (amp >= 0) {
-			int semi = text.indexOf(';', amp);
-			Integer code = semi < 0 ? null : codePoint(text.substring(amp + 2, semi));
-			if (code == null) {
-				out.append(text, from, amp + 2);
-				from = amp + 2;
-			} else {
-				out.append(text, from, amp).appendCodePoint(code);
-				from = semi + 1;
-			}
-			amp = text.indexOf("&#", from);
-		}
-		return out.append(text.substring(from)).toString();
-	}
-
-	private static Integer codePoint(String ref) {
-		try {
-			int code = (ref.startsWith("x") || ref.startsWith("X")) ? Integer.parseInt(ref.substring(1), 16) : Integer.parseInt(ref);
-			return Character.isValidCodePoint(code) ? code : null;
-		} catch (NumberFormatException e) {
-			return null;
-		}
+		String text = escape(new String(ch, start, length), false);
+		super.characters(text.toCharArray(), 0, text.length());
 	}
 
 	@Override
 	public void startElement(String uri, String localName, String qName, Attributes atts) throws SAXException {
-		flush();
-		super.startElement(uri, localName, qName, atts);
+		AttributesImpl escaped = new AttributesImpl(atts);
+		for (int i = 0; i < escaped.getLength(); i++) {
+			escaped.setValue(i, escape(escaped.getValue(i), true));
+		}
+		super.startElement(uri, localName, qName, escaped);
 	}
 
-	@Override
-	public void endElement(String uri, String localName, String qName) throws SAXException {
-		flush();
-		super.endElement(uri, localName, qName);
+	static String escape(String s, boolean attribute) {
+		StringBuilder out = new StringBuilder(s.length() + 16);
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			switch (c) {
+			case '&':
+				out.append("&amp;");
+				break;
+			case '<':
+				out.append("&lt;");
+				break;
+			case '>':
+				out.append(attribute ? ">" : "&gt;");
+				break;
+			case '"':
+				out.append(attribute ? "&quot;" : "\"");
+				break;
+			default:
+				out.append(c);
+			}
+		}
+		return out.toString();
 	}
 
-	@Override
-	public void ignorableWhitespace(char[] ch, int start, int length) throws SAXException {
-		flush();
-		super.ignorableWhitespace(ch, start, length);
+	public void startCDATA() throws SAXException {
+		inCdata = true;
+		super.characters(CDATA_START.toCharArray(), 0, CDATA_START.length());
 	}
 
-	@Override
-	public void processingInstruction(String target, String data) throws SAXException {
-		flush();
-		super.processingInstruction(target, data);
+	public void endCDATA() throws SAXException {
+		super.characters(CDATA_END.toCharArray(), 0, CDATA_END.length());
+		inCdata = false;
 	}
 
-	@Override
-	public void endDocument() throws SAXException {
-		flush();
-		super.endDocument();
+	public void startDTD(String name, String publicId, String systemId) {
+	}
+
+	public void endDTD() {
+	}
+
+	public void startEntity(String name) {
+	}
+
+	public void endEntity(String name) {
+	}
+
+	public void comment(char[] ch, int start, int length) {
 	}
 }
