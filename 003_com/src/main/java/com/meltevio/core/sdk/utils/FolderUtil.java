@@ -29,7 +29,7 @@ public class FolderUtil {
 	public FolderUtil(String folderDir, String folderId) {
 		m_folderId = folderId;
 		// folderDir is joined with no separator added, so it must end with one.
-		m_folderDir = folderDir + getFolderPrefix() + folderId + FSDirUtil.SEPARATOR;
+		m_folderDir = folderDir + getFolderPrefix() + folderId + File.separator;
 	}
 
 	/**
