@@ -11,4 +11,24 @@ import jakarta.persistence.MappedSuperclass;
 public class HPersistent extends com.meltevio.core.infra.model.HPersistent {
 
 	private static final long serialVersionUID = 1L;
+
+	private static final String MULTIPLE_SEPARATOR = ",";
+
+	/**
+	 * Splits a column that holds several values, separated by commas, into its values; null or
+	 * blank text gives no values.
+	 */
+	protected String[] convertStringToArray(String text) {
+		if (text == null || text.trim().length() == 0) {
+			return new String[0];
+		}
+		return text.split(MULTIPLE_SEPARATOR);
+	}
+
+	/**
+	 * Joins values into one column, separated by commas; null gives null.
+	 */
+	protected String convertArrayToString(String[] values) {
+		return values == null ? null : String.join(MULTIPLE_SEPARATOR, values);
+	}
 }

@@ -1,0 +1,14 @@
+package com.meltevio.preservation.persistence.risk;
+
+import com.meltevio.core.infra.model.HPersistent;
+
+import jakarta.persistence.Entity;
+
+/**
+ * A local field defined for the format library.
+ */
+@Entity
+public class HPrFormatLibraryLocalFieldDef extends HPersistent {
+
+	private static final long serialVersionUID = 1L;
+}

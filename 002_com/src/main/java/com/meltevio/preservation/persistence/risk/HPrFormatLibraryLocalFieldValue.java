@@ -1,0 +1,14 @@
+package com.meltevio.preservation.persistence.risk;
+
+import com.meltevio.core.infra.model.HPersistent;
+
+import jakarta.persistence.Entity;
+
+/**
+ * The value of a local field of a format.
+ */
+@Entity
+public class HPrFormatLibraryLocalFieldValue extends HPersistent {
+
+	private static final long serialVersionUID = 1L;
+}
