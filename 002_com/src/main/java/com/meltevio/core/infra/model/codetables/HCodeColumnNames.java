@@ -15,7 +15,7 @@ import jakarta.persistence.Table;
  */
 @Entity
 @Table(name = "C_C_CODE_COLUMN_NAMES")
-public class HCodeColumnNames extends HPersistent implements Comparable<HCodeColumnNames> {
+public class HCodeColumnNames extends HPersistent {
 
 	private static final long serialVersionUID = 1L;
 
@@ -53,7 +53,8 @@ public class HCodeColumnNames extends HPersistent implements Comparable<HCodeCol
 		this.columnOrder = columnOrder;
 	}
 
-	public int compareTo(HCodeColumnNames other) {
-		return Integer.compare(columnOrder, other.columnOrder);
+	@Override
+	public int compareTo(Object other) {
+		return Integer.compare(columnOrder, ((HCodeColumnNames) other).columnOrder);
 	}
 }
