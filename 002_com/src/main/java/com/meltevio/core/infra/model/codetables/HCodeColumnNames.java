@@ -10,20 +10,18 @@ import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 
 /**
- * One column of a code or mapping table. Columns sort by their order in the table; the first is
- * the target column.
+ * One column of a code or mapping table. Columns sort as persisted entities do, by id, so in the
+ * order they were stored; the first is the target column.
  */
 @Entity
 @Table(name = "C_C_CODE_COLUMN_NAMES")
-public class HCodeColumnNames extends HPersistent implements Comparable<HCodeColumnNames> {
+public class HCodeColumnNames extends HPersistent {
 
 	private static final long serialVersionUID = 1L;
 
 	private HTableOfTables tableOfTables;
 
 	private String columnName;
-
-	private int columnOrder;
 
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "TABLE_OF_TABLE_ID")
@@ -42,18 +40,5 @@ public class HCodeColumnNames extends HPersistent implements Comparable<HCodeCol
 
 	public void setColumnName(String columnName) {
 		this.columnName = columnName;
-	}
-
-	@Column(name = "COLUMN_ORDER")
-	public int getColumnOrder() {
-		return columnOrder;
-	}
-
-	public void setColumnOrder(int columnOrder) {
-		this.columnOrder = columnOrder;
-	}
-
-	public int compareTo(HCodeColumnNames other) {
-		return Integer.compare(columnOrder, other.columnOrder);
 	}
 }
