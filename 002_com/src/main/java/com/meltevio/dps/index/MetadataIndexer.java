@@ -5,7 +5,7 @@ import com.meltevio.core.infra.common.exceptions.logging.ExLogger;
 import com.meltevio.core.infra.common.normalizers.NormalizerUtil;
 import com.meltevio.core.infra.common.util.ReflectionUtil;
 import com.meltevio.core.infra.common.util.StringUtils;
-import com.meltevio.digitool.infrastructure.xml.XMLNormalizer;
+import com.meltevio.core.infra.common.xml.XMLNormalizer;
 import com.meltevio.core.repository.index.CoreMetadataIndexer;
 import com.meltevio.core.sdk.formatting.FormattedDocument;
 import com.meltevio.core.sdk.formatting.MDRecordUtil;

@@ -3,7 +3,7 @@ package com.meltevio.digitool.common.formatting;
 import com.meltevio.core.infra.common.exceptions.logging.DescriptorConstants;
 import com.meltevio.core.infra.common.exceptions.logging.ExLogger;
 import com.meltevio.core.infra.common.normalizers.Normalizer;
-import com.meltevio.digitool.infrastructure.xml.XMLNormalizer;
+import com.meltevio.core.infra.common.xml.XMLNormalizer;
 import com.meltevio.core.sdk.formatting.MDRecordUtil;
 import com.meltevio.core.sdk.formatting.MarcHandler;
 import com.meltevio.core.sdk.strings.StringUtils;

@@ -2,7 +2,7 @@ package com.meltevio.digitool.common.streams;
 
 import com.meltevio.core.infra.common.exceptions.logging.DescriptorConstants;
 import com.meltevio.core.infra.common.exceptions.logging.ExLogger;
-import com.meltevio.digitool.infrastructure.xml.XMLNormalizer;
+import com.meltevio.core.infra.common.xml.XMLNormalizer;
 import com.meltevio.core.sdk.utils.FSUtil;
 import com.meltevio.core.sdk.utils.FileUtil;
 
