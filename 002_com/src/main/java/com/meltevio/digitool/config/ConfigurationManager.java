@@ -182,6 +182,40 @@ public class ConfigurationManager extends CoreConfigurationManager{
 		}
 	}
 	
+	/**
+	 * The metadata definition of the name and type (as hashed under "name~type"), or null.
+	 */
+	public Metadata getMetadataByNameAndType(String name, String type) {
+		return (Metadata) name2Metadata.get(name + "~" + type);
+	}
+
+	/**
+	 * The highest metadata id defined, or 0 when there is none.
+	 */
+	public int getLastMetadataID() {
+		int last = 0;
+		for (Object id : id2Metadata.keySet()) {
+			last = Math.max(last, ((Integer) id).intValue());
+		}
+		return last;
+	}
+
+	/**
+	 * The three-letter code of the locale's language, upper case (e.g. "ENG" for "en_US"), or null
+	 * when there is none.
+	 */
+	public String getLanguage(String locale) {
+		if (locale == null || locale.length() == 0) {
+			return null;
+		}
+		try {
+			String language = new java.util.Locale(locale.split("[_-]")[0]).getISO3Language();
+			return language.length() == 0 ? null : language.toUpperCase();
+		} catch (java.util.MissingResourceException e) {
+			return null;
+		}
+	}
+
 	public Map getNamespacesByMetadataType(String metadataType)  {
 		return (Map)mdType2nsmap.get(metadataType);
 	}
