@@ -3,6 +3,7 @@ package com.meltevio.digitool.fsutils;
 import com.meltevio.core.infra.common.exceptions.logging.DescriptorConstants;
 import com.meltevio.core.infra.common.streams.EncodingUtil;
 import com.meltevio.core.infra.common.util.IOUtil;
+import com.meltevio.core.sdk.utils.FSDirUtil;
 import com.meltevio.core.sdk.utils.FSUtil;
 import com.meltevio.core.sdk.utils.FileUtil;
 import com.meltevio.digitool.common.jobs.xmlbeans.IngestSettingsDocument;
@@ -89,7 +90,7 @@ public class FSUnitUtil {
 	 */
 	protected FSUnitUtil(String unitName){
 	 	m_unitName = unitName;		
-		m_unitDir = FSUtil.getUnitsDir();
+		m_unitDir = FSDirUtil.getUnitsDir();
 		m_unitDir = m_buffer.append(m_unitDir).append(
 		            m_unitName).append(FSUtil.SEPARATOR).toString();		
 	}
@@ -393,7 +394,7 @@ public class FSUnitUtil {
 	
 	public FSLoadUtil getFSLoadUtil(String loadId) throws DigitoolException
 	{
-		FSLoadUtil loadUtil = new FSLoadUtil(getLoadDir(),loadId,this);
+		FSLoadUtil loadUtil = new FSLoadUtil(getLoadDir(),loadId);
 		if (loadUtil.isExists()){
 			return loadUtil;
 		}else{

@@ -110,7 +110,7 @@ public class DnxDocumentFactory {
 		GeneralParameterManager generalParameterManager = (GeneralParameterManager)ServiceLocator.getInstance().lookUp(GeneralParameterManager.class);
 		// The deposit parameter defaults to false, so a version attribute is written only when
 		// both the caller and this parameter ask for it.
-		boolean validate = Boolean.valueOf(generalParameterManager.getParameter("deposit", "validate_with_rosetta_mets",false));
+		boolean validate = Boolean.valueOf(generalParameterManager.getParameter("deposit", "validate_with_rosetta_mets"));
 		Document document = DocumentFactory.getInstance().createDocument();
 		if(validateRosettaMets && validate){ //a version is added only when the Rosetta mets validation is in status validate
 			// The version value comes from the cache and is written as its toString().
@@ -150,7 +150,7 @@ public class DnxDocumentFactory {
 	public DnxDocument createDnxDocument() {
 		try {
 			GeneralParameterManager generalParameterManager = (GeneralParameterManager)ServiceLocator.getInstance().lookUp(GeneralParameterManager.class);
-			boolean validate = Boolean.valueOf(generalParameterManager.getParameter("deposit", "validate_with_rosetta_mets",false));
+			boolean validate = Boolean.valueOf(generalParameterManager.getParameter("deposit", "validate_with_rosetta_mets"));
 			// Any Throwable from the service lookup, the parameter read or the cache read falls
 			// through to an unversioned root.
 			return createDnxDocument(validate,CacheServices.getInstance().getCacheValue("metsDnxXsdVerison", "metsDnxXsdVerison").toString());
@@ -268,7 +268,7 @@ public class DnxDocumentFactory {
 	public  DnxDocument  parse(String xml, SAXReader reader) {
 		try {
 			GeneralParameterManager generalParameterManager = (GeneralParameterManager)ServiceLocator.getInstance().lookUp(GeneralParameterManager.class);
-			boolean validate = Boolean.valueOf(generalParameterManager.getParameter("deposit", "validate_with_rosetta_mets",false));
+			boolean validate = Boolean.valueOf(generalParameterManager.getParameter("deposit", "validate_with_rosetta_mets"));
 			// Parsing happens inside this try, so malformed XML throws, is caught, and is parsed a
 			// second time unversioned before the exception escapes.
 			return parse(xml, validate ,CacheServices.getInstance().getCacheValue("metsDnxXsdVerison", "metsDnxXsdVerison").toString(), reader);

@@ -111,7 +111,7 @@ public class Descriptor implements Serializable {
 					vars[i]="";
 				}
 			}
-			setMessage(ExLogger.formatMessage(ExLogger.getMessage(messageNumber), vars));
+			setMessage(ExLogger.formatMessage(ExLogger.getMessageFromRB(Long.parseLong(messageNumber)), vars));
 		} catch (Exception e) {
 			// in case of an exception we set a null description
 			setMessage(null);

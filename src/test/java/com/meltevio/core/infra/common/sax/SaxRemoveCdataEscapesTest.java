@@ -1,0 +1,36 @@
+package com.meltevio.core.infra.common.sax;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.StringReader;
+
+import org.dom4j.Document;
+import org.dom4j.DocumentHelper;
+import org.junit.jupiter.api.Test;
+import org.xml.sax.InputSource;
+
+/**
+ * SaxRemoveCDATA writes the events it gets back out as XML: through UnEscapeSequenceXMLFilter the
+ * escape sequences, CDATA sections and namespace declarations of the source are kept.
+ */
+class SaxRemoveCdataEscapesTest {
+
+	@Test
+	void writesWellFormedXmlWithTheSourceEscapes() throws Exception {
+		String mets = "<mets:mets xmlns:mets=\"http://localhost/mets\">"
+				+ "<mets:dmdSec ID=\"a&amp;b\"><title>x &lt; y &amp; z</title></mets:dmdSec>"
+				+ "<mets:amdSec><note><![CDATA[<b>kept</b>]]></note><dnx version=\"4.0\" xmlns=\"http://localhost/dnx\"/></mets:amdSec>"
+				+ "</mets:mets>";
+		SaxRemoveCDATA parser = new SaxRemoveCDATA("mets:dmdSec", true, true, "5.1");
+		parser.parse(new InputSource(new StringReader(mets)));
+		String out = parser.getIeXml();
+
+		assertTrue(out.contains("<note><![CDATA[<b>kept</b>]]></note>"), out);
+		Document doc = DocumentHelper.parseText(out);
+		assertEquals("x < y & z", doc.getRootElement().element("dmdSec").element("title").getText());
+		assertEquals("a&b", doc.getRootElement().element("dmdSec").attributeValue("ID"));
+		assertEquals("http://localhost/mets", doc.getRootElement().getNamespaceURI());
+		assertEquals("5.1", doc.getRootElement().element("amdSec").element("dnx").attributeValue("version"));
+	}
+}
