@@ -10,8 +10,8 @@ import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 
 /**
- * One column of a code or mapping table. Columns sort by their order in the table; the first is
- * the target column.
+ * One column of a code or mapping table. Columns sort as persisted entities do, by id, so in the
+ * order they were stored; the first is the target column.
  */
 @Entity
 @Table(name = "C_C_CODE_COLUMN_NAMES")
@@ -22,8 +22,6 @@ public class HCodeColumnNames extends HPersistent {
 	private HTableOfTables tableOfTables;
 
 	private String columnName;
-
-	private int columnOrder;
 
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "TABLE_OF_TABLE_ID")
@@ -42,19 +40,5 @@ public class HCodeColumnNames extends HPersistent {
 
 	public void setColumnName(String columnName) {
 		this.columnName = columnName;
-	}
-
-	@Column(name = "COLUMN_ORDER")
-	public int getColumnOrder() {
-		return columnOrder;
-	}
-
-	public void setColumnOrder(int columnOrder) {
-		this.columnOrder = columnOrder;
-	}
-
-	@Override
-	public int compareTo(Object other) {
-		return Integer.compare(columnOrder, ((HCodeColumnNames) other).columnOrder);
 	}
 }
