@@ -1,0 +1,96 @@
+/* A stand-in for the repository server's general-parameter service (the server's own bean, kept in its
+ * database, is not part of this common layer), written for this build: the parameters are held in memory,
+ * and a parameter that was never set has no value. */
+package com.meltevio.core.infra.svc.api;
+
+import com.meltevio.core.infra.Common;
+import com.meltevio.core.infra.model.HFrGeneralParameter;
+import com.meltevio.core.infra.model.HFrStartUpError;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class GeneralParameterManagerStandIn implements GeneralParameterManager {
+
+	private final List<HFrGeneralParameter> parameters = new CopyOnWriteArrayList<HFrGeneralParameter>();
+
+	private HFrGeneralParameter find(String module, String name) {
+		for (HFrGeneralParameter parameter : parameters) {
+			if (parameter.getModule().equals(module) && parameter.getName().equals(name)) {
+				return parameter;
+			}
+		}
+		return null;
+	}
+
+	public List<String> load(Common.AppRole... roles) {
+		return new ArrayList<String>();
+	}
+
+	public HFrStartUpError.Severity getSeverity() {
+		return HFrStartUpError.Severity.WARN;
+	}
+
+	public String getParameter(String module, String name) {
+		HFrGeneralParameter parameter = find(module, name);
+		return parameter == null ? null : parameter.getValue();
+	}
+
+	public String getParameterFromDB(String module, String name) {
+		return getParameter(module, name);
+	}
+
+	public HFrGeneralParameter getColorParameter() {
+		return find(MODULE_GENERAL, "color");
+	}
+
+	public List<HFrGeneralParameter> getParametersByModule(String module) {
+		List<HFrGeneralParameter> result = new ArrayList<HFrGeneralParameter>();
+		for (HFrGeneralParameter parameter : parameters) {
+			if (parameter.getModule().equals(module)) {
+				result.add(parameter);
+			}
+		}
+		return result;
+	}
+
+	public List<String> getModules() {
+		TreeSet<String> modules = new TreeSet<String>();
+		for (HFrGeneralParameter parameter : parameters) {
+			modules.add(parameter.getModule());
+		}
+		return new ArrayList<String>(modules);
+	}
+
+	public List<HFrGeneralParameter> updateParameters(List<HFrGeneralParameter> list, String module) {
+		for (HFrGeneralParameter parameter : list) {
+			updateGeneralParameterValue(module, parameter.getName(), parameter.getValue());
+		}
+		return getParametersByModule(module);
+	}
+
+	public List<HFrGeneralParameter> getGeneralParameters() {
+		return new ArrayList<HFrGeneralParameter>(parameters);
+	}
+
+	public boolean checkBooleanParameter(String module, String name) {
+		return Boolean.parseBoolean(getParameter(module, name));
+	}
+
+	public void updateGeneralParameterValue(String module, String name, String value) {
+		HFrGeneralParameter parameter = find(module, name);
+		if (parameter == null) {
+			parameter = new HFrGeneralParameter();
+			parameter.setModule(module);
+			parameter.setName(name);
+			parameters.add(parameter);
+		}
+		parameter.setValue(value);
+	}
+
+	public boolean canLogicAreaBeChanged() {
+		return false;
+	}
+}
