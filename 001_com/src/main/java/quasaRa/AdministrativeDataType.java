@@ -12,7 +12,7 @@ public interface AdministrativeDataType extends org.apache.xmlbeans.XmlObject
      * in step with the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministrativeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("administrativedatatype0139type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministrativeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("administrativedatatype762atype");
     
     /**
      * Gets the "delivery" element

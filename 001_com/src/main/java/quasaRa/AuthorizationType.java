@@ -11,7 +11,7 @@ public interface AuthorizationType extends org.apache.xmlbeans.XmlObject
      * breaks every factory call on this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("authorizationtypedbdbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("authorizationtypeaffbtype");
     
     /**
      * Gets the personId value

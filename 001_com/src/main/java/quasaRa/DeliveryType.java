@@ -10,7 +10,7 @@ public interface DeliveryType extends org.apache.xmlbeans.XmlObject
      * Resolved once from the shared type system. The handle name must match the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("deliverytypea18etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("deliverytypeb96etype");
     
     /**
      * Gets the "authorization" element

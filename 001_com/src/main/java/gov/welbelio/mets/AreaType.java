@@ -13,7 +13,7 @@ public interface AreaType extends org.apache.xmlbeans.XmlObject
      * resolved, class initialization fails and every use of AreaType fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("areatype7290type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("areatyped213type");
     
     /**
      * Gets the "ID" attribute
@@ -437,7 +437,7 @@ public interface AreaType extends org.apache.xmlbeans.XmlObject
          * type and AreaType.type must come from one schema compilation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SHAPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("shapef2f9attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SHAPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("shape2b4aattrtype");
         
         /**
          * Returns the current value as one of the shared Enum singletons, so callers can compare
@@ -572,7 +572,7 @@ public interface AreaType extends org.apache.xmlbeans.XmlObject
          * attribute.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("betype212dattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("betypebd96attrtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -726,7 +726,7 @@ public interface AreaType extends org.apache.xmlbeans.XmlObject
          * Handle for the anonymous type of the EXTTYPE attribute in the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXTTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("exttype6a33attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXTTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("exttype2850attrtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);

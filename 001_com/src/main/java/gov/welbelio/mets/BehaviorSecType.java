@@ -28,7 +28,7 @@ public interface BehaviorSecType extends XmlObject
     /**
      * The schema type resolved from the compiled type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( gov.welbelio.mets.BehaviorSecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "behaviorsectypec270type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( gov.welbelio.mets.BehaviorSecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "behaviorsectype9a33type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface BehaviorType extends XmlObject
     /**
      * The schema type resolved from the compiled type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( gov.welbelio.mets.BehaviorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "behaviortype0f6btype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( gov.welbelio.mets.BehaviorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "behaviortypede58type" );
     
     /**
      * A factory class with static methods for creating instances

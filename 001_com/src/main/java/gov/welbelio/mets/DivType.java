@@ -23,7 +23,7 @@ public interface DivType extends XmlObject {
      * own class loader. The system name and the handle must match the generated schema resources
      * exactly, or class initialization fails on first use of DivType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DivType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("divtype6cbetype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DivType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("divtype10a5type");
 
     /**
      * Gets array of all "mptr" elements
@@ -425,7 +425,7 @@ public interface DivType extends XmlObject {
          * handle names the element's anonymous type, not a global one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mptr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("mptr07a1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mptr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("mptrcba2elemtype");
 
         /**
          * Gets the "ID" attribute
@@ -758,7 +758,7 @@ public interface DivType extends XmlObject {
              * constants below are valid values.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LOCTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("loctype73e3attrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LOCTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("loctypeb8a0attrtype");
 
             /**
              * Returns the current value as an enum instance, or null when the text is not one of
@@ -949,7 +949,7 @@ public interface DivType extends XmlObject {
          * optional child, which is why they have set and unset methods but no arrays.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fptr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("fptr44daelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fptr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("fptrea09elemtype");
 
         /**
          * Gets the "par" element

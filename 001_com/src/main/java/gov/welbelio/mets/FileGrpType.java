@@ -23,7 +23,7 @@ public interface FileGrpType extends XmlObject {
      * Resolves the fileGrp type from the same schema type system as DivType, through FileGrpType's
      * class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FileGrpType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("filegrptypede06type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FileGrpType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("filegrptype3c5dtype");
 
     /**
      * Gets array of all "fileGrp" elements

@@ -10,7 +10,7 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(FileType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-			.resolveHandle("filetype0801type");
+			.resolveHandle("filetypee382type");
 
 	/**
 	 * Returns the FLocat children in document order. An empty array, not null, signals that no
@@ -664,7 +664,7 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(FLocat.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-				.resolveHandle("flocata8eaelemtype");
+				.resolveHandle("flocat6c39elemtype");
 
 		/**
 		 * Gets the "ID" attribute
@@ -1000,7 +1000,7 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(LOCTYPE.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-					.resolveHandle("loctypebd68attrtype");
+					.resolveHandle("loctype767battrtype");
 
 			/**
 			 * Returns the current attribute value as its enum singleton, so callers can compare it
@@ -1215,7 +1215,7 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(FContent.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-				.resolveHandle("fcontentfe70elemtype");
+				.resolveHandle("fcontent9a73elemtype");
 
 		/**
 		 * Gets the "binData" element
@@ -1345,7 +1345,7 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(XmlData.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-					.resolveHandle("xmldata3203elemtype");
+					.resolveHandle("xmldataaac0elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of
@@ -1421,7 +1421,7 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Stream.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-				.resolveHandle("streamb01delemtype");
+				.resolveHandle("stream24c6elemtype");
 
 		/**
 		 * Gets the "ID" attribute
@@ -1677,7 +1677,7 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(BETYPE.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-					.resolveHandle("betype2220attrtype");
+					.resolveHandle("betype7ca3attrtype");
 
 			/**
 			 * Returns the attribute value as its enum singleton. BYTE is the only value this
@@ -1853,7 +1853,7 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(TransformFile.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-				.resolveHandle("transformfile4b75elemtype");
+				.resolveHandle("transformfilea88eelemtype");
 
 		/**
 		 * Gets the "ID" attribute
@@ -2021,7 +2021,7 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(TRANSFORMTYPE.class
 							.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-					.resolveHandle("transformtype5263attrtype");
+					.resolveHandle("transformtypec660attrtype");
 
 			/**
 			 * Returns the value as its enum singleton so it can be compared with ==.
@@ -2205,7 +2205,7 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(CHECKSUMTYPE.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-				.resolveHandle("checksumtypeb59eattrtype");
+				.resolveHandle("checksumtype3005attrtype");
 
 		/**
 		 * Returns the value as its enum singleton, so it can be compared with == against the
@@ -2397,7 +2397,7 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(BETYPE.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-				.resolveHandle("betypeb69eattrtype");
+				.resolveHandle("betypecf05attrtype");
 
 		/**
 		 * Returns the value as its enum singleton, so it can be compared with ==.

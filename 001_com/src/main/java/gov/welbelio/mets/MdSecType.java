@@ -17,7 +17,7 @@ public interface MdSecType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     MdSecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-            .resolveHandle("mdsectype4c75type");
+            .resolveHandle("mdsectypef34etype");
 
 
     /**
@@ -430,7 +430,7 @@ public interface MdRef extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     MdRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                    .resolveHandle("mdref0f8delemtype");
+                    .resolveHandle("mdref5f36elemtype");
 
     /**
      * Gets the "ID" attribute.
@@ -1027,7 +1027,7 @@ public interface MdRef extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         LOCTYPE.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                        .resolveHandle("loctype240battrtype");
+                        .resolveHandle("loctype6978attrtype");
 
         /**
          * This returns the current value as the base enum type. Callers cast it to LOCTYPE.Enum
@@ -1194,7 +1194,7 @@ public interface MdRef extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         MDTYPE.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                        .resolveHandle("mdtype22bcattrtype");
+                        .resolveHandle("mdtypef167attrtype");
 
         /**
          * This returns the current value as the base enum type. Cast it to MdRef.MDTYPE.Enum to
@@ -1420,7 +1420,7 @@ public interface MdRef extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         CHECKSUMTYPE.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                        .resolveHandle("checksumtype6290attrtype");
+                        .resolveHandle("checksumtype7613attrtype");
 
         /**
          * This returns the current value as the base enum type. Cast it to MdRef.CHECKSUMTYPE.Enum
@@ -1626,7 +1626,7 @@ public interface MdWrap extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     MdWrap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                    .resolveHandle("mdwrap4578elemtype");
+                    .resolveHandle("mdwrap242belemtype");
 
     /**
      * Gets the "binData" element.
@@ -1987,7 +1987,7 @@ public interface MdWrap extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         XmlData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                        .resolveHandle("xmldatad385elemtype");
+                        .resolveHandle("xmldata563eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2031,7 +2031,7 @@ public interface MdWrap extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         MDTYPE.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                        .resolveHandle("mdtype9829attrtype");
+                        .resolveHandle("mdtyped81aattrtype");
 
         /**
          * This returns the current value as the base enum type. Cast it to MdWrap.MDTYPE.Enum to
@@ -2256,7 +2256,7 @@ public interface MdWrap extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         CHECKSUMTYPE.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                        .resolveHandle("checksumtype52d5attrtype");
+                        .resolveHandle("checksumtypee8eeattrtype");
 
         /**
          * This returns the current value as the base enum type. Cast it to

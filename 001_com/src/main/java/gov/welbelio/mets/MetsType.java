@@ -18,7 +18,7 @@ public interface MetsType extends XmlObject
      * interface fails, and every accessor and factory below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MetsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("metstyped146type");
+        XmlBeans.typeSystemForClassLoader(MetsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("metstypeb13dtype");
     
     /**
      * Gets the "metsHdr" element
@@ -418,7 +418,7 @@ public interface MetsType extends XmlObject
          * never for a global element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MetsHdr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("metshdr5d91elemtype");
+            XmlBeans.typeSystemForClassLoader(MetsHdr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("metshdr1bd2elemtype");
         
         /**
          * Gets array of all "agent" elements
@@ -688,7 +688,7 @@ public interface MetsType extends XmlObject
              * read or replaced.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Agent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("agent5942elemtype");
+                XmlBeans.typeSystemForClassLoader(Agent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("agentc6c1elemtype");
             
             /**
              * Gets the "name" element
@@ -902,7 +902,7 @@ public interface MetsType extends XmlObject
                  * XmlString. Only the schema type distinguishes it from a plain string.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Note.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("note4f50elemtype");
+                    XmlBeans.typeSystemForClassLoader(Note.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("note6973elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -945,7 +945,7 @@ public interface MetsType extends XmlObject
                  * no isSet or unset accessor in Agent, so ROLE is always expected to be present.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ROLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("roledf58attrtype");
+                    XmlBeans.typeSystemForClassLoader(ROLE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("role9e6battrtype");
                 
                 /**
                  * This returns the value as one of the Enum singletons below. A string outside the
@@ -1120,7 +1120,7 @@ public interface MetsType extends XmlObject
                  * and unset accessors.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("typeb31cattrtype");
+                    XmlBeans.typeSystemForClassLoader(TYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("type8527attrtype");
                 
                 /**
                  * This returns one of the three Enum singletons below, or no singleton if the
@@ -1295,7 +1295,7 @@ public interface MetsType extends XmlObject
              * attributes. Its text value comes from XmlString.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AltRecordID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("altrecordid4e32elemtype");
+                XmlBeans.typeSystemForClassLoader(AltRecordID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("altrecordid67d1elemtype");
             
             /**
              * Gets the "ID" attribute
@@ -1397,7 +1397,7 @@ public interface MetsType extends XmlObject
              * array accessors.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(MetsDocumentID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("metsdocumentid355aelemtype");
+                XmlBeans.typeSystemForClassLoader(MetsDocumentID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("metsdocumentidb9a9elemtype");
             
             /**
              * Gets the "ID" attribute
@@ -1523,7 +1523,7 @@ public interface MetsType extends XmlObject
          * through their isSet, add and unset accessors.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FileSec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("filesec7e67elemtype");
+            XmlBeans.typeSystemForClassLoader(FileSec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("filesec10bcelemtype");
         
         /**
          * Gets array of all "fileGrp" elements
@@ -1608,7 +1608,7 @@ public interface MetsType extends XmlObject
              * fileSec.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FileGrp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("filegrpe7dcelemtype");
+                XmlBeans.typeSystemForClassLoader(FileGrp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("filegrp4867elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1674,7 +1674,7 @@ public interface MetsType extends XmlObject
          * type to the element nested in metsType.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(StructLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("structlinkcfd1elemtype");
+            XmlBeans.typeSystemForClassLoader(StructLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("structlink1192elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface ObjectType extends org.apache.xmlbeans.XmlObject
      * that same loader or interface initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("objecttype635etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("objecttype9245type");
     
     /**
      * Gets the "ID" attribute
@@ -347,7 +347,7 @@ public interface ObjectType extends org.apache.xmlbeans.XmlObject
          * must come from one schema compilation and sit on one class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LOCTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("loctype40a0attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LOCTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("loctypeae43attrtype");
         
         /**
          * Returns the stored value as one of the shared Enum singletons, so callers can compare

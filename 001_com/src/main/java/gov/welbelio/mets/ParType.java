@@ -12,7 +12,7 @@ public interface ParType extends org.apache.xmlbeans.XmlObject
      * ObjectType and SeqType, once, when the interface is first loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("partype7aaetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("partypea8d5type");
     
     /**
      * Gets array of all "area" elements

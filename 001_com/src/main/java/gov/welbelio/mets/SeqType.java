@@ -12,7 +12,7 @@ public interface SeqType extends org.apache.xmlbeans.XmlObject
      * ParType, which SeqType nests and which nests SeqType in turn.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("seqtypeafb0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("seqtype4513type");
     
     /**
      * Gets array of all "area" elements

@@ -9,7 +9,7 @@ public	interface	StructLinkType	extends	org.apache.xmlbeans.XmlObject	{
 	
 	/**	A	basic	unmarshalling	binding	type	library	used	to	construct	instances	of	XML	Schema	types.	*/
 	public	static	final	org.apache.xmlbeans.SchemaType	type	=	(org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StructLinkType.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("structlinktype63aetype");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StructLinkType.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("structlinktype33f5type");
 
 
 	/**
@@ -125,7 +125,7 @@ public	interface	StructLinkType	extends	org.apache.xmlbeans.XmlObject	{
 		
 		/**	A	basic	unmarshalling	binding	type	library	used	to	construct	instances	of	XML	Schema	types.	*/
 		public	static	final	org.apache.xmlbeans.SchemaType	type	=	(org.apache.xmlbeans.SchemaType)
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmLink.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("smlinkfbbeelemtype");
+				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmLink.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("smlink25e5elemtype");
 
 
 		/**
@@ -352,7 +352,7 @@ public	interface	StructLinkType	extends	org.apache.xmlbeans.XmlObject	{
 		
 		/**	A	basic	unmarshalling	binding	type	library	used	to	construct	instances	of	XML	Schema	types.	*/
 		public	static	final	org.apache.xmlbeans.SchemaType	type	=	(org.apache.xmlbeans.SchemaType)
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmLinkGrp.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("smlinkgrpe8abelemtype");
+				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmLinkGrp.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("smlinkgrp4518elemtype");
 
 
 		/**
@@ -586,7 +586,7 @@ public	interface	StructLinkType	extends	org.apache.xmlbeans.XmlObject	{
 			
 			/**	A	basic	unmarshalling	binding	type	library	used	to	construct	instances	of	XML	Schema	types.	*/
 			public	static	final	org.apache.xmlbeans.SchemaType	type	=	(org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmLocatorLink.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("smlocatorlink3c8delemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmLocatorLink.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("smlocatorlink0e76elemtype");
 
 
 			/**
@@ -792,7 +792,7 @@ public	interface	StructLinkType	extends	org.apache.xmlbeans.XmlObject	{
 			
 			/**	A	basic	unmarshalling	binding	type	library	used	to	construct	instances	of	XML	Schema	types.	*/
 			public	static	final	org.apache.xmlbeans.SchemaType	type	=	(org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmArcLink.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("smarclinkbe49elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmArcLink.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("smarclink423aelemtype");
 
 
 			/**
@@ -1130,7 +1130,7 @@ public	interface	StructLinkType	extends	org.apache.xmlbeans.XmlObject	{
 			
 			/**	A	basic	unmarshalling	binding	type	library	used	to	construct	instances	of	XML	Schema	types.	*/
 			public	static	final	org.apache.xmlbeans.SchemaType	type	=	(org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARCLINKORDER.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("arclinkorder06cdattrtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARCLINKORDER.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("arclinkorderac36attrtype");
 
 			/**
 			 * Returns the shared Enum instance for the current text, so callers can compare it

@@ -8,7 +8,7 @@ public	interface	StructMapType	extends	org.apache.xmlbeans.XmlObject	{
 	
 	/**	A	basic	unmarshalling	binding	type	library	used	to	construct	instances	of	XML	Schema	types.	*/
 	public	static	final	org.apache.xmlbeans.SchemaType	type	=	(org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StructMapType.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("structmaptype2d08type");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StructMapType.class.getClassLoader(),	"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("structmaptype869btype");
 
 
 	/**

@@ -28,7 +28,7 @@ public interface URIs extends XmlAnySimpleType {
      * loader's path or loading the interface fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(URIs.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("uris72d0type");
+            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("uris75f3type");
 
     /**
      * The list-valued accessors expose the whitespace-separated items of the value; an empty value

@@ -31,7 +31,7 @@ public interface ControlDataType extends XmlString {
         .typeSystemForClassLoader(
             ControlDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-        .resolveHandle("controldatatype6918type");
+        .resolveHandle("controldatatype6babtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface ControlFieldType extends gov.welbelio.marc21.slim.ControlDataTy
         .typeSystemForClassLoader(
             ControlFieldType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-        .resolveHandle("controlfieldtypeea30type");
+        .resolveHandle("controlfieldtype45d3type");
 
     /**
      * Gets the "id" attribute

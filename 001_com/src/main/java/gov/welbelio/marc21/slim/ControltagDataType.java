@@ -7,7 +7,7 @@ public interface ControltagDataType extends org.apache.xmlbeans.XmlString
      * the handle differs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControltagDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("controltagdatatypeb366type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControltagDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("controltagdatatype465dtype");
     
     /**
      * A factory class with static methods for creating instances

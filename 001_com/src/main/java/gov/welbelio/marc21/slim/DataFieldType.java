@@ -31,7 +31,7 @@ public interface DataFieldType extends XmlObject {
         .typeSystemForClassLoader(
             DataFieldType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-        .resolveHandle("datafieldtype19eftype");
+        .resolveHandle("datafieldtypeb174type");
 
     /**
      * Gets array of all "subfield" elements

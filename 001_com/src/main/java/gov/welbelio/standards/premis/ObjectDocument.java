@@ -10,7 +10,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("object9d3ddoctype");
+            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("object826adoctype");
     
     /**
      * Gets the "object" element
@@ -41,7 +41,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Object.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("object8b42elemtype");
+                "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("object8f85elemtype");
         
         /**
          * Gets array of all "objectIdentifier" elements
@@ -591,7 +591,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectIdentifier.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("objectidentifierfa26elemtype");
+                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("objectidentifiercf21elemtype");
             
             /**
              * Gets the "objectIdentifierType" element
@@ -666,7 +666,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectCharacteristics.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("objectcharacteristicsb4e7elemtype");
+                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("objectcharacteristicsa500elemtype");
             
             /**
              * Gets the "compositionLevel" element
@@ -886,7 +886,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fixity.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("fixity533celemtype");
+                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("fixityb3cbelemtype");
                 
                 /**
                  * Gets the "messageDigestAlgorithm" element
@@ -987,7 +987,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Format.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("format4e3aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("formate78delemtype");
                 
                 /**
                  * Gets the "formatDesignation" element
@@ -1067,7 +1067,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormatDesignation.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("formatdesignation4aceelemtype");
+                            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("formatdesignationa779elemtype");
                     
                     /**
                      * Gets the "formatName" element
@@ -1148,7 +1148,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormatRegistry.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("formatregistry9c4aelemtype");
+                            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("formatregistrye37delemtype");
                     
                     /**
                      * Gets the "formatRegistryName" element
@@ -1265,7 +1265,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignificantProperties.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("significantproperties1099elemtype");
+                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("significantpropertiesc88eelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1296,7 +1296,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Inhibitors.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("inhibitorsd5ecelemtype");
+                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("inhibitors5f1belemtype");
                 
                 /**
                  * Gets the "inhibitorType" element
@@ -1433,7 +1433,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreatingApplication.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("creatingapplication5c45elemtype");
+                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("creatingapplicatione862elemtype");
             
             /**
              * Gets the "creatingApplicationName" element
@@ -1554,7 +1554,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginalName.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("originalname35daelemtype");
+                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("originalnamec3edelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1585,7 +1585,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Storage.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("storaged6e9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("storage743eelemtype");
             
             /**
              * Gets the "contentLocation" element
@@ -1645,7 +1645,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentLocation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("contentlocation6aa3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("contentlocation24c4elemtype");
                 
                 /**
                  * Gets the "contentLocationType" element
@@ -1732,7 +1732,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Environment.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("environmentb081elemtype");
+                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("environmentd9a6elemtype");
             
             /**
              * Gets the "environmentCharacteristic" element
@@ -2037,7 +2037,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dependency.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("dependencyaae8elemtype");
+                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("dependency479felemtype");
                 
                 /**
                  * Gets array of all "dependencyName" elements
@@ -2162,7 +2162,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DependencyIdentifier.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("dependencyidentifier21f8elemtype");
+                            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("dependencyidentifierba8felemtype");
                     
                     /**
                      * Gets the "dependencyIdentifierType" element
@@ -2249,7 +2249,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Software.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("software9144elemtype");
+                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("softwarefac3elemtype");
                 
                 /**
                  * Gets the "swName" element
@@ -2490,7 +2490,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Hardware.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("hardware8505elemtype");
+                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("hardware37a2elemtype");
                 
                 /**
                  * Gets the "hwName" element
@@ -2647,7 +2647,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureInformation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("signatureinformatione532elemtype");
+                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("signatureinformationeb95elemtype");
             
             /**
              * Gets the "signatureInformationEncoding" element
@@ -2867,7 +2867,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyInformation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("keyinformationd3e9elemtype");
+                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("keyinformation973eelemtype");
                 
                 /**
                  * Gets the "keyType" element
@@ -2984,7 +2984,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Relationship.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("relationshipff16elemtype");
+                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("relationship6031elemtype");
             
             /**
              * Gets the "relationshipType" element
@@ -3119,7 +3119,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedObjectIdentification.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("relatedobjectidentification7cd2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("relatedobjectidentification17f5elemtype");
                 
                 /**
                  * Gets the "relatedObjectIdentifierType" element
@@ -3240,7 +3240,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedEventIdentification.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("relatedeventidentification5a9delemtype");
+                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("relatedeventidentification210aelemtype");
                 
                 /**
                  * Gets the "relatedEventIdentifierType" element
@@ -3376,7 +3376,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkingEventIdentifier.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("linkingeventidentifier8ab9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("linkingeventidentifiera26eelemtype");
             
             /**
              * Gets the "linkingEventIdentifierType" element
@@ -3477,7 +3477,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkingIntellectualEntityIdentifier.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("linkingintellectualentityidentifierf462elemtype");
+                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("linkingintellectualentityidentifierda65elemtype");
             
             /**
              * Gets the "linkingIntellectualEntityIdentifierType" element
@@ -3548,7 +3548,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkingPermissionStatementIdentifier.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("linkingpermissionstatementidentifier987felemtype");
+                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("linkingpermissionstatementidentifier4068elemtype");
             
             /**
              * Gets the "linkingPermissionStatementIdentifierType" element
@@ -3649,7 +3649,7 @@ public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("typea30cattrtype");
+                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("type45ebattrtype");
             
             /**
              * Returns the attribute's value as an enumeration constant, so callers can compare it

@@ -13,7 +13,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RightsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-            .resolveHandle("rights0fd5doctype");
+            .resolveHandle("rightseed2doctype");
 
     /**
      * Returns the root rights element, or null when the document has no root element yet.
@@ -39,7 +39,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                .resolveHandle("rightsf642elemtype");
+                .resolveHandle("rights0485elemtype");
 
         /**
          * Returns a snapshot array in document order. Changing the array itself does not add or
@@ -101,7 +101,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
         public interface PermissionStatement extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                    .resolveHandle("permissionstatementc20eelemtype");
+                    .resolveHandle("permissionstatementb839elemtype");
 
             /**
              * The identifier has no isSet or unset pair, so the schema treats it as required.
@@ -196,7 +196,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
             public interface PermissionStatementIdentifier extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionStatementIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                        .resolveHandle("permissionstatementidentifieree23elemtype");
+                        .resolveHandle("permissionstatementidentifierd144elemtype");
 
                 java.lang.String getPermissionStatementIdentifierType();
 
@@ -244,7 +244,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
             public interface LinkingObject extends org.apache.xmlbeans.XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkingObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                        .resolveHandle("linkingobjecta301elemtype");
+                        .resolveHandle("linkingobject7726elemtype");
 
                 java.lang.String getLinkingObjectXmlID();
 
@@ -283,7 +283,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
             public interface GrantingAgent extends org.apache.xmlbeans.XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantingAgent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                        .resolveHandle("grantingagent7d59elemtype");
+                        .resolveHandle("grantingagent53ceelemtype");
 
                 java.lang.String getGrantAgentXmlID();
 
@@ -317,7 +317,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
             public interface GrantingAgreement extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantingAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                        .resolveHandle("grantingagreementd3deelemtype");
+                        .resolveHandle("grantingagreement4869elemtype");
 
                 gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementIdentification getGrantingAgreementIdentification();
 
@@ -346,7 +346,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
                 public interface GrantingAgreementIdentification extends org.apache.xmlbeans.XmlString {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantingAgreementIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                            .resolveHandle("grantingagreementidentificationaf3celemtype");
+                            .resolveHandle("grantingagreementidentificationd7cbelemtype");
 
                     public static final class Factory {
                         public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementIdentification newInstance() {
@@ -369,7 +369,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
                 public interface GrantingAgreementInformation extends org.apache.xmlbeans.XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantingAgreementInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                            .resolveHandle("grantingagreementinformation1fa2elemtype");
+                            .resolveHandle("grantingagreementinformationb725elemtype");
 
                     public static final class Factory {
                         public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementInformation newInstance() {
@@ -406,7 +406,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
             public interface PermissionGranted extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionGranted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                        .resolveHandle("permissiongrantedea66elemtype");
+                        .resolveHandle("permissiongranted06e1elemtype");
 
                 java.lang.String getAct();
 
@@ -484,7 +484,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
                 public interface TermOfGrant extends org.apache.xmlbeans.XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermOfGrant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                            .resolveHandle("termofgrant2a4belemtype");
+                            .resolveHandle("termofgrantee1celemtype");
 
                     /**
                      * The returned Calendar is built from the xs:date text. A date written without
@@ -531,7 +531,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
                 public interface PermissionNote extends org.apache.xmlbeans.XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionNote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                            .resolveHandle("permissionnoted763elemtype");
+                            .resolveHandle("permissionnoteb004elemtype");
 
                     public static final class Factory {
                         public static gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.PermissionNote newInstance() {

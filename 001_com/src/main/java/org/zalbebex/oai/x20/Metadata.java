@@ -26,7 +26,7 @@ public interface Metadata extends XmlObject {
     */
    SchemaType type =
          (SchemaType) XmlBeans.typeSystemForClassLoader(Metadata.class.getClassLoader(),
-               "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("metadataa170type");
+               "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("metadataafdetype");
 
    /**
     * The x-prefixed accessors below expose the same value as an XmlString, so a caller can read or

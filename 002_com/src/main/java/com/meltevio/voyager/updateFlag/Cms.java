@@ -33,7 +33,7 @@ public interface Cms extends XmlObject
         ( CmsClassLoader.cmsClass == null
             ? ( CmsClassLoader.cmsClass = CmsClassLoader.class$( "com.meltevio.voyager.updateFlag.Cms" ) )
             : CmsClassLoader.cmsClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "cms2715type" );
+        "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "cms77c2type" );
     
     /**
      * Optional element: check isSetDescription before reading, since an absent element reads as

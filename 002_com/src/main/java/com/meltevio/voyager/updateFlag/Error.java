@@ -32,7 +32,7 @@ public interface Error extends XmlObject
         ( ErrorClassLoader.errorClass == null
             ? ( ErrorClassLoader.errorClass = ErrorClassLoader.class$( "com.meltevio.voyager.updateFlag.Error" ) )
             : ErrorClassLoader.errorClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "errord394type" );
+        "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "errorac41type" );
     
     /**
      * The only content is an optional description; check isSetDescription, since an absent element

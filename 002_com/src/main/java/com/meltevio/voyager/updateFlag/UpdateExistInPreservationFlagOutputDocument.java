@@ -19,7 +19,7 @@ public interface UpdateExistInPreservationFlagOutputDocument extends XmlObject
      * so does every factory and parse call below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateExistInPreservationFlagOutputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("updateexistinpreservationflagoutputfcbbdoctype");
+        XmlBeans.typeSystemForClassLoader(UpdateExistInPreservationFlagOutputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("updateexistinpreservationflagoutput1588doctype");
     
     /**
      * Gets the "UpdateExistInPreservationFlagOutput" element
@@ -48,7 +48,7 @@ public interface UpdateExistInPreservationFlagOutputDocument extends XmlObject
          * under its own handle. Both handles must exist in that type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UpdateExistInPreservationFlagOutput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("updateexistinpreservationflagoutput2c92elemtype");
+            XmlBeans.typeSystemForClassLoader(UpdateExistInPreservationFlagOutput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("updateexistinpreservationflagoutput455felemtype");
         
         /**
          * Gets array of all "Cms" elements

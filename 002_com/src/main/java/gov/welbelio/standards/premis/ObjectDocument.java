@@ -20,7 +20,7 @@ public interface ObjectDocument extends XmlObject
      * the compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        ObjectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("object9d3ddoctype");
+        ObjectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("object826adoctype");
     
     /**
      * Gets the "object" element
@@ -50,7 +50,7 @@ public interface ObjectDocument extends XmlObject
          * fail together.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            Object.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("object8b42elemtype");
+            Object.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("object8f85elemtype");
         
         /**
          * Gets array of all "objectIdentifier" elements
@@ -630,7 +630,7 @@ public interface ObjectDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("typea30cattrtype");
+                    "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("type45ebattrtype");
             
             /**
              * Returns the value as one of the shared Enum instances, so the result can be compared
@@ -772,7 +772,7 @@ public interface ObjectDocument extends XmlObject
              * objectIdentifier element type, or this interface's static initialisation fails.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                ObjectIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("objectidentifierfa26elemtype");
+                ObjectIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("objectidentifiercf21elemtype");
             
             /**
              * Gets the "objectIdentifierType" element
@@ -843,7 +843,7 @@ public interface ObjectDocument extends XmlObject
              * Resolved lazily on first use of ObjectCharacteristics, through its own class loader.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                ObjectCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("objectcharacteristicsb4e7elemtype");
+                ObjectCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("objectcharacteristicsa500elemtype");
             
             /**
              * Gets the "compositionLevel" element
@@ -1079,7 +1079,7 @@ public interface ObjectDocument extends XmlObject
                  * independent of the outer types' lookups.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    Fixity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("fixity533celemtype");
+                    Fixity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("fixityb3cbelemtype");
                 
                 /**
                  * Gets the "messageDigestAlgorithm" element
@@ -1180,7 +1180,7 @@ public interface ObjectDocument extends XmlObject
                  * The format type handle, resolved the same way as the other nested types.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    Format.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("format4e3aelemtype");
+                    Format.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("formate78delemtype");
                 
                 /**
                  * Gets the "formatDesignation" element
@@ -1275,7 +1275,7 @@ public interface ObjectDocument extends XmlObject
                      * The formatRegistry type handle.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                        FormatRegistry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("formatregistry9c4aelemtype");
+                        FormatRegistry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("formatregistrye37delemtype");
                     
                     /**
                      * Gets the "formatRegistryName" element
@@ -1376,7 +1376,7 @@ public interface ObjectDocument extends XmlObject
                      * The formatDesignation type handle.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                        FormatDesignation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("formatdesignation4aceelemtype");
+                        FormatDesignation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("formatdesignationa779elemtype");
                     
                     /**
                      * Gets the "formatName" element
@@ -1459,7 +1459,7 @@ public interface ObjectDocument extends XmlObject
                  * its own, so its content is reached only through the generic XmlObject methods.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    SignificantProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("significantproperties1099elemtype");
+                    SignificantProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("significantpropertiesc88eelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1490,7 +1490,7 @@ public interface ObjectDocument extends XmlObject
                  * The inhibitors type handle.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    Inhibitors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("inhibitorsd5ecelemtype");
+                    Inhibitors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("inhibitors5f1belemtype");
                 
                 /**
                  * Gets the "inhibitorType" element
@@ -1612,7 +1612,7 @@ public interface ObjectDocument extends XmlObject
              * The creatingApplication type handle.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                CreatingApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("creatingapplication5c45elemtype");
+                CreatingApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("creatingapplicatione862elemtype");
             
             /**
              * Gets the "creatingApplicationName" element
@@ -1735,7 +1735,7 @@ public interface ObjectDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginalName.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("originalname35daelemtype");
+                    "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("originalnamec3edelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1767,7 +1767,7 @@ public interface ObjectDocument extends XmlObject
              * The storage type handle.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                Storage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("storaged6e9elemtype");
+                Storage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("storage743eelemtype");
             
             /**
              * Gets the "contentLocation" element
@@ -1842,7 +1842,7 @@ public interface ObjectDocument extends XmlObject
                  * The contentLocation type handle.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    ContentLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("contentlocation6aa3elemtype");
+                    ContentLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("contentlocation24c4elemtype");
                 
                 /**
                  * Gets the "contentLocationType" element
@@ -1914,7 +1914,7 @@ public interface ObjectDocument extends XmlObject
              * The environment type handle.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                Environment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("environmentb081elemtype");
+                Environment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("environmentd9a6elemtype");
             
             /**
              * Gets the "environmentCharacteristic" element
@@ -2234,7 +2234,7 @@ public interface ObjectDocument extends XmlObject
                  * The hardware type handle.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    Hardware.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("hardware8505elemtype");
+                    Hardware.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("hardware37a2elemtype");
                 
                 /**
                  * Gets the "hwName" element
@@ -2375,7 +2375,7 @@ public interface ObjectDocument extends XmlObject
                  * The software type handle.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    Software.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("software9144elemtype");
+                    Software.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("softwarefac3elemtype");
                 
                 /**
                  * Gets the "swName" element
@@ -2616,7 +2616,7 @@ public interface ObjectDocument extends XmlObject
                  * The dependency type handle.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    Dependency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("dependencyaae8elemtype");
+                    Dependency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("dependency479felemtype");
                 
                 /**
                  * Gets array of all "dependencyName" elements
@@ -2756,7 +2756,7 @@ public interface ObjectDocument extends XmlObject
                      * The dependencyIdentifier type handle.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                        DependencyIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("dependencyidentifier21f8elemtype");
+                        DependencyIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("dependencyidentifierba8felemtype");
                     
                     /**
                      * Gets the "dependencyIdentifierType" element
@@ -2829,7 +2829,7 @@ public interface ObjectDocument extends XmlObject
              * The signatureInformation type handle.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                SignatureInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("signatureinformatione532elemtype");
+                SignatureInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("signatureinformationeb95elemtype");
             
             /**
              * Gets the "signatureInformationEncoding" element
@@ -3064,7 +3064,7 @@ public interface ObjectDocument extends XmlObject
                  * The keyInformation type handle.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    KeyInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("keyinformationd3e9elemtype");
+                    KeyInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("keyinformation973eelemtype");
                 
                 /**
                  * Gets the "keyType" element
@@ -3166,7 +3166,7 @@ public interface ObjectDocument extends XmlObject
              * The relationship type handle.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                Relationship.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("relationshipff16elemtype");
+                Relationship.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("relationship6031elemtype");
             
             /**
              * Gets the "relationshipType" element
@@ -3316,7 +3316,7 @@ public interface ObjectDocument extends XmlObject
                  * The relatedEventIdentification type handle.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    RelatedEventIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("relatedeventidentification5a9delemtype");
+                    RelatedEventIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("relatedeventidentification210aelemtype");
                 
                 /**
                  * Gets the "relatedEventIdentifierType" element
@@ -3437,7 +3437,7 @@ public interface ObjectDocument extends XmlObject
                  * The relatedObjectIdentification type handle.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    RelatedObjectIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("relatedobjectidentification7cd2elemtype");
+                    RelatedObjectIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("relatedobjectidentification17f5elemtype");
                 
                 /**
                  * Gets the "relatedObjectIdentifierType" element
@@ -3559,7 +3559,7 @@ public interface ObjectDocument extends XmlObject
              * The linkingEventIdentifier type handle.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                LinkingEventIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("linkingeventidentifier8ab9elemtype");
+                LinkingEventIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("linkingeventidentifiera26eelemtype");
             
             /**
              * Gets the "linkingEventIdentifierType" element
@@ -3660,7 +3660,7 @@ public interface ObjectDocument extends XmlObject
              * The linkingIntellectualEntityIdentifier type handle.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                LinkingIntellectualEntityIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("linkingintellectualentityidentifierf462elemtype");
+                LinkingIntellectualEntityIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("linkingintellectualentityidentifierda65elemtype");
             
             /**
              * Gets the "linkingIntellectualEntityIdentifierType" element
@@ -3731,7 +3731,7 @@ public interface ObjectDocument extends XmlObject
              * The linkingPermissionStatementIdentifier type handle.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                LinkingPermissionStatementIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("linkingpermissionstatementidentifier987felemtype");
+                LinkingPermissionStatementIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("linkingpermissionstatementidentifier4068elemtype");
             
             /**
              * Gets the "linkingPermissionStatementIdentifierType" element

@@ -18,7 +18,7 @@ public interface RightsDocument extends XmlObject {
      * system must be on the same class path as this interface. If it cannot be found, loading this
      * interface fails, and so does every factory call below.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("rights0fd5doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("rightseed2doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -174,7 +174,7 @@ public interface RightsDocument extends XmlObject {
          * Resolves the type of the "rights" element from the same type system as the document.
          * Every nested type below follows this pattern, each through its own class's loader.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("rightsf642elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("rights0485elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -279,7 +279,7 @@ public interface RightsDocument extends XmlObject {
              * Resolves the permissionStatement element type. A Rights element holds any number of
              * these, in document order.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("permissionstatementc20eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("permissionstatementb839elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -505,7 +505,7 @@ public interface RightsDocument extends XmlObject {
                  * Resolves the permissionStatementIdentifier type. It pairs an identifier type
                  * string with an identifier value string, and neither has an isSet accessor.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionStatementIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("permissionstatementidentifieree23elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionStatementIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("permissionstatementidentifierd144elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -583,7 +583,7 @@ public interface RightsDocument extends XmlObject {
                  * its string value. Its linkingObjectXmlID attribute is an IDREF, so when the
                  * document is validated it has to match an xmlID declared in that same document.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.LinkingObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("linkingobjecta301elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.LinkingObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("linkingobject7726elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -650,7 +650,7 @@ public interface RightsDocument extends XmlObject {
                  * IDREF attribute, grantAgentXmlID. Note that the attribute name differs from the
                  * element name.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("grantingagent7d59elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("grantingagent53ceelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -716,7 +716,7 @@ public interface RightsDocument extends XmlObject {
                  * and both of its children are optional, each with its own isSet and unset
                  * accessors.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("grantingagreementd3deelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("grantingagreement4869elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -803,7 +803,7 @@ public interface RightsDocument extends XmlObject {
                      * element with no attributes, so its value is set through the inherited
                      * XmlString accessors.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("grantingagreementidentificationaf3celemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("grantingagreementidentificationd7cbelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -840,7 +840,7 @@ public interface RightsDocument extends XmlObject {
                      * accessors, so any content has to be reached through the generic XmlObject or
                      * cursor API.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("grantingagreementinformation1fa2elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.GrantingAgreement.GrantingAgreementInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("grantingagreementinformationb725elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -877,7 +877,7 @@ public interface RightsDocument extends XmlObject {
                  * Resolves the permissionGranted type. Each instance has one act, any number of
                  * restriction strings, one termOfGrant and any number of permission notes.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("permissiongrantedea66elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("permissiongranted06e1elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1058,7 +1058,7 @@ public interface RightsDocument extends XmlObject {
                      * Resolves the termOfGrant type. Its start and end dates are schema dates
                      * mapped to Calendar, so only the date fields carry meaning.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.TermOfGrant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("termofgrant2a4belemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.TermOfGrant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("termofgrantee1celemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1134,7 +1134,7 @@ public interface RightsDocument extends XmlObject {
                      * Resolves the permissionNote type. It exposes no typed accessors, so any
                      * content is reached through the generic XmlObject API.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.PermissionNote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("permissionnoted763elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.welbelio.standards.premis.RightsDocument.Rights.PermissionStatement.PermissionGranted.PermissionNote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("permissionnoteb004elemtype");
 
                     /**
                      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface ObjectDocument extends XmlObject
      * system. Every factory and parse method below depends on this field.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObjectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("object9d3ddoctype");
+        XmlBeans.typeSystemForClassLoader(ObjectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("object826adoctype");
     
     /**
      * Gets the "object" element.
@@ -58,7 +58,7 @@ public interface ObjectDocument extends XmlObject
          * document type, so the two must come from one compiled schema.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Object.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("object8b42elemtype");
+            XmlBeans.typeSystemForClassLoader(Object.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("object8f85elemtype");
         
         /**
          * Gets array of all "objectIdentifier" elements
@@ -605,7 +605,7 @@ public interface ObjectDocument extends XmlObject
              * interface is first initialised, not when an instance is used.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ObjectIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("objectidentifierfa26elemtype");
+                XmlBeans.typeSystemForClassLoader(ObjectIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("objectidentifiercf21elemtype");
             
             /**
              * Gets the "objectIdentifierType" element
@@ -688,7 +688,7 @@ public interface ObjectDocument extends XmlObject
              * through a non-negative integer type, so negative values fail schema validation.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ObjectCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("objectcharacteristicsb4e7elemtype");
+                XmlBeans.typeSystemForClassLoader(ObjectCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("objectcharacteristicsa500elemtype");
             
             /**
              * Gets the "compositionLevel" element
@@ -905,7 +905,7 @@ public interface ObjectDocument extends XmlObject
                  * Only the originator has isSet and unset methods, because only it is optional.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Fixity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("fixity533celemtype");
+                    XmlBeans.typeSystemForClassLoader(Fixity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("fixityb3cbelemtype");
                 
                 /**
                  * Gets the "messageDigestAlgorithm" element
@@ -1010,7 +1010,7 @@ public interface ObjectDocument extends XmlObject
                  * "formatRegistry" may repeat.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Format.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("format4e3aelemtype");
+                    XmlBeans.typeSystemForClassLoader(Format.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("formate78delemtype");
                 
                 /**
                  * Gets the "formatDesignation" element
@@ -1087,7 +1087,7 @@ public interface ObjectDocument extends XmlObject
                      * optional.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FormatDesignation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("formatdesignation4aceelemtype");
+                        XmlBeans.typeSystemForClassLoader(FormatDesignation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("formatdesignationa779elemtype");
                     
                     /**
                      * Gets the "formatName" element
@@ -1171,7 +1171,7 @@ public interface ObjectDocument extends XmlObject
                      * Type for "formatRegistry". Name and key are required and role is optional.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FormatRegistry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("formatregistry9c4aelemtype");
+                        XmlBeans.typeSystemForClassLoader(FormatRegistry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("formatregistrye37delemtype");
                     
                     /**
                      * Gets the "formatRegistryName" element
@@ -1299,7 +1299,7 @@ public interface ObjectDocument extends XmlObject
                  * is reached through the general XmlObject API.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SignificantProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("significantproperties1099elemtype");
+                    XmlBeans.typeSystemForClassLoader(SignificantProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("significantpropertiesc88eelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1334,7 +1334,7 @@ public interface ObjectDocument extends XmlObject
                  * XmlObject, with no narrower type.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Inhibitors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("inhibitorsd5ecelemtype");
+                    XmlBeans.typeSystemForClassLoader(Inhibitors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("inhibitors5f1belemtype");
                 
                 /**
                  * Gets the "inhibitorType" element
@@ -1482,7 +1482,7 @@ public interface ObjectDocument extends XmlObject
              * is read and written as a Calendar through an XML dateTime.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CreatingApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("creatingapplication5c45elemtype");
+                XmlBeans.typeSystemForClassLoader(CreatingApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("creatingapplicatione862elemtype");
             
             /**
              * Gets the "creatingApplicationName" element
@@ -1607,7 +1607,7 @@ public interface ObjectDocument extends XmlObject
              * plain XmlObject. Its text is set with the inherited string setters.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OriginalName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("originalname35daelemtype");
+                XmlBeans.typeSystemForClassLoader(OriginalName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("originalnamec3edelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1641,7 +1641,7 @@ public interface ObjectDocument extends XmlObject
              * string.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Storage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("storaged6e9elemtype");
+                XmlBeans.typeSystemForClassLoader(Storage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("storage743eelemtype");
             
             /**
              * Gets the "contentLocation" element
@@ -1697,7 +1697,7 @@ public interface ObjectDocument extends XmlObject
                  * Type for "contentLocation". Both its type and its value are required strings.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ContentLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("contentlocation6aa3elemtype");
+                    XmlBeans.typeSystemForClassLoader(ContentLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("contentlocation24c4elemtype");
                 
                 /**
                  * Gets the "contentLocationType" element
@@ -1796,7 +1796,7 @@ public interface ObjectDocument extends XmlObject
              * complex children.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Environment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("environmentb081elemtype");
+                XmlBeans.typeSystemForClassLoader(Environment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("environmentd9a6elemtype");
             
             /**
              * Gets the "environmentCharacteristic" element
@@ -2098,7 +2098,7 @@ public interface ObjectDocument extends XmlObject
                  * type/value pairs.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Dependency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("dependencyaae8elemtype");
+                    XmlBeans.typeSystemForClassLoader(Dependency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("dependency479felemtype");
                 
                 /**
                  * Gets array of all "dependencyName" elements
@@ -2219,7 +2219,7 @@ public interface ObjectDocument extends XmlObject
                      * Type for "dependencyIdentifier". Its type and value are both required.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(DependencyIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("dependencyidentifier21f8elemtype");
+                        XmlBeans.typeSystemForClassLoader(DependencyIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("dependencyidentifierba8felemtype");
                     
                     /**
                      * Gets the "dependencyIdentifierType" element
@@ -2317,7 +2317,7 @@ public interface ObjectDocument extends XmlObject
                  * information and dependency are repeated strings.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Software.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("software9144elemtype");
+                    XmlBeans.typeSystemForClassLoader(Software.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("softwarefac3elemtype");
                 
                 /**
                  * Gets the "swName" element
@@ -2562,7 +2562,7 @@ public interface ObjectDocument extends XmlObject
                  * repeats.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Hardware.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("hardware8505elemtype");
+                    XmlBeans.typeSystemForClassLoader(Hardware.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("hardware37a2elemtype");
                 
                 /**
                  * Gets the "hwName" element
@@ -2729,7 +2729,7 @@ public interface ObjectDocument extends XmlObject
              * required. Signer and key information are optional, and properties repeat.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SignatureInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("signatureinformatione532elemtype");
+                XmlBeans.typeSystemForClassLoader(SignatureInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("signatureinformationeb95elemtype");
             
             /**
              * Gets the "signatureInformationEncoding" element
@@ -2946,7 +2946,7 @@ public interface ObjectDocument extends XmlObject
                  * information is optional.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(KeyInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("keyinformationd3e9elemtype");
+                    XmlBeans.typeSystemForClassLoader(KeyInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("keyinformation973eelemtype");
                 
                 /**
                  * Gets the "keyType" element
@@ -3074,7 +3074,7 @@ public interface ObjectDocument extends XmlObject
              * event identifications repeat.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Relationship.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("relationshipff16elemtype");
+                XmlBeans.typeSystemForClassLoader(Relationship.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("relationship6031elemtype");
             
             /**
              * Gets the "relationshipType" element
@@ -3207,7 +3207,7 @@ public interface ObjectDocument extends XmlObject
                  * so during validation it must match an ID elsewhere in the same document.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(RelatedObjectIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("relatedobjectidentification7cd2elemtype");
+                    XmlBeans.typeSystemForClassLoader(RelatedObjectIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("relatedobjectidentification17f5elemtype");
                 
                 /**
                  * Gets the "relatedObjectIdentifierType" element
@@ -3332,7 +3332,7 @@ public interface ObjectDocument extends XmlObject
                  * object form: a non-negative BigInteger sequence and an optional IDREF attribute.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(RelatedEventIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("relatedeventidentification5a9delemtype");
+                    XmlBeans.typeSystemForClassLoader(RelatedEventIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("relatedeventidentification210aelemtype");
                 
                 /**
                  * Gets the "relatedEventIdentifierType" element
@@ -3479,7 +3479,7 @@ public interface ObjectDocument extends XmlObject
              * IDREF to an ID in the same document.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(LinkingEventIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("linkingeventidentifier8ab9elemtype");
+                XmlBeans.typeSystemForClassLoader(LinkingEventIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("linkingeventidentifiera26eelemtype");
             
             /**
              * Gets the "linkingEventIdentifierType" element
@@ -3584,7 +3584,7 @@ public interface ObjectDocument extends XmlObject
              * strings and no attributes.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(LinkingIntellectualEntityIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("linkingintellectualentityidentifierf462elemtype");
+                XmlBeans.typeSystemForClassLoader(LinkingIntellectualEntityIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("linkingintellectualentityidentifierda65elemtype");
             
             /**
              * Gets the "linkingIntellectualEntityIdentifierType" element
@@ -3659,7 +3659,7 @@ public interface ObjectDocument extends XmlObject
              * like the other linking identifiers.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(LinkingPermissionStatementIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("linkingpermissionstatementidentifier987felemtype");
+                XmlBeans.typeSystemForClassLoader(LinkingPermissionStatementIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("linkingpermissionstatementidentifier4068elemtype");
             
             /**
              * Gets the "linkingPermissionStatementIdentifierType" element
@@ -3764,7 +3764,7 @@ public interface ObjectDocument extends XmlObject
              * values listed below.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("typea30cattrtype");
+                XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("type45ebattrtype");
             
             /**
              * Looked up from the Enum table. The strings must match the table entries exactly,

@@ -13,7 +13,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     RightsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40")
-            .resolveHandle("rights0fd5doctype");
+            .resolveHandle("rightseed2doctype");
 
     /**
      * Gets the "rights" element
@@ -45,7 +45,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Rights.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40")
-                .resolveHandle("rightsf642elemtype");
+                .resolveHandle("rights0485elemtype");
 
         /**
          * Gets array of all "permissionStatement" elements
@@ -133,7 +133,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             PermissionStatement.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40")
-                    .resolveHandle("permissionstatementc20eelemtype");
+                    .resolveHandle("permissionstatementb839elemtype");
 
             /**
              * Gets the "permissionStatementIdentifier" element
@@ -340,7 +340,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 PermissionStatementIdentifier.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40")
-                        .resolveHandle("permissionstatementidentifieree23elemtype");
+                        .resolveHandle("permissionstatementidentifierd144elemtype");
 
                 /**
                  * Gets the "permissionStatementIdentifierType" element
@@ -428,7 +428,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 LinkingObject.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40")
-                        .resolveHandle("linkingobjecta301elemtype");
+                        .resolveHandle("linkingobject7726elemtype");
 
                 /**
                  * Gets the "linkingObjectXmlID" attribute
@@ -502,7 +502,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 GrantingAgent.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40")
-                        .resolveHandle("grantingagent7d59elemtype");
+                        .resolveHandle("grantingagent53ceelemtype");
 
                 /**
                  * Gets the "grantAgentXmlID" attribute
@@ -573,7 +573,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 GrantingAgreement.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40")
-                        .resolveHandle("grantingagreementd3deelemtype");
+                        .resolveHandle("grantingagreement4869elemtype");
 
                 /**
                  * Gets the "grantingAgreementIdentification" element
@@ -640,7 +640,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     GrantingAgreementIdentification.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40")
-                            .resolveHandle("grantingagreementidentificationaf3celemtype");
+                            .resolveHandle("grantingagreementidentificationd7cbelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -682,7 +682,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     GrantingAgreementInformation.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40")
-                            .resolveHandle("grantingagreementinformation1fa2elemtype");
+                            .resolveHandle("grantingagreementinformationb725elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -749,7 +749,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 PermissionGranted.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40")
-                        .resolveHandle("permissiongrantedea66elemtype");
+                        .resolveHandle("permissiongranted06e1elemtype");
 
                 /**
                  * Gets the "act" element
@@ -911,7 +911,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     TermOfGrant.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40")
-                            .resolveHandle("termofgrant2a4belemtype");
+                            .resolveHandle("termofgrantee1celemtype");
 
                     /**
                      * Gets the "startDate" element
@@ -992,7 +992,7 @@ public interface RightsDocument extends org.apache.xmlbeans.XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     PermissionNote.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40")
-                            .resolveHandle("permissionnoted763elemtype");
+                            .resolveHandle("permissionnoteb004elemtype");
 
                     /**
                      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface DigitalBinDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DigitalBinDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-            .resolveHandle("digitalbin3abddoctype");
+            .resolveHandle("digitalbin22cadoctype");
 
     DigitalBinDocument.DigitalBin getDigitalBin();
 
@@ -46,7 +46,7 @@ public interface DigitalBinDocument extends XmlObject {
     public interface DigitalBin extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DigitalBinDocument.DigitalBin.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                .resolveHandle("digitalbina4fbelemtype");
+                .resolveHandle("digitalbin8d08elemtype");
 
         String getPublicName();
 

@@ -28,7 +28,7 @@ public interface ElementsDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ElementsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-            .resolveHandle("elementsf0b4doctype");
+            .resolveHandle("elementsd8c1doctype");
 
     ElementsDocument.Elements getElements();
 
@@ -43,7 +43,7 @@ public interface ElementsDocument extends XmlObject {
     public interface Elements extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ElementsDocument.Elements.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle(
-                "elements9501elemtype");
+                "elements7d0eelemtype");
 
         /**
          * Returns a snapshot array; changing the array does not add or remove XML children.

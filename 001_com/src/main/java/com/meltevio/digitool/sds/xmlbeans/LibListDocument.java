@@ -14,7 +14,7 @@ public interface LibListDocument extends XmlObject {
 	 * Schema type of this document
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LibListDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("liblist4fe3doctype");
+			"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("liblist37f0doctype");
 
 	/**
 	 * Gets the "lib-list" element
@@ -41,7 +41,7 @@ public interface LibListDocument extends XmlObject {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LibList.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-				.resolveHandle("liblist91a1elemtype");
+				.resolveHandle("liblist79aeelemtype");
 
 		/**
 		 * Gets array of all "lib-record" elements

@@ -13,7 +13,7 @@ public interface LibRecord extends XmlObject {
 	 * Schema type of this element
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LibRecord.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("librecord8986type");
+			"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("librecord52detype");
 
 	/**
 	 * Gets the "code" element

@@ -14,7 +14,7 @@ public interface NoElementsDocument extends XmlObject {
 	 * Schema type of this document
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoElementsDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("noelements192edoctype");
+			"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("noelements013bdoctype");
 
 	/**
 	 * Gets the "no-elements" element

@@ -14,7 +14,7 @@ public interface PublicDescDocument extends XmlObject {
 	 * Schema type of this document
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PublicDescDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("publicdesc72a0doctype");
+			"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("publicdesc5aaddoctype");
 
 	/**
 	 * Gets the "public-desc" element

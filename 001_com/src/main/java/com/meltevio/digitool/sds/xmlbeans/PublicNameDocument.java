@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface PublicNameDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PublicNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("publicname561adoctype");
+        XmlBeans.typeSystemForClassLoader(PublicNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("publicname11fedoctype");
                      
     /**
      * Gets the "PublicName" element

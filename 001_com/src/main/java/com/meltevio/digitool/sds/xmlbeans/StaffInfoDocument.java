@@ -8,7 +8,7 @@ package com.meltevio.digitool.sds.xmlbeans;
 public interface StaffInfoDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("staffinfo2ff8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("staffinfo1805doctype");
                      
     /**
      * Gets the "StaffInfo" element
@@ -33,7 +33,7 @@ public interface StaffInfoDocument extends org.apache.xmlbeans.XmlObject
     public interface StaffInfo extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("staffinfoa801elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("staffinfo900eelemtype");
         
         /**
          * Gets the "Z66" element

@@ -12,7 +12,7 @@ public interface Z129NoteDocument extends org.apache.xmlbeans.XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129NoteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("z129note9eccdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129NoteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("z129note86d9doctype");
     
     /**
      * Gets the "z129Note" element

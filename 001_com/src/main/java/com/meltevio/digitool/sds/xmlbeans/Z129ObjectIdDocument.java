@@ -10,7 +10,7 @@ public interface Z129ObjectIdDocument extends org.apache.xmlbeans.XmlObject
      * documents in this package; a missing type system or handle makes class loading fail here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129ObjectIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("z129objectid7c17doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129ObjectIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("z129objectid6424doctype");
     
     /**
      * Gets the "z129ObjectId" element

@@ -10,7 +10,7 @@ public interface Z129OpenDateDocument extends org.apache.xmlbeans.XmlObject
      * cannot be found, loading fails here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129OpenDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("z129opendateccffdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129OpenDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("z129opendateb50cdoctype");
     
     /**
      * Gets the "z129OpenDate" element

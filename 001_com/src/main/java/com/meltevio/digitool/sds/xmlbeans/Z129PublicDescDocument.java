@@ -10,7 +10,7 @@ public interface Z129PublicDescDocument extends org.apache.xmlbeans.XmlObject
      * handle is missing, class loading fails here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129PublicDescDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("z129publicdesc9ba3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129PublicDescDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("z129publicdesc83b0doctype");
     
     /**
      * Gets the "z129PublicDesc" element

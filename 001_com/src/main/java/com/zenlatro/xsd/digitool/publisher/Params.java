@@ -12,7 +12,7 @@ public interface Params extends org.apache.xmlbeans.XmlObject
    * same type system as the other publisher types, or initialization fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Params.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("params2e31type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Params.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("params853dtype");
 
   /**
    * Gets array of all "parameter" elements

@@ -12,7 +12,7 @@ public interface ParamsGroup extends org.apache.xmlbeans.XmlObject
    * system makes initialization fail.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParamsGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("paramsgroupb912type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParamsGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("paramsgroup0ddctype");
 
   /**
    * Gets array of all "parameter" elements

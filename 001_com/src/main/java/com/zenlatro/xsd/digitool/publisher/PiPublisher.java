@@ -12,7 +12,7 @@ public interface PiPublisher extends org.apache.xmlbeans.XmlObject
    * system makes initialization fail.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PiPublisher.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("pipublisherc121type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PiPublisher.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("pipublisher6932type");
 
   /**
    * Gets the "pi-publisher-class" attribute

@@ -16,7 +16,7 @@ public interface CollectionDocument extends XmlObject
      * through this interface's class loader when the interface is first loaded.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("collectione173doctype");
+        XmlBeans.typeSystemForClassLoader(CollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("collectionb02fdoctype");
 
     /**
      * Gets the "collection" element

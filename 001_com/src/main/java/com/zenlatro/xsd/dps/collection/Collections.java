@@ -16,7 +16,7 @@ public interface Collections extends XmlObject
      * Collection. Unlike the nested one, it carries the optional totalRecordCount attribute.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Collections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("collections3f28type");
+        XmlBeans.typeSystemForClassLoader(Collections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("collectionsd55atype");
 
     /**
      * Gets array of all "collection" elements

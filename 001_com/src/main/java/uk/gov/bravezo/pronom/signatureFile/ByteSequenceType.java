@@ -30,7 +30,7 @@ public interface ByteSequenceType extends XmlObject {
      * match the compiled schema exactly.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ByteSequenceType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("bytesequencetypee2e7type");
+        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("bytesequencetype0abatype");
 
     /**
      * Gets array of all "SubSequence" elements
@@ -236,7 +236,7 @@ public interface ByteSequenceType extends XmlObject {
          * consistent with each other.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Reference.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("reference7a74attrtype");
+            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("reference320dattrtype");
 
         /**
          * Gets the value of this object.
@@ -381,7 +381,7 @@ public interface ByteSequenceType extends XmlObject {
          * match that schema.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Endianness.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("endianness7df5attrtype");
+            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("endianness90ecattrtype");
 
         /**
          * Gets the value of this object.

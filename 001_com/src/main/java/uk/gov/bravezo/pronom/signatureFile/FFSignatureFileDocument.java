@@ -26,7 +26,7 @@ public interface FFSignatureFileDocument extends XmlObject {
     /**
      * The schema type of this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FFSignatureFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("ffsignaturefile8d76doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FFSignatureFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("ffsignaturefile63cbdoctype");
 
     /**
      * Gets the "FFSignatureFile" element

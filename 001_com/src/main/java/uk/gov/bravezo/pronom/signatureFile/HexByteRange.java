@@ -18,7 +18,7 @@ public interface HexByteRange extends org.apache.xmlbeans.XmlString {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HexByteRange.class
         .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-        .resolveHandle("hexbyterange4adetype");
+        .resolveHandle("hexbyterangefd63type");
 
   /**
    * A factory class with static methods for creating instances

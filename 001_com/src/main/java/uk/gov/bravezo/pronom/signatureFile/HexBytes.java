@@ -17,7 +17,7 @@ public interface HexBytes extends org.apache.xmlbeans.XmlString {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HexBytes.class
         .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-        .resolveHandle("hexbytes0b34type");
+        .resolveHandle("hexbytes694dtype");
 
   /**
    * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface InternalSignatureType extends XmlObject {
     XmlBeans.typeSystemForClassLoader(InternalSignatureType.class
       .getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-      .resolveHandle("internalsignaturetype2007type");
+      .resolveHandle("internalsignaturetypef99atype");
 
   /**
    * Returns every ByteSequence child in document order. An element with none gives an empty array.
@@ -98,7 +98,7 @@ public interface InternalSignatureType extends XmlObject {
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(Specificity.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-        .resolveHandle("specificityf88battrtype");
+        .resolveHandle("specificityc3e2elemtype");
 
     public StringEnumAbstractBase enumValue();
 

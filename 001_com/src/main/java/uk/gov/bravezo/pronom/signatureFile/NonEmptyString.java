@@ -26,7 +26,7 @@ public interface NonEmptyString extends XmlString {
      * Resolved once at class load from the type system bundled beside this class; if that resource
      * or handle is absent, initialising the interface fails and no factory method can run.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonEmptyString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("nonemptystring0215type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonEmptyString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("nonemptystringd8cctype");
 
     /**
      * Static entry points for creating and parsing instances; all delegate to the context type

@@ -25,7 +25,7 @@ public interface ShiftType extends XmlInteger {
      * Resolved once at class load from the same bundled type system as the other types in this
      * package; a missing resource or handle makes class initialisation fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShiftType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("shifttypee40etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShiftType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("shifttype3633type");
 
     /**
      * Static entry points for creating and parsing instances; there is no newValue here, so values

@@ -30,7 +30,7 @@ public interface SignatureFileType extends XmlObject {
      * Resolved once at class load from the bundled type system; a missing resource or handle makes
      * class initialisation fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignatureFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("signaturefiletypeffe0type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignatureFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("signaturefiletype4d21type");
 
     /**
      * Static entry points for creating or parsing a whole signature file; bad XML raises
@@ -128,7 +128,7 @@ public interface SignatureFileType extends XmlObject {
      * Anonymous element type that holds the list of file format entries.
      */
     public interface FileFormatCollection extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FileFormatCollection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("fileformatcollection08adelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FileFormatCollection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("fileformatcollection0b64elemtype");
 
         FileFormatType[] getFileFormatArray();
 
@@ -178,7 +178,7 @@ public interface SignatureFileType extends XmlObject {
      * Anonymous element type that holds the list of internal signature entries.
      */
     public interface InternalSignatureCollection extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InternalSignatureCollection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("internalsignaturecollection3c25elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InternalSignatureCollection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("internalsignaturecollectionde8celemtype");
 
         InternalSignatureType[] getInternalSignatureArray();
 

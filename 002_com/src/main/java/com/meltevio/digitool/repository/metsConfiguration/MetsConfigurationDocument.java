@@ -27,7 +27,7 @@ public interface MetsConfigurationDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MetsConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle(
-            "metsconfigurationb5a1doctype");
+            "metsconfiguration4934doctype");
 
     /**
      * Gets the "mets_configuration" element
@@ -56,7 +56,7 @@ public interface MetsConfigurationDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 MetsConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle(
-                "metsconfigurationcd0belemtype");
+                "metsconfiguration609eelemtype");
 
         /**
          * Gets the "mets_viewer" element

@@ -30,7 +30,7 @@ public interface MetsMdMapping extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MetsMdMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle(
-            "metsmdmappingb423type");
+            "metsmdmapping7144type");
 
     /**
      * Gets the "mets" value

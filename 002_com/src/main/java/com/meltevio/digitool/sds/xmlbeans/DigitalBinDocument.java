@@ -239,12 +239,12 @@ public interface DigitalBinDocument extends XmlObject
          * the holder name and handle must match the compiled schema resources or class
          * initialization fails.
          */
-        static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(com.meltevio.digitool.sds.xmlbeans.DigitalBinDocument.DigitalBin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("digitalbina4fbelemtype");
+        static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(com.meltevio.digitool.sds.xmlbeans.DigitalBinDocument.DigitalBin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("digitalbin8d08elemtype");
     }
     
     /**
      * The document-level type is resolved from the same type system under a different handle;
      * every Factory method depends on this value.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(com.meltevio.digitool.sds.xmlbeans.DigitalBinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("digitalbin3abddoctype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(com.meltevio.digitool.sds.xmlbeans.DigitalBinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("digitalbin22cadoctype");
 }

@@ -19,7 +19,7 @@ public interface ElementDocument extends XmlObject
      * the same class path, loading fails and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("element5ce7doctype");
+        XmlBeans.typeSystemForClassLoader(ElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("element44f4doctype");
     
     /**
      * Gets the "Element" element
@@ -48,7 +48,7 @@ public interface ElementDocument extends XmlObject
          * and its document type always resolve together or fail together.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Element.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("elementb44felemtype");
+            XmlBeans.typeSystemForClassLoader(Element.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("element9c5celemtype");
         
         /**
          * Gets the "Z129" element

@@ -19,7 +19,7 @@ public interface ElementsDocument extends XmlObject
      * interface that ElementDocument uses.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ElementsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("elementsf0b4doctype");
+        XmlBeans.typeSystemForClassLoader(ElementsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("elementsd8c1doctype");
     
     /**
      * Gets the "Elements" element
@@ -48,7 +48,7 @@ public interface ElementsDocument extends XmlObject
          * that child by zero-based position.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Elements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("elements9501elemtype");
+            XmlBeans.typeSystemForClassLoader(Elements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("elements7d0eelemtype");
         
         /**
          * Gets array of all "Element" elements

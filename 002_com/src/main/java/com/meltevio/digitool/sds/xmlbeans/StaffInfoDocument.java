@@ -33,7 +33,7 @@ public interface StaffInfoDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             StaffInfoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11")
-            .resolveHandle("staffinfo2ff8doctype");
+            .resolveHandle("staffinfo1805doctype");
     
     /**
      * Returns the root StaffInfo element, or null when the document does not contain one yet.
@@ -261,7 +261,7 @@ public interface StaffInfoDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 StaffInfoDocument.StaffInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11")
-                .resolveHandle("staffinfoa801elemtype");
+                .resolveHandle("staffinfo900eelemtype");
         
         /**
          * Null while no Z66 child is present.

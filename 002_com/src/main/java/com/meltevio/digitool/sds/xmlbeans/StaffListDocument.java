@@ -33,7 +33,7 @@ public interface StaffListDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             StaffListDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11")
-            .resolveHandle("stafflist8fe8doctype");
+            .resolveHandle("stafflist77f5doctype");
 
     /**
      * The anonymous type of staffList: zero or more StaffRecord children, plus noLines and
@@ -45,7 +45,7 @@ public interface StaffListDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 StaffListDocument.StaffList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11")
-                .resolveHandle("stafflist0e01elemtype");
+                .resolveHandle("stafflistf60eelemtype");
         
         /**
          * Returns a fresh array of copies of the live children. Writing into the array does not

@@ -30,7 +30,7 @@ public interface StaffRecord extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             StaffRecord.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11")
-            .resolveHandle("staffrecord204btype");
+            .resolveHandle("staffrecordd779type");
 
     /**
      * Returns null while the name element is absent.

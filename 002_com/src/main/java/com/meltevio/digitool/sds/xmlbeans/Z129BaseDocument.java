@@ -20,7 +20,7 @@ public interface Z129BaseDocument extends XmlObject
      * below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Z129BaseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("z129baseeeebdoctype");
+            XmlBeans.typeSystemForClassLoader(Z129BaseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("z129based6f8doctype");
     
     /**
      * Gets the "z129Base" element

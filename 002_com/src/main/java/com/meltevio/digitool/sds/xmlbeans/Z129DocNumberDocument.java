@@ -19,7 +19,7 @@ public interface Z129DocNumberDocument extends XmlObject
      * fail at initialization.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Z129DocNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("z129docnumber88d8doctype");
+            XmlBeans.typeSystemForClassLoader(Z129DocNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("z129docnumber70e5doctype");
     
     /**
      * Gets the "z129DocNumber" element

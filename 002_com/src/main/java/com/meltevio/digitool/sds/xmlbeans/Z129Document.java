@@ -19,7 +19,7 @@ public interface Z129Document extends XmlObject
      * own handle.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Z129Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("z1294efbdoctype");
+            XmlBeans.typeSystemForClassLoader(Z129Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("z1293708doctype");
     
     /**
      * Gets the "z129" element
@@ -168,7 +168,7 @@ public interface Z129Document extends XmlObject
          * documents.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Z129.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("z129fe21elemtype");
+                XmlBeans.typeSystemForClassLoader(Z129.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("z129e62eelemtype");
         
         /**
          * Gets the "z129Id" element

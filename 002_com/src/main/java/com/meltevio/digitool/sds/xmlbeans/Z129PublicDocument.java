@@ -15,7 +15,7 @@ public interface Z129PublicDocument extends XmlObject
      * this type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Z129PublicDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("z129publicaf03doctype");
+        XmlBeans.typeSystemForClassLoader(Z129PublicDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("z129public9710doctype");
     
     /**
      * Returns the element's text as a plain Java string. Use xgetZ129Public when the schema-typed

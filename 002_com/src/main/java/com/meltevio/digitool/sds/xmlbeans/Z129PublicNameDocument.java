@@ -14,7 +14,7 @@ public interface Z129PublicNameDocument extends XmlObject
      * classes makes class initialization fail, which breaks every caller of this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Z129PublicNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("z129publicname7f1ddoctype");
+        XmlBeans.typeSystemForClassLoader(Z129PublicNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("z129publicname672adoctype");
     
     /**
      * Gives the element's text converted to a Java string.

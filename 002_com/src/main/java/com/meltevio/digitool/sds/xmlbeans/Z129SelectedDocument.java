@@ -14,7 +14,7 @@ public interface Z129SelectedDocument extends XmlObject
      * failed lookup here leaves the interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Z129SelectedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("z129selected0335doctype");
+        XmlBeans.typeSystemForClassLoader(Z129SelectedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("z129selectedeb42doctype");
     
     /**
      * Returns the element's text converted to a Java string.

@@ -18,7 +18,7 @@ public interface Z66 extends org.apache.xmlbeans.XmlObject {
                             ? ClassLiteralHelper.Z66Class = ClassLiteralHelper.classForName("com.meltevio.digitool.sds.xmlbeans.Z66")
                             : ClassLiteralHelper.Z66Class
                     ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("z66d0b5type");
+                    "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("z6668a2type");
 
     /**
      * Gets the "z66-user-name" element

@@ -30,7 +30,7 @@ public interface Parameter extends XmlObject {
      * Schema type of this element, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Parameter.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("parametera5e2type");
+            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("parameterbda8type");
 
     /**
      * This object contains factory methods for creating

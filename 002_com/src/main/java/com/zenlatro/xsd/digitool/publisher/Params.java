@@ -28,7 +28,7 @@ public interface Params extends XmlObject {
      * Schema type of this element, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Params.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("params2e31type");
+            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("paramsd079type");
 
     /**
      * This object contains factory methods for creating

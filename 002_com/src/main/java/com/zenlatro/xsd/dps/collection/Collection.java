@@ -32,7 +32,7 @@ public interface Collection extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             Collection.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("collection9763type");
+            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("collectiond41ftype");
 
     /**
      * Identifier of this collection. It is kept as plain text, so no format is enforced here.
@@ -283,7 +283,7 @@ public interface Collection extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 com.zenlatro.xsd.dps.collection.Collection.Collections.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("collections0af2elemtype");
+                "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("collections2330elemtype");
 
         /**
          * Returns an array of the current entries. Changing the array itself does not add or

@@ -31,7 +31,7 @@ public interface CollectionDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             CollectionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("collectione173doctype");
+            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("collectionb02fdoctype");
 
     /**
      * Returns the root collection. On a document from newInstance() this is absent until

@@ -13,7 +13,7 @@ public interface Collections extends org.apache.xmlbeans.XmlObject
      * initialisation fails and every use of Collections throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Collections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("collections3f28type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Collections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("collectionsd55atype");
     
     /**
      * Gets array of all "collection" elements

@@ -12,7 +12,7 @@ public interface CollectionsDocument extends org.apache.xmlbeans.XmlObject
      * type-system name as Collections; both handles have to come from that one compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CollectionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("collections3718doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CollectionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("collectionsa76adoctype");
     
     /**
      * Gets the "collections" element

@@ -12,7 +12,7 @@ public interface MetsConfigurationDocument extends org.apache.xmlbeans.XmlObject
      * from the class loader, loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetsConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("metsconfigurationb5a1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetsConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("metsconfiguration4934doctype");
     
     /**
      * Gets the "metsConfiguration" element
@@ -41,7 +41,7 @@ public interface MetsConfigurationDocument extends org.apache.xmlbeans.XmlObject
          * generated schema build.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetsConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("metsconfigurationcd0belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetsConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("metsconfiguration609eelemtype");
         
         /**
          * Gets the "metsViewer" element

@@ -11,7 +11,7 @@ public interface MetsMdMapping extends org.apache.xmlbeans.XmlObject
      * Resolved once at class load from the same compiled type system as MetsConfigurationDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetsMdMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("metsmdmappingb423type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetsMdMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("metsmdmapping0d24type");
     
     /**
      * Gets the "Mets" attribute

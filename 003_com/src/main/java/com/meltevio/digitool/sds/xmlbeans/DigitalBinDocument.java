@@ -16,7 +16,7 @@ public interface DigitalBinDocument extends XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DigitalBinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("digitalbin3abddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DigitalBinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("digitalbin22cadoctype");
     
     /**
      * Gets the "digitalBin" element
@@ -45,7 +45,7 @@ public interface DigitalBinDocument extends XmlObject
          * schema jar.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DigitalBin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("digitalbina4fbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DigitalBin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("digitalbin8d08elemtype");
         
         /**
          * Gets the "publicName" element

@@ -15,7 +15,7 @@ public interface ElementsDocument extends XmlObject
      * same schema classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElementsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("elementsf0b4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElementsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("elementsd8c1doctype");
     
     /**
      * Gets the "elements" element
@@ -44,7 +44,7 @@ public interface ElementsDocument extends XmlObject
          * unusable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Elements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("elements9501elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Elements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("elements7d0eelemtype");
         
         /**
          * Gets array of all "element" elements

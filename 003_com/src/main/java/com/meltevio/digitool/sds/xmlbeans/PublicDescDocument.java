@@ -17,7 +17,7 @@ public interface PublicDescDocument extends XmlObject
      * and every Factory call below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader ( PublicDescDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40" ).resolveHandle("publicdesc72a0doctype");
+        XmlBeans.typeSystemForClassLoader ( PublicDescDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40" ).resolveHandle("publicdesc7a64doctype");
     
     /**
      * Gets the "publicDesc" element

@@ -16,7 +16,7 @@ public interface PublicNameDocument extends XmlObject
      * type system makes every Factory call below fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader ( PublicNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40" ).resolveHandle("publicname561adoctype");
+        XmlBeans.typeSystemForClassLoader ( PublicNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40" ).resolveHandle("publicname5ddedoctype");
     
     /**
      * Gets the "publicName" element

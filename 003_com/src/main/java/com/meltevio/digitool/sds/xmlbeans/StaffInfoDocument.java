@@ -11,7 +11,7 @@ public interface StaffInfoDocument extends org.apache.xmlbeans.XmlObject
      * and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("staffinfo2ff8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("staffinfo1805doctype");
     
     /**
      * Gets the staff info element
@@ -39,7 +39,7 @@ public interface StaffInfoDocument extends org.apache.xmlbeans.XmlObject
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("staffinfoa801elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("staffinfo900eelemtype");
         
         /**
          * Gets the Z66 element

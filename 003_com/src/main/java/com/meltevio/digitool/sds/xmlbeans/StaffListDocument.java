@@ -10,7 +10,7 @@ public interface StaffListDocument extends org.apache.xmlbeans.XmlObject
      * system, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("stafflist8fe8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("stafflist77f5doctype");
     
     /**
      * Gets the staff list element
@@ -37,7 +37,7 @@ public interface StaffListDocument extends org.apache.xmlbeans.XmlObject
          * staff list element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("stafflist0e01elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("stafflistf60eelemtype");
         
         /**
          * Gets array of all staff record elements

@@ -10,7 +10,7 @@ public interface StaffRecord extends org.apache.xmlbeans.XmlObject
      * the same compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("staffrecord204btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("staffrecordd779type");
     
     /**
      * Gets the name

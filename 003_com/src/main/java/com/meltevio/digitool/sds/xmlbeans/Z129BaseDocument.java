@@ -23,7 +23,7 @@ public interface Z129BaseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					Z129BaseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40")
-			.resolveHandle("z129baseeeebdoctype");
+			.resolveHandle("z129based6f8doctype");
 
 	/**
 	 * Gets the Z129Base value

@@ -22,7 +22,7 @@ public interface Z129DocNumberDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					Z129DocNumberDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40")
-			.resolveHandle("z129docnumber88d8doctype");
+			.resolveHandle("z129docnumber70e5doctype");
 
 	/**
 	 * Gets the Z129DocNumber value

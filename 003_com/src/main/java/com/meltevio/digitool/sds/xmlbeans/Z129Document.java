@@ -23,7 +23,7 @@ public interface Z129Document extends XmlObject {
 			.typeSystemForClassLoader(
 					Z129Document.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40")
-			.resolveHandle("z1294efbdoctype");
+			.resolveHandle("z1293708doctype");
 
 	/**
 	 * Gets the Z129 element
@@ -366,7 +366,7 @@ public interface Z129Document extends XmlObject {
 				.typeSystemForClassLoader(
 						Z129.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40")
-				.resolveHandle("z129fe21elemtype");
+				.resolveHandle("z129e62eelemtype");
 	}
 
 	/**

@@ -22,7 +22,7 @@ public interface Z129SequenceDocument extends XmlObject
      * below fails.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(Z129SequenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("z129sequenceb8dbdoctype");
+      XmlBeans.typeSystemForClassLoader(Z129SequenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("z129sequencea0e8doctype");
     
     /**
      * Gets the "z129Sequence" element

@@ -22,7 +22,7 @@ public interface Z129SortFieldDocument extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(Z129SortFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("z129sortfield9325doctype");
+      XmlBeans.typeSystemForClassLoader(Z129SortFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("z129sortfield7b32doctype");
     
     /**
      * Gets the "z129SortField" element

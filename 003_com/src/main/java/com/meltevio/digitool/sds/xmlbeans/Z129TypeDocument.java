@@ -22,7 +22,7 @@ public interface Z129TypeDocument extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(Z129TypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("z129typee414doctype");
+      XmlBeans.typeSystemForClassLoader(Z129TypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("z129typecc21doctype");
     
     /**
      * Gets the "z129Type" element

@@ -18,7 +18,7 @@ public interface Z66 extends org.apache.xmlbeans.XmlObject
      * initialised.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Z66.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("z66d0b5type");
+        XmlBeans.typeSystemForClassLoader(Z66.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("z6668a2type");
     
     /**
      * Gets the user name

@@ -34,7 +34,7 @@ public interface PiPublisherRuleDocument extends org.apache.xmlbeans.XmlObject {
      * missing, the failure shows up when this interface is first initialised, not when a document
      * is parsed.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PiPublisherRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("pipublisherrule0b8edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PiPublisherRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("pipublisherrule01c0doctype");
 
     /**
      * Gets the "PiPublisherRule" element.
@@ -62,7 +62,7 @@ public interface PiPublisherRuleDocument extends org.apache.xmlbeans.XmlObject {
          * come from one schema compilation; mixing jars built from different schema builds can
          * break resolution here.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PiPublisherRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("pipublisherrulef75felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PiPublisherRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("pipublisherrule374felemtype");
 
         /**
          * Gets array of all "PiPublisher" elements.

@@ -12,7 +12,7 @@ public interface AmdSecType extends org.apache.xmlbeans.XmlObject {
      * missing from the classpath, initialization fails and every use of AmdSecType fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmdSecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("amdsectype702ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmdSecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("amdsectypece1dtype");
 
     /**
      * Gets the "techMD" element

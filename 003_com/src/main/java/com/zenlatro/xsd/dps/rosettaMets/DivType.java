@@ -10,7 +10,7 @@ public interface DivType extends org.apache.xmlbeans.XmlObject {
      * all of them depend on that single resource being present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("divtype5589type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("divtypec063type");
 
 
     /**
@@ -373,7 +373,7 @@ public interface DivType extends org.apache.xmlbeans.XmlObject {
          * first loaded.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fptr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("fptr99a5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fptr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("fptr5ac7elemtype");
 
         /**
          * Gets the "FILEID" attribute
@@ -430,7 +430,7 @@ public interface DivType extends org.apache.xmlbeans.XmlObject {
          * TYPE is a string restricted to an enumeration; its only declared value is FILE.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("type13efattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("type1a3dattrtype");
 
         /**
          * Returns the matching Enum singleton for the current string value, so it can be compared

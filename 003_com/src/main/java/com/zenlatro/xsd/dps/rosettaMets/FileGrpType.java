@@ -17,7 +17,7 @@ public interface FileGrpType extends org.apache.xmlbeans.XmlObject {
                     (com.zenlatro.xsd.dps.rosettaMets.FileGrpTypeClasses.fileGrpTypeClass == null ? com.zenlatro.xsd.dps.rosettaMets.FileGrpTypeClasses.fileGrpTypeClass = com.zenlatro.xsd.dps.rosettaMets.FileGrpTypeClasses.loadClass("com.zenlatro.xsd.dps.rosettaMets.FileGrpType") : com.zenlatro.xsd.dps.rosettaMets.FileGrpTypeClasses.fileGrpTypeClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A")
-            .resolveHandle("filegrptype6ed1type");
+            .resolveHandle("filegrptype0a1btype");
 
     /**
      * Gets array of all "file" elements

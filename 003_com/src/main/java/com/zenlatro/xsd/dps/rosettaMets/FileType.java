@@ -19,7 +19,7 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
                     (com.zenlatro.xsd.dps.rosettaMets.FileTypeClasses.fileTypeClass == null ? com.zenlatro.xsd.dps.rosettaMets.FileTypeClasses.fileTypeClass = com.zenlatro.xsd.dps.rosettaMets.FileTypeClasses.loadClass("com.zenlatro.xsd.dps.rosettaMets.FileType") : com.zenlatro.xsd.dps.rosettaMets.FileTypeClasses.fileTypeClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A")
-            .resolveHandle("filetype17cctype");
+            .resolveHandle("filetypecc80type");
 
     /**
      * Gets array of all "FLocat" elements
@@ -465,7 +465,7 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
                         (com.zenlatro.xsd.dps.rosettaMets.FileTypeClasses.fileTypeFLocatClass == null ? com.zenlatro.xsd.dps.rosettaMets.FileTypeClasses.fileTypeFLocatClass = com.zenlatro.xsd.dps.rosettaMets.FileTypeClasses.loadClass("com.zenlatro.xsd.dps.rosettaMets.FileType$FLocat") : com.zenlatro.xsd.dps.rosettaMets.FileTypeClasses.fileTypeFLocatClass)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A")
-                .resolveHandle("flocatcdb5elemtype");
+                .resolveHandle("flocat48f7elemtype");
 
         /**
          * Gets the "LOCTYPE" attribute
@@ -743,7 +743,7 @@ public interface FileType extends org.apache.xmlbeans.XmlObject {
                             (com.zenlatro.xsd.dps.rosettaMets.FileTypeClasses.fileTypeFLocatLOCTYPEClass == null ? com.zenlatro.xsd.dps.rosettaMets.FileTypeClasses.fileTypeFLocatLOCTYPEClass = com.zenlatro.xsd.dps.rosettaMets.FileTypeClasses.loadClass("com.zenlatro.xsd.dps.rosettaMets.FileType$FLocat$LOCTYPE") : com.zenlatro.xsd.dps.rosettaMets.FileTypeClasses.fileTypeFLocatLOCTYPEClass)
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A")
-                    .resolveHandle("loctypec833attrtype");
+                    .resolveHandle("loctype37b9attrtype");
 
             /**
              * The single allowed value; forString returns the shared instance from the table, so

@@ -19,7 +19,7 @@ public interface MdSecType extends XmlObject
      * fails and every Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MdSecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("mdsectype4040type");
+        XmlBeans.typeSystemForClassLoader(MdSecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("mdsectype474ctype");
 
     /**
      * Factory class with static methods for creating instances
@@ -186,7 +186,7 @@ public interface MdSecType extends XmlObject
          * from the same schema compilation.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MdWrap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("mdwrap2043elemtype");
+            XmlBeans.typeSystemForClassLoader(MdWrap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("mdwrap3169elemtype");
 
         /**
          * Factory class with static methods for creating instances
@@ -297,7 +297,7 @@ public interface MdSecType extends XmlObject
              * here and is reached through the generic XmlObject API.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(XmlData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("xmldata9750elemtype");
+                XmlBeans.typeSystemForClassLoader(XmlData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("xmldatac63celemtype");
 
             /**
              * Factory class with static methods for creating instances
@@ -330,7 +330,7 @@ public interface MdSecType extends XmlObject
              * in the enumeration can still be held in the xml form but has no Enum.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(MDTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("mdtypeaff4attrtype");
+                XmlBeans.typeSystemForClassLoader(MDTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("mdtyped718attrtype");
 
             public static final class Factory
             {

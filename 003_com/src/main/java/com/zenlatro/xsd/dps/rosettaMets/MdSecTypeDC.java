@@ -14,7 +14,7 @@ public interface MdSecTypeDC extends org.apache.xmlbeans.XmlObject
      * this value, so parsed and created objects are checked against this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdSecTypeDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("mdsectypedc7061type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdSecTypeDC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("mdsectypedc4e8btype");
     
     /**
      * Gets the "mdWrap" element
@@ -178,7 +178,7 @@ public interface MdSecTypeDC extends org.apache.xmlbeans.XmlObject
          * compilation on one class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdWrap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("mdwrap5ba4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdWrap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("mdwrap2568elemtype");
         
         /**
          * Gets the "xmlData" element
@@ -247,7 +247,7 @@ public interface MdSecTypeDC extends org.apache.xmlbeans.XmlObject
              * generic XmlObject and cursor API.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("xmldata4371elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("xmldatad17belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -281,7 +281,7 @@ public interface MdSecTypeDC extends org.apache.xmlbeans.XmlObject
              * MDTYPE is a restricted string type: the only value it permits is DC.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("mdtypec315attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("mdtype1b57attrtype");
             
             /**
              * Returns the shared Enum constant for the current text, which allows comparison by

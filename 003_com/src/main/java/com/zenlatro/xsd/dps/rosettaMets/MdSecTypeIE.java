@@ -31,7 +31,7 @@ public interface MdSecTypeIE extends XmlObject {
    */
   final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		  (MdSecTypeIEClassRefs.mdSecTypeIEClass == null ? (MdSecTypeIEClassRefs.mdSecTypeIEClass = MdSecTypeIEClassRefs.classForName("com.zenlatro.xsd.dps.rosettaMets.MdSecTypeIE")) : MdSecTypeIEClassRefs.mdSecTypeIEClass).getClassLoader(), 
-		  "schemaorg_apache_xmlbeans.system.s9528AFB5C22041F3066DB4930631AEDD").resolveHandle("mdsectypeie5164type");
+		  "schemaorg_apache_xmlbeans.system.s9528AFB5C22041F3066DB4930631AEDD").resolveHandle("mdsectypeie97a8type");
 
   MdWrap getMdWrap();
 
@@ -158,7 +158,7 @@ public interface MdSecTypeIE extends XmlObject {
   public static interface MdWrap extends XmlObject {
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     		(MdSecTypeIEClassRefs.mdWrapClass == null ? (MdSecTypeIEClassRefs.mdWrapClass = MdSecTypeIEClassRefs.classForName("com.zenlatro.xsd.dps.rosettaMets.MdSecTypeIE$MdWrap")) : MdSecTypeIEClassRefs.mdWrapClass).getClassLoader(), 
-    		"schemaorg_apache_xmlbeans.system.s9528AFB5C22041F3066DB4930631AEDD").resolveHandle("mdwrap3ca7elemtype");
+    		"schemaorg_apache_xmlbeans.system.s9528AFB5C22041F3066DB4930631AEDD").resolveHandle("mdwrap6e85elemtype");
 
     XmlData getXmlData();
 
@@ -180,7 +180,7 @@ public interface MdSecTypeIE extends XmlObject {
     public static interface XmlData extends XmlObject {
       final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       		(MdSecTypeIEClassRefs.xmlDataClass == null ? (MdSecTypeIEClassRefs.xmlDataClass = MdSecTypeIEClassRefs.classForName("com.zenlatro.xsd.dps.rosettaMets.MdSecTypeIE$MdWrap$XmlData")) : MdSecTypeIEClassRefs.xmlDataClass).getClassLoader(),
-      		"schemaorg_apache_xmlbeans.system.s9528AFB5C22041F3066DB4930631AEDD").resolveHandle("xmldata2474elemtype");
+      		"schemaorg_apache_xmlbeans.system.s9528AFB5C22041F3066DB4930631AEDD").resolveHandle("xmldata1a98elemtype");
 
       public static final class Factory {
         public static XmlData newInstance() {
@@ -202,7 +202,7 @@ public interface MdSecTypeIE extends XmlObject {
     public static interface MDTYPE extends XmlString {
       final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				(MdSecTypeIEClassRefs.mdtypeClass == null ? (MdSecTypeIEClassRefs.mdtypeClass = MdSecTypeIEClassRefs.classForName("com.zenlatro.xsd.dps.rosettaMets.MdSecTypeIE$MdWrap$MDTYPE")) : MdSecTypeIEClassRefs.mdtypeClass)
-      				.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9528AFB5C22041F3066DB4930631AEDD").resolveHandle("mdtypea418attrtype");
+      				.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9528AFB5C22041F3066DB4930631AEDD").resolveHandle("mdtype6474attrtype");
 
       /**
        * Looked up from Enum.table, so this shares the instance that forString("DC") returns.

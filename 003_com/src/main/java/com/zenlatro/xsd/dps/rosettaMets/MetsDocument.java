@@ -12,7 +12,7 @@ public interface MetsDocument extends org.apache.xmlbeans.XmlObject
      * class loader. A mismatch with the compiled schema metadata fails class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("mets8a1bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("mets30b1doctype");
     
     /**
      * Gets the "mets" element
@@ -150,7 +150,7 @@ public interface MetsDocument extends org.apache.xmlbeans.XmlObject
          * handle only identifies the element's own type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("metse7ceelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("metscf1eelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface MetsType extends XmlObject
      * against whatever the document's root element would suggest.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(MetsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("metstypea211type");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(MetsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("metstype76fbtype");
     
     /**
      * Gets array of all "dmdSec" elements
@@ -335,7 +335,7 @@ public interface MetsType extends XmlObject
          * metsType and is reachable only through this interface.
          */
         public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(FileSec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("filesec3c32elemtype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(FileSec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("filesec4c3aelemtype");
         
         /**
          * Gets array of all "fileGrp" elements
@@ -416,7 +416,7 @@ public interface MetsType extends XmlObject
              * during validation.
              */
             public static final SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(FileGrp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("filegrpd6a7elemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(FileGrp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("filegrp3ca5elemtype");
             
             /**
              * A factory class with static methods for creating instances

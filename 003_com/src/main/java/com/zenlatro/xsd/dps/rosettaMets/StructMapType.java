@@ -19,7 +19,7 @@ public interface StructMapType extends XmlObject
      * handles to resolve.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(StructMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("structmaptype57d3type");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(StructMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s519608930233ABE74E77FF4BF88DE62A").resolveHandle("structmaptypeaff9type");
     
     /**
      * Gets the "div" element

@@ -22,7 +22,7 @@ public interface MapField extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MapField.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("mapfield992btype");
+            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("mapfield51f1type");
 
     /**
      * Gets array of all location elements

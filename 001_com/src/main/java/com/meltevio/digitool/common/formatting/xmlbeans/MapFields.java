@@ -21,7 +21,7 @@ public interface MapFields extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MapFields.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("mapfieldsca42type");
+            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("mapfields1b36type");
 
     /**
      * Gets array of all field elements

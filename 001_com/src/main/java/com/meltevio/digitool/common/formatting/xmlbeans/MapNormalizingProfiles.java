@@ -12,7 +12,7 @@ public interface MapNormalizingProfiles extends org.apache.xmlbeans.XmlObject
      * type, so both interfaces depend on one compiled schema being on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapNormalizingProfiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("mapnormalizingprofilesc088type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapNormalizingProfiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("mapnormalizingprofilesf2cbtype");
     
     /**
      * Gets array of all "normalizingProfile" elements

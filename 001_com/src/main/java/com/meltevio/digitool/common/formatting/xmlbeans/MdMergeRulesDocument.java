@@ -16,7 +16,7 @@ public interface MdMergeRulesDocument extends org.apache.xmlbeans.XmlObject
      * shared schema type system; a missing type system makes this interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdMergeRulesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("mdmergerulesdc5edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdMergeRulesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("mdmergerules29abdoctype");
     
     /**
      * Gets the "mdMergeRules" element
@@ -45,7 +45,7 @@ public interface MdMergeRulesDocument extends org.apache.xmlbeans.XmlObject
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdMergeRules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("mdmergerules7ebaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdMergeRules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("mdmergerulescc07elemtype");
         
         /**
          * Gets the "fields" element

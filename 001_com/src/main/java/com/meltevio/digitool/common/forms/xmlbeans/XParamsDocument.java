@@ -33,7 +33,7 @@ public interface XParamsDocument extends XmlObject {
                     XParamsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216"
             )
-            .resolveHandle("xparams5b7fdoctype");
+            .resolveHandle("xparams2cf3doctype");
 
     /**
      * Gets the "XParams" element
@@ -65,7 +65,7 @@ public interface XParamsDocument extends XmlObject {
                         XParams.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216"
                 )
-                .resolveHandle("xparamse188elemtype");
+                .resolveHandle("xparams84c9elemtype");
 
         /**
          * Gets array of all "XParam" elements
@@ -122,7 +122,7 @@ public interface XParamsDocument extends XmlObject {
                             XParam.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216"
                     )
-                    .resolveHandle("xparam5546elemtype");
+                    .resolveHandle("xparam4208elemtype");
 
             /**
              * Gets the "XParamKey" element

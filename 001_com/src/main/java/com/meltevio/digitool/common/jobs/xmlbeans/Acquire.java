@@ -384,5 +384,5 @@ public interface Acquire extends XmlObject {
 	 * Factory method becomes unusable.
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			Acquire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("acquire9f99type");
+			Acquire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("acquire2aa6type");
 }

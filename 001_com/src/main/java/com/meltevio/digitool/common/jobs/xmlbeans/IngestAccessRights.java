@@ -307,5 +307,5 @@ public interface IngestAccessRights extends XmlObject {
 	 * come from one compiled schema, or Param-typed children will not line up across the types.
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			IngestAccessRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("ingestaccessrightse4ectype");
+			IngestAccessRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("ingestaccessrights32c1type");
 }

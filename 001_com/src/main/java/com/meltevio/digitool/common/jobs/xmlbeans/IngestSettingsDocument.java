@@ -227,7 +227,7 @@ public interface IngestSettingsDocument extends XmlObject {
 		 * document type, so parsing a full document must go through the outer Factory.
 		 */
 		final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				IngestSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("ingestsettings085belemtype");
+				IngestSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("ingestsettings9368elemtype");
 	}
 
 	/**
@@ -429,5 +429,5 @@ public interface IngestSettingsDocument extends XmlObject {
 	 * one schema.
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			IngestSettingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("ingestsettings2951doctype");
+			IngestSettingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("ingestsettingsb45edoctype");
 }

@@ -15,7 +15,7 @@ public interface IngestTask extends org.apache.xmlbeans.XmlObject
      * are regenerated together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IngestTask.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("ingesttask0b43type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IngestTask.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("ingesttask9e2btype");
     
     /**
      * Gets array of all "param" elements

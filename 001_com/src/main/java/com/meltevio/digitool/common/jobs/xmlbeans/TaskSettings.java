@@ -13,7 +13,7 @@ public interface TaskSettings extends org.apache.xmlbeans.XmlObject
      * breaks TasksChain, whose array holds these objects.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("tasksettings1760type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("tasksettings24eatype");
 
     /**
      * Gets array of all "param" elements

@@ -12,7 +12,7 @@ public interface TasksChain extends org.apache.xmlbeans.XmlObject
      * TaskSettings and Param. If any of those handles cannot be resolved, loading a chain fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TasksChain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("taskschainab93type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TasksChain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("taskschainf9b5type");
     
     /**
      * Gets array of all "tasksSettings" elements

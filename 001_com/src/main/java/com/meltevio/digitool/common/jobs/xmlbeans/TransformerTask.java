@@ -17,7 +17,7 @@ public interface TransformerTask extends XmlObject {
 			.typeSystemForClassLoader(
 					TransformerTask.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-			.resolveHandle("transformertask32e0type"));
+			.resolveHandle("transformertaskbaeetype"));
 
 	/**
 	 * Returns a new array of the current param elements in document order; an element with none

@@ -16,7 +16,7 @@ public interface MediaType extends XmlObject {
 			.typeSystemForClassLoader(
 					MediaType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-			.resolveHandle("mediatype37f1type"));
+			.resolveHandle("mediatypea82dtype"));
 
 	/**
 	 * These values have no isSet or unset methods, so the schema treats them as required;

@@ -10,7 +10,7 @@ public interface MediaTypes extends XmlObject {
 			.typeSystemForClassLoader(
 					MediaTypes.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-			.resolveHandle("mediatypes859atype"));
+			.resolveHandle("mediatypes24a4type"));
 
 	/**
 	 * Gives a new array each time, so changing the array leaves the document unchanged; changing

@@ -15,7 +15,7 @@ public interface MnConfigurationDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					MnConfigurationDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-			.resolveHandle("mnconfigurationb71edoctype"));
+			.resolveHandle("mnconfiguration81e6doctype"));
 
 	/**
 	 * Returns null until the root element is set or added.
@@ -228,7 +228,7 @@ public interface MnConfigurationDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						MnConfiguration.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-				.resolveHandle("mnconfiguration9592elemtype"));
+				.resolveHandle("mnconfigurationa9c5elemtype"));
 
 		/**
 		 * Returns null while the mediaTypes child is absent.

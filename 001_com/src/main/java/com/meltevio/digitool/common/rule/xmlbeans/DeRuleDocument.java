@@ -14,7 +14,7 @@ public interface DeRuleDocument extends XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("deruled335doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("deruled8cddoctype");
     
     /**
      * Gets the DeRule element
@@ -44,7 +44,7 @@ public interface DeRuleDocument extends XmlObject
          * a regenerated schema and these interfaces have to be kept in step.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("derule818felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("derule1a33elemtype");
         
         /**
          * Gets the "usageType" attribute

@@ -15,7 +15,7 @@ public interface DefaultParam extends XmlObject
      * compiled schema, or the type is null and the factories below cannot build instances.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("defaultparam27dbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("defaultparamca9ftype");
     
     /**
      * Gets the "name" attribute

@@ -13,7 +13,7 @@ public interface DigitalHandlersDocument extends XmlObject
      * step with the compiled schema, or the type is null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DigitalHandlersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("digitalhandlersadd8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DigitalHandlersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("digitalhandlers5d2cdoctype");
     
     /**
      * Gets the "digitalHandlers" element
@@ -43,7 +43,7 @@ public interface DigitalHandlersDocument extends XmlObject
          * handler-util types have to be regenerated together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DigitalHandlers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("digitalhandlers4b24elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DigitalHandlers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("digitalhandlers6b7felemtype");
         
         /**
          * Gets the "preingestHandlerUtils" element

@@ -32,7 +32,7 @@ public interface EventDetails extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EventDetails.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-			.resolveHandle("eventdetailsf00dtype");
+			.resolveHandle("eventdetails3c83type");
 
 	/**
 	 * A factory class with utility methods for creating instances

@@ -28,7 +28,7 @@ public interface Handler extends XmlObject
      * fails, and Factory cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( Handler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "handleraf40type" );
+        XmlBeans.typeSystemForClassLoader( Handler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "handlerc133type" );
 
 
     /**

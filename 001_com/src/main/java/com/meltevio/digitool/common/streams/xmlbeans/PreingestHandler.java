@@ -27,7 +27,7 @@ public interface PreingestHandler extends XmlObject
      * resource is missing, initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( PreingestHandler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "preingesthandler3a78type" );
+        XmlBeans.typeSystemForClassLoader( PreingestHandler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "preingesthandlerc7a8type" );
 
 
     /**

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface PreingestHandlerUtils extends XmlObject {
 	/** A type factory for this XML type. */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			PreingestHandlerUtils.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("preingesthandlerutils44c6type");
+			PreingestHandlerUtils.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("preingesthandlerutilscf4ftype");
 
 	/**
 	 * Returns the current entries in document order; an empty list gives an empty array.

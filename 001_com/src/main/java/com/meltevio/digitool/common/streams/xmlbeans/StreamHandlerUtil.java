@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 public interface StreamHandlerUtil extends XmlObject {
 	/** A type factory for this XML type. */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			StreamHandlerUtil.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("streamhandlerutil5254type");
+			StreamHandlerUtil.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("streamhandlerutil9fb1type");
 
 	/**
 	 * Returns the nested EventDetails element; check isSetEventDetails() first when the element

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface StreamHandlerUtils extends XmlObject {
 	/** A type factory for this XML type. */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			StreamHandlerUtils.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("streamhandlerutils883btype");
+			StreamHandlerUtils.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("streamhandlerutils27c4type");
 
 	/**
 	 * Returns the entries in document order; an empty list gives an empty array.

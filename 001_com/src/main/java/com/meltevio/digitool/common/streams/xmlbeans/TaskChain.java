@@ -14,7 +14,7 @@ public interface TaskChain extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(TaskChain.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle(
-                    "taskchain28b1type");
+                    "taskchain5141type");
 
     /** Gets all preingest handler names */
     java.lang.String[] getPreingestHandlerNameArray();

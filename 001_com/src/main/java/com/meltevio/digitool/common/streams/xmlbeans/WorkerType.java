@@ -11,7 +11,7 @@ public interface WorkerType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(WorkerType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle(
-                    "workertypedf4ftype");
+                    "workertype3eb3type");
 
     /**
      * Returns the stored value as an enumeration object. Cast the result to WorkerType.Enum to use

@@ -25,7 +25,7 @@ public interface BagDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			BagDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-			.resolveHandle("bag2477doctype");
+			.resolveHandle("bag9e6bdoctype");
 
 	/**
 	 * Returns the single root bag element, or null when the document is still empty.
@@ -51,7 +51,7 @@ public interface BagDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						Bag.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-				.resolveHandle("bag3f83elemtype");
+				.resolveHandle("bagcbdfelemtype");
 
 		File[] getFileArray();
 

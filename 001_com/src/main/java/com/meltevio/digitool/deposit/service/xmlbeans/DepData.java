@@ -25,7 +25,7 @@ public interface DepData extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DepData.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-			.resolveHandle("depdatafa95type");
+			.resolveHandle("depdata412ctype");
 
 	/**
 	 * Returns the plain string value, or null when the id is absent.

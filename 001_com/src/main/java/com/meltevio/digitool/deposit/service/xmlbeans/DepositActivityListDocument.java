@@ -28,7 +28,7 @@ public interface DepositActivityListDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					DepositActivityListDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-			.resolveHandle("depositactivitylist3572doctype");
+			.resolveHandle("depositactivitylist9c90doctype");
 
 	DepositActivityList getDepositActivityList();
 
@@ -45,7 +45,7 @@ public interface DepositActivityListDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						DepositActivityList.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-				.resolveHandle("depositactivitylist0bb9elemtype");
+				.resolveHandle("depositactivitylistb5e9elemtype");
 
 		/**
 		 * When the element is absent this returns the primitive default, false, so absence cannot

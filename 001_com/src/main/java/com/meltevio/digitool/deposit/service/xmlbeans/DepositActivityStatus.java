@@ -13,7 +13,7 @@ public interface DepositActivityStatus extends org.apache.xmlbeans.XmlString
      * same class path, initialization fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepositActivityStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("depositactivitystatusf20etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepositActivityStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("depositactivitystatusceb2type");
     
     /**
      * Returns the singleton Enum matching the current string value, so callers can compare with ==

@@ -12,7 +12,7 @@ public interface DepositDataDocument extends org.apache.xmlbeans.XmlObject
      * handles must resolve from the same schema build, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepositDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("depositdata40e2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepositDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("depositdata2b20doctype");
     
     /**
      * Gets the "depositData" element
@@ -41,7 +41,7 @@ public interface DepositDataDocument extends org.apache.xmlbeans.XmlObject
          * wrapper type above. Values created from it hold no document root.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepositData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("depositdata76a9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepositData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("depositdata34f9elemtype");
         
         /**
          * Gets the "isError" element

@@ -12,7 +12,7 @@ public interface DepositResultDocument extends org.apache.xmlbeans.XmlObject
      * Renaming the schema element changes the handle and breaks this lookup at class load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepositResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("depositresult50cfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepositResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("depositresult1b13doctype");
     
     /**
      * Gets the "depositResult" element
@@ -41,7 +41,7 @@ public interface DepositResultDocument extends org.apache.xmlbeans.XmlObject
          * XML longs, so values outside the 64-bit signed range fail conversion when read as long.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepositResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("depositresult3cc9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepositResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("depositresult1ad9elemtype");
         
         /**
          * Gets the "isError" element

@@ -11,7 +11,7 @@ public interface File extends org.apache.xmlbeans.XmlObject
      * schema resources are not visible to that loader, loading this interface fails.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(File.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("file13c1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(File.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("file7d01type");
     
     /**
      * The tag list is ordered and may be empty; an index passed to the indexed accessors must lie

@@ -11,7 +11,7 @@ public interface Record extends org.apache.xmlbeans.XmlObject
      * by File, Records and Tag, so all four come from one compiled schema.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Record.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("record264ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Record.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("record3796type");
     
     /**
      * The deposit activity id has no isSet or unset method, unlike the other fields, so it is

@@ -6,7 +6,7 @@ package com.meltevio.digitool.deposit.service.xmlbeans;
 public interface Records extends org.apache.xmlbeans.XmlObject
 {
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Records.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("records07edtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Records.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("records4115type");
     
     /**
      * Elements use the nested Records.Record type, a subtype of the top-level Record, so they keep
@@ -42,7 +42,7 @@ public interface Records extends org.apache.xmlbeans.XmlObject
          * type and not the top-level one.
          */
         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Record.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("recordbb60elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Record.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("recordf1c2elemtype");
         
         /**
          * Offers only newInstance and no parse methods, so elements of this type are normally made

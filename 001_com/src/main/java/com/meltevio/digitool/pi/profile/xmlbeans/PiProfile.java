@@ -19,7 +19,7 @@ public interface PiProfile extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PiProfile.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("piprofileed3btype");
+            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("piprofile32c9type");
     
     java.lang.String getPiType();
     

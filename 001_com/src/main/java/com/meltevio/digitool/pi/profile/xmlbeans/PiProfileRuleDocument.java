@@ -16,7 +16,7 @@ public interface PiProfileRuleDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PiProfileRuleDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("piprofilerule20aedoctype");
+            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("piprofileruled49ddoctype");
     
     /**
      * XMLBeans returns null here when the document has no root element yet; addNewPiProfileRule
@@ -36,7 +36,7 @@ public interface PiProfileRuleDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PiProfileRule.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("piprofileruleb372elemtype");
+                "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("piprofilerule58a5elemtype");
         
         /**
          * Returns a copy-style array snapshot. Writes go through the setter or index methods, not

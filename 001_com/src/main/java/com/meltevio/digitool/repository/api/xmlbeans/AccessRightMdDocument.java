@@ -17,7 +17,7 @@ public interface AccessRightMdDocument extends XmlObject
      * resolved, class initialisation fails and every later use of this type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AccessRightMdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("accessrightmd0b1fdoctype");
+        XmlBeans.typeSystemForClassLoader(AccessRightMdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("accessrightmd88f2doctype");
     
     /**
      * Gets the accessRightMd element
@@ -47,7 +47,7 @@ public interface AccessRightMdDocument extends XmlObject
          * compilations breaks this lookup.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AccessRightMd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("accessrightmda47eelemtype");
+            XmlBeans.typeSystemForClassLoader(AccessRightMd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("accessrightmd2251elemtype");
         
         /**
          * Gets the ar description

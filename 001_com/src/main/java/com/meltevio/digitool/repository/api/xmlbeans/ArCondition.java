@@ -16,7 +16,7 @@ public interface ArCondition extends XmlObject
      * so the handle and the system name must match that compilation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("arcondition4165type");
+        XmlBeans.typeSystemForClassLoader(ArCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("arcondition9dcdtype");
     
     /**
      * Gets the ar expressions

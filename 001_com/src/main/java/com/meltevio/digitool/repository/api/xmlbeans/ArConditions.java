@@ -16,7 +16,7 @@ public interface ArConditions extends XmlObject
      * compilation as ArCondition.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("arconditions2f7etype");
+        XmlBeans.typeSystemForClassLoader(ArConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("arconditionsa15ctype");
     
     /**
      * Gets array of all ar conditions

@@ -16,7 +16,7 @@ public interface ArCopyrights extends XmlObject
      * compilation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArCopyrights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("arcopyrightsfd2atype");
+        XmlBeans.typeSystemForClassLoader(ArCopyrights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("arcopyrights6f08type");
     
     /**
      * Gets the text file

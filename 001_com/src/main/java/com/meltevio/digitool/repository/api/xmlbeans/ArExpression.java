@@ -31,7 +31,7 @@ public interface ArExpression extends XmlObject
      * fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArExpression.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("arexpression7f9etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArExpression.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("arexpression79bctype");
     
     /**
      * Gets the "key" element

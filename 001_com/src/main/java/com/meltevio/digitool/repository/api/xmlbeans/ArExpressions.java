@@ -29,7 +29,7 @@ public interface ArExpressions extends XmlObject
      * only if they are built and shipped together.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArExpressions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("arexpressionsb865type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArExpressions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("arexpressions434dtype");
     
     /**
      * Gets array of all "arExpression" elements

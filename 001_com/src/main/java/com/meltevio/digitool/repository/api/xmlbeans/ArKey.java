@@ -25,7 +25,7 @@ public interface ArKey extends org.apache.xmlbeans.XmlString
      * strings are valid values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("arkey5a61type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("arkeyca49type");
     
     /**
      * Returns null when the stored string matches none of the enum values, so callers should check

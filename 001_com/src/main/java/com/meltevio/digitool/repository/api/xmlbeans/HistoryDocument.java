@@ -17,7 +17,7 @@ public interface HistoryDocument extends XmlObject
      * Document type holding the "history" element
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HistoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("history9800doctype");
+        XmlBeans.typeSystemForClassLoader(HistoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("history15d3doctype");
     
     /**
      * A factory class with static methods for creating and parsing instances
@@ -207,7 +207,7 @@ public interface HistoryDocument extends XmlObject
          * Element type "history"
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(History.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("historyf700elemtype");
+            XmlBeans.typeSystemForClassLoader(History.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("history74d3elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface Indexs extends XmlObject
      * Element-only "indexs"
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Indexs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("indexsfbd1type");
+        XmlBeans.typeSystemForClassLoader(Indexs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("indexse184type");
     
     /**
      * A factory class with static methods for creating and parsing instances

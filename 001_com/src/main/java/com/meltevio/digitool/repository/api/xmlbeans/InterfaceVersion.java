@@ -19,7 +19,7 @@ public interface InterfaceVersion extends XmlString
      * Atomic string enumeration type "interfaceVersion"
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InterfaceVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("interfaceversion4a32type");
+        XmlBeans.typeSystemForClassLoader(InterfaceVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("interfaceversionb026type");
     
     /**
      * A factory class with static methods for creating and parsing instances

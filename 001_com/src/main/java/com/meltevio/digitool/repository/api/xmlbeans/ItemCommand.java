@@ -19,7 +19,7 @@ public interface ItemCommand extends XmlString
      * Atomic string enumeration type "itemCommand"
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ItemCommand.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("itemcommandc513type");
+        XmlBeans.typeSystemForClassLoader(ItemCommand.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("itemcommandb59ftype");
     
     /**
      * A factory class with static methods for creating and parsing instances

@@ -15,7 +15,7 @@ public interface ItemsCommand extends org.apache.xmlbeans.XmlString
      * no instance can be made.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemsCommand.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("itemscommand88f8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemsCommand.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("itemscommand611atype");
 
     /**
      * The value comes back as the shared base enum class; cast it to ItemsCommand.Enum, or compare

@@ -14,7 +14,7 @@ public interface Location extends org.apache.xmlbeans.XmlString
      * is not reachable from this class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("location28bdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("locationa690type");
 
     /**
      * The value is returned as the base enum class; cast it to Location.Enum or compare it by

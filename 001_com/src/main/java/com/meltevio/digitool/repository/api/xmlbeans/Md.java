@@ -13,7 +13,7 @@ public interface Md extends org.apache.xmlbeans.XmlObject
      * Factory method relies on the result.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Md.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("md595btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Md.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("mdd72etype");
 
     /**
      * Gets the "mid" property

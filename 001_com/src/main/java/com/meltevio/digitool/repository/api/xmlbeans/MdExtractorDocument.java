@@ -11,7 +11,7 @@ public interface MdExtractorDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
             MdExtractorDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-            .resolveHandle("mdextractorbf67doctype");
+            .resolveHandle("mdextractor3d3adoctype");
 
     /**
      * Gets the "mdExtractor" element
@@ -42,7 +42,7 @@ public interface MdExtractorDocument extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                 MdExtractor.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                .resolveHandle("mdextractor7e0eelemtype");
+                .resolveHandle("mdextractorfbe1elemtype");
 
         /**
          * Gets the "agent" attribute
@@ -283,7 +283,7 @@ public interface MdExtractorDocument extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                     Attributes.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                    .resolveHandle("attributesc67belemtype");
+                    .resolveHandle("attributes444eelemtype");
 
             /**
              * Gets the "ID" attribute

@@ -14,7 +14,7 @@ public interface MdName extends org.apache.xmlbeans.XmlAnySimpleType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
             MdName.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("mdname6fb1type");
+            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("mdname8543type");
 
     /**
      * The Java class of this object depends on which member type matched. An enumerated name comes
@@ -51,7 +51,7 @@ public interface MdName extends org.apache.xmlbeans.XmlAnySimpleType {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                 Member.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("anonc66ctype");
+                "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("anoneb28type");
 
         /**
          * This is null when the current text is not one of the twelve table strings.
@@ -230,7 +230,7 @@ public interface MdName extends org.apache.xmlbeans.XmlAnySimpleType {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(
                 Member2.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("anonca4btype");
+                "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("anon6f69type");
 
         /**
          * A factory class with static methods for creating instances

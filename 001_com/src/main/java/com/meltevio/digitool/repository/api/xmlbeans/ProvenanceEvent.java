@@ -20,7 +20,7 @@ public interface ProvenanceEvent extends XmlObject
      * the one the schema compiler wrote, so it cannot be renamed by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProvenanceEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("provenanceeventc5abtype");
+        XmlBeans.typeSystemForClassLoader(ProvenanceEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("provenanceeventb79etype");
     
     /**
      * Gets the "eventIdentifier" element
@@ -195,7 +195,7 @@ public interface ProvenanceEvent extends XmlObject
          * first used.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EventIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("eventidentifier6d6celemtype");
+            XmlBeans.typeSystemForClassLoader(EventIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("eventidentifier5f5felemtype");
         
         /**
          * Gets the "eventIdentifierType" element
@@ -277,7 +277,7 @@ public interface ProvenanceEvent extends XmlObject
          * Uses the same shared type system as the event itself, so both must be deployed together.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EventOutcomeInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("eventoutcomeinformation087belemtype");
+            XmlBeans.typeSystemForClassLoader(EventOutcomeInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("eventoutcomeinformationfa6eelemtype");
         
         /**
          * Gets the "eventOutcome" element
@@ -375,7 +375,7 @@ public interface ProvenanceEvent extends XmlObject
          * Resolved from the shared compiled type system, the same as the other nested types.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LinkingObjectIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("linkingobjectidentifiera89felemtype");
+            XmlBeans.typeSystemForClassLoader(LinkingObjectIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("linkingobjectidentifier9a92elemtype");
         
         /**
          * Gets the "linkingObjectIdentifierType" element
@@ -454,7 +454,7 @@ public interface ProvenanceEvent extends XmlObject
          * Resolved from the same compiled type system as the rest of this file.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LinkingAgentIdentifiers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("linkingagentidentifiers3ea2elemtype");
+            XmlBeans.typeSystemForClassLoader(LinkingAgentIdentifiers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("linkingagentidentifiers3095elemtype");
         
         /**
          * Gets the "linkingAgentIdentifierType" attribute

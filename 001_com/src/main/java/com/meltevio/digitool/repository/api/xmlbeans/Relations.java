@@ -13,7 +13,7 @@ public interface Relations extends org.apache.xmlbeans.XmlObject
      * interface initialization from the same type system name the other types here use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Relations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("relationsb22dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Relations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("relations3c20type");
     
     /**
      * Gets array of all "Relation" elements

@@ -14,7 +14,7 @@ public interface RetentionExpression extends org.apache.xmlbeans.XmlObject
      * type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetentionExpression.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("retentionexpression8219type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetentionExpression.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("retentionexpression97e1type");
     
     /**
      * Gets the "Key" value

@@ -13,7 +13,7 @@ public interface RetentionKey extends org.apache.xmlbeans.XmlString
      * on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetentionKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("retentionkey5c46type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetentionKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("retentionkey1bc4type");
     
     /**
      * The result is declared with the library base type. Compare it with NONE, TIME_ELAPSED or

@@ -25,7 +25,7 @@ public interface RetentionMdDocument extends XmlObject
      * be resolved, initialising this interface fails and so does every use of the Factory.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RetentionMdDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "retentionmda26adoctype" );
+        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "retentionmd203ddoctype" );
     
     /**
      * Gets the "retentionMd" element
@@ -54,7 +54,7 @@ public interface RetentionMdDocument extends XmlObject
          * type loads.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RetentionMd.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "retentionmd235eelemtype" );
+            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "retentionmda131elemtype" );
         
         /**
          * Gets the "retentionDescription" element

@@ -26,7 +26,7 @@ public interface RetentionValue extends XmlObject
      * interface fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RetentionValue.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "retentionvalue4df4type" );
+        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "retentionvaluec6d2type" );
     
     /**
      * Gets the "value" element

@@ -24,7 +24,7 @@ public interface RetentionValueType extends org.apache.xmlbeans.XmlString
      * interface's class loader; a failed lookup stops the interface from initialising.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RetentionValueType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "retentionvaluetype6d69type" );
+        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "retentionvaluetype2d98type" );
     
     /**
      * Returns the stored value as an enumeration object, so callers can compare it by identity

@@ -17,7 +17,7 @@ public interface StreamRef extends XmlObject
      * path, class initialisation fails and every Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StreamRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("streamrefa4betype");
+        XmlBeans.typeSystemForClassLoader(StreamRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("streamreff664type");
     
     /**
      * Gets the fileName value

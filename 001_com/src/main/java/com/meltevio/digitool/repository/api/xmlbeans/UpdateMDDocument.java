@@ -17,7 +17,7 @@ public interface UpdateMDDocument extends XmlObject
      * through this class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateMDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("updatemdbd22doctype");
+        XmlBeans.typeSystemForClassLoader(UpdateMDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("updatemd3af5doctype");
     
     /**
      * Gets the updateMD value
@@ -46,7 +46,7 @@ public interface UpdateMDDocument extends XmlObject
          * enclosing document type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UpdateMD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("updatemd01deelemtype");
+            XmlBeans.typeSystemForClassLoader(UpdateMD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("updatemd7fb1elemtype");
         
         /**
          * Gets the PID value
@@ -120,7 +120,7 @@ public interface UpdateMDDocument extends XmlObject
              * here; the other fields have no isSet or unset methods.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Metadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("metadatab133elemtype");
+                XmlBeans.typeSystemForClassLoader(Metadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("metadata2f06elemtype");
             
             /**
              * Gets the subType value

@@ -14,7 +14,7 @@ public interface Url extends XmlString
      * attribute. The handle comes from the same schema type system as the other types.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Url.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("urle075type");
+        XmlBeans.typeSystemForClassLoader(Url.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("url5e48type");
     
     /**
      * Gets the type value

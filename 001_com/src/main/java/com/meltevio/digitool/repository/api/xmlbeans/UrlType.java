@@ -8,7 +8,7 @@ public interface UrlType extends org.apache.xmlbeans.XmlAnySimpleType
      * the first use of UrlType fails during class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UrlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("urltype4388type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UrlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("urltype164etype");
     
     /**
      * The value comes back as a plain Object, because the two nested member types give two
@@ -141,7 +141,7 @@ public interface UrlType extends org.apache.xmlbeans.XmlAnySimpleType
          * Resolved from the same type system as the outer type, under its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("anonc42dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("anon6d09type");
         
         /**
          * Returns one of the Enum singletons below.
@@ -279,7 +279,7 @@ public interface UrlType extends org.apache.xmlbeans.XmlAnySimpleType
          * The plain-string member type, resolved from the same type system under its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("anon3c2etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("anon70e8type");
         
         /**
          * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface Urls extends org.apache.xmlbeans.XmlObject
      * are missing from this class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Urls.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("urls726etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Urls.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("urlsd021type");
     
     /**
      * Gets array of all "url" elements

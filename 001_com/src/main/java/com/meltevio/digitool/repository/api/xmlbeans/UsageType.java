@@ -10,7 +10,7 @@ public interface UsageType extends org.apache.xmlbeans.XmlAnySimpleType
      * Resolved once, when the interface is first loaded, through its own class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("usagetype477atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("usagetype441ctype");
     
     /**
      * Returns the value as an Object, because two member shapes are possible.
@@ -133,7 +133,7 @@ public interface UsageType extends org.apache.xmlbeans.XmlAnySimpleType
          * Resolved from the same type system as the outer type, under its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("anon32dftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("anond817type");
         
         /**
          * Returns one of the Enum singletons below.
@@ -266,7 +266,7 @@ public interface UsageType extends org.apache.xmlbeans.XmlAnySimpleType
          * The plain-string member type, which takes any string without an enumeration check.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("anonaea0type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("anon6036type");
         
         /**
          * A factory class with static methods for creating instances

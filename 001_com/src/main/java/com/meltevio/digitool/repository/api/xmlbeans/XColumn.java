@@ -19,7 +19,7 @@ public interface XColumn extends XmlObject {
 			.typeSystemForClassLoader(
 					XColumn.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-			.resolveHandle("xcolumn2c75type");
+			.resolveHandle("xcolumn26c9type");
 
 	/**
 	 * Gets the "column" element

@@ -17,7 +17,7 @@ public interface XCondition extends XmlObject {
 			.typeSystemForClassLoader(
 					XCondition.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-			.resolveHandle("xcondition17f0type");
+			.resolveHandle("xcondition3da2type");
 
 	/**
 	 * Gets the "type" element

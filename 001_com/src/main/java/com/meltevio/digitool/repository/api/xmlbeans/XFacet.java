@@ -17,7 +17,7 @@ public interface XFacet extends XmlObject {
 			.typeSystemForClassLoader(
 					XFacet.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-			.resolveHandle("xfacetc0d4type");
+			.resolveHandle("xfacetae06type");
 
 	/**
 	 * Gets the "field" element

@@ -17,7 +17,7 @@ public interface XFacets extends XmlObject {
 			.typeSystemForClassLoader(
 					XFacets.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-			.resolveHandle("xfacets9deftype");
+			.resolveHandle("xfacets9843type");
 
 	/**
 	 * Gets array of all "facet" elements

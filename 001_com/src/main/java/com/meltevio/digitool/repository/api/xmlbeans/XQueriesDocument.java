@@ -24,7 +24,7 @@ public interface XQueriesDocument extends XmlObject {
      * same class path, loading this interface fails, and so does every factory call below.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XQueriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xqueries4c95doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XQueriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xqueriesca68doctype");
 
     /**
      * Gets the "xQueries" element
@@ -53,7 +53,7 @@ public interface XQueriesDocument extends XmlObject {
          * the document handle.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XQueries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xqueries9ceaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XQueries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xqueries1abdelemtype");
 
         /**
          * Gets array of all "xQuery" elements

@@ -27,7 +27,7 @@ public interface XQuery extends XmlObject {
      * package.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XQuery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xquerye663type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XQuery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xquery6bb5type");
 
     /**
      * Gets the "xHeader" element

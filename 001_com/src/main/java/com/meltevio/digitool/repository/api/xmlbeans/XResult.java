@@ -29,7 +29,7 @@ public interface XResult extends XmlObject {
      * handle.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xresult260etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xresult8c42type");
 
     /**
      * Gets the "error" attribute

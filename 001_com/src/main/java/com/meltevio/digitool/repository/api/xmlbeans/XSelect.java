@@ -16,7 +16,7 @@ public interface XSelect extends XmlObject
      * schema type instances are bound to.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XSelect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xselect868ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XSelect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xselect80e3type");
 
     /**
      * Gets the "element" value

@@ -13,7 +13,7 @@ public interface XSort extends XmlObject
      * initialise, so every factory below depends on this lookup succeeding.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XSort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xsorte32dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XSort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xsort09c1type");
 
     /**
      * Gets the "by" value

@@ -13,7 +13,7 @@ public interface XSorting extends XmlObject
      * neither can any code that touches it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XSorting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xsortinga327type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XSorting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xsorting3499type");
 
     /**
      * Gets array of all "xSort" entries

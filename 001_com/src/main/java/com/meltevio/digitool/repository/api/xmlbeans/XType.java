@@ -13,7 +13,7 @@ public interface XType extends org.apache.xmlbeans.XmlString
      * type-system name must match the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xtype1311type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xtype39a5type");
     
     /**
      * Returns the current value as one of the shared Enum singletons, so callers can compare it

@@ -12,7 +12,7 @@ public interface XViewColumns extends org.apache.xmlbeans.XmlObject
      * package; the handle must exist there or loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XViewColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xviewcolumns41a8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XViewColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xviewcolumns89a5type");
     
     /**
      * Gets array of all "XColumn" elements

@@ -12,7 +12,7 @@ public interface XWhere extends org.apache.xmlbeans.XmlObject
      * further XWhere elements, so one type serves every level of the tree.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XWhere.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xwhere17a4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XWhere.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xwhere04d6type");
     
     /**
      * Gets array of all "XWhere" elements

@@ -32,7 +32,7 @@ public interface EditFile extends XmlObject
      * loader. Loading fails if that system is absent, so both schema sets must be on the class
      * path.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EditFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("editfile2569type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EditFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("editfile58dctype");
 
     /**
      * Required value, with no isSet pair. It is expected on every entry, unlike the optional

@@ -35,7 +35,7 @@ public interface FileEditConfDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FileEditConfDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-            .resolveHandle("fileeditconfe590doctype");
+            .resolveHandle("fileeditconfa31cdoctype");
 
     /**
      * Gets the "file-edit-conf" element
@@ -63,7 +63,7 @@ public interface FileEditConfDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FileEditConf.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                .resolveHandle("fileeditconfd8feelemtype");
+                .resolveHandle("fileeditconfc2eeelemtype");
 
         /**
          * Gets array of all "edit-group" elements
@@ -116,7 +116,7 @@ public interface FileEditConfDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     EditGroup.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                    .resolveHandle("editgroup2114elemtype");
+                    .resolveHandle("editgroup4518elemtype");
 
             /**
              * Gets array of all "edit-file" elements

@@ -15,7 +15,7 @@ public interface AdapterDocument extends org.apache.xmlbeans.XmlObject
      * system, or this lookup fails and every Factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdapterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("adapterfc61doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdapterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("adapter38eedoctype");
     
     /**
      * Gets the "adapter" element

@@ -15,7 +15,7 @@ public interface AdapterParamDocument extends org.apache.xmlbeans.XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdapterParamDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("adapterparam00efdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdapterParamDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("adapterparam3d7cdoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -228,7 +228,7 @@ public interface AdapterParamDocument extends org.apache.xmlbeans.XmlObject
          * build a bare AdapterParam.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdapterParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("adapterparama438elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdapterParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("adapterparame0c5elemtype");
         
         /**
          * Gets the "key" element

@@ -14,7 +14,7 @@ public interface Filter extends org.apache.xmlbeans.XmlObject
      * as the element type of every filter in Filters, so a change to its handle affects both.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Filter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("filterf08ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Filter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("filter2d19type");
     
     /**
      * Gets the "name" element

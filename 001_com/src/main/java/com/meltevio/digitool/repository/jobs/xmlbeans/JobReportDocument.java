@@ -23,7 +23,7 @@ public interface JobReportDocument extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(JobReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("jobreport741adoctype");
+            XmlBeans.typeSystemForClassLoader(JobReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("jobreportb0a7doctype");
     
     /**
      * Gets the "jobReport" element
@@ -53,7 +53,7 @@ public interface JobReportDocument extends XmlObject
          * compilations breaks the handle lookup here.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(JobReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("jobreport8048elemtype");
+                XmlBeans.typeSystemForClassLoader(JobReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("jobreportbcd5elemtype");
         
         /**
          * Gets the "name" value

@@ -22,7 +22,7 @@ public interface MetadataJobConfDocument extends XmlObject
      * initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MetadataJobConfDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("metadatajobconf0688doctype");
+            XmlBeans.typeSystemForClassLoader(MetadataJobConfDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("metadatajobconf4315doctype");
     
     /**
      * Gets the "metadataJobConf" element
@@ -51,7 +51,7 @@ public interface MetadataJobConfDocument extends XmlObject
          * synchJob elements, so an empty configuration is an element with no children.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(MetadataJobConf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("metadatajobconfb3eaelemtype");
+                XmlBeans.typeSystemForClassLoader(MetadataJobConf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("metadatajobconff077elemtype");
         
         /**
          * Gets array of all "synchJob" elements

@@ -19,7 +19,7 @@ public interface ReportTable extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ReportTable.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("reporttable5917type");
+                    "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("reporttableaec9type");
 
     /**
      * Gets the "tableTitle" element
@@ -151,7 +151,7 @@ public interface ReportTable extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(ReportContent.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("reportcontentfc5delemtype");
+                        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("reportcontentf56aelemtype");
 
         /**
          * Gets array of all "reportContentTr" elements
@@ -208,7 +208,7 @@ public interface ReportTable extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ReportContentTr.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("reportcontenttr4088elemtype");
+                            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("reportcontenttr4669elemtype");
 
             /**
              * Gets array of all "reportContentTd" elements
@@ -296,7 +296,7 @@ public interface ReportTable extends org.apache.xmlbeans.XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(ReportContentTd.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("reportcontenttd22a5elemtype");
+                                "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("reportcontenttde01aelemtype");
 
                 /**
                  * Gets the "text" element

@@ -13,7 +13,7 @@ public interface Scheduling extends org.apache.xmlbeans.XmlString {
      * binds to this type, so a change to the handle string redirects all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Scheduling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("scheduling16dftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Scheduling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("schedulingafaftype");
 
     /**
      * Gets the value of the sync_on_startup attribute

@@ -12,7 +12,7 @@ public interface SchedulingType extends org.apache.xmlbeans.XmlString {
      * class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedulingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("schedulingtypef980type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchedulingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("schedulingtype08a9type");
 
     /**
      * Returns the current value as an enum constant. Compare the result with the Enum constants

@@ -19,7 +19,7 @@ public interface Source extends XmlObject
      * the compiled schema exactly; they are lookup keys, not labels.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("source1c38type");
+        XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("sourcef6b6type");
     
     /**
      * Gets the "params" element

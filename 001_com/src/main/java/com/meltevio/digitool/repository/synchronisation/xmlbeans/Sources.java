@@ -17,7 +17,7 @@ public interface Sources extends XmlObject
      * lookup fails and no factory method can work.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Sources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("sourcesa5adtype");
+        XmlBeans.typeSystemForClassLoader(Sources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("sources9821type");
     
     /**
      * Gets array of all "source" elements

@@ -18,7 +18,7 @@ public interface Synchronisation extends XmlObject
      * exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Synchronisation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("synchronisation53betype");
+        XmlBeans.typeSystemForClassLoader(Synchronisation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("synchronisationa370type");
     
     /**
      * Gets the "sources" element

@@ -15,7 +15,7 @@ public interface SynchronisationsDocument extends XmlObject
      * factory; the handle must match the compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SynchronisationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("synchronisations4ad7doctype");
+        XmlBeans.typeSystemForClassLoader(SynchronisationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("synchronisationse0b7doctype");
     
     /**
      * Gets the "synchronisations" element
@@ -199,7 +199,7 @@ public interface SynchronisationsDocument extends XmlObject
          * repeating synchronisation list, indexed from zero in document order.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Synchronisations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("synchronisations66bfelemtype");
+            XmlBeans.typeSystemForClassLoader(Synchronisations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("synchronisationsf3cfelemtype");
         
         /**
          * Gets array of all "synchronisation" elements

@@ -24,7 +24,7 @@ public interface XMap extends XmlObject
      * has no such pair, so it can only be read, replaced or added anew.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XMap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xmap96f9type");
+        XmlBeans.typeSystemForClassLoader(XMap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xmap2547type");
     
     /**
      * Gets the XSource element

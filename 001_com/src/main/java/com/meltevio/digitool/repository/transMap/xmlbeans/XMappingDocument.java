@@ -22,7 +22,7 @@ public interface XMappingDocument extends XmlObject
      * read, and every Factory method here depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XMappingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xmapping87dbdoctype");
+        XmlBeans.typeSystemForClassLoader(XMappingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xmappingb5e8doctype");
     
     /**
      * Gets the XMapping element
@@ -55,7 +55,7 @@ public interface XMappingDocument extends XmlObject
          * text, so a caller that needs a number must convert it and handle non-numeric values.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(XMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xmapping780eelemtype");
+            XmlBeans.typeSystemForClassLoader(XMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xmappinga61belemtype");
         
         /**
          * Gets array of all XMap elements

@@ -23,7 +23,7 @@ public interface XSource extends XmlObject
      * Use isSetPosition to tell an absent attribute from a present one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xsource8918type");
+        XmlBeans.typeSystemForClassLoader(XSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xsourcee344type");
     
     /**
      * Gets the Position attribute

@@ -23,7 +23,7 @@ public interface XTarget extends XmlString
      * setStringValue. The two attributes are separate strings, each with its own isSet and unset.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XTarget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xtargetb30etype");
+        XmlBeans.typeSystemForClassLoader(XTarget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("xtarget0d3atype");
     
     /**
      * Gets the MdType attribute

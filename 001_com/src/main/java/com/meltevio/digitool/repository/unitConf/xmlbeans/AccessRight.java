@@ -17,7 +17,7 @@ public interface AccessRight extends XmlObject {
      * through this interface's own class loader. If that type system is not on the same class
      * path, the lookup fails and every factory method below fails with it.
      */
-    static final SchemaType		type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccessRight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("accessright7ae3type");
+    static final SchemaType		type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccessRight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("accessright2135type");
 
     /**
      * Gets the "description" element

@@ -16,7 +16,7 @@ public interface AccessRights extends XmlObject {
      * Uses the same compiled type system as AccessRight, resolved through this interface's class
      * loader, so both types must load from the same schema bundle.
      */
-    static final SchemaType		type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccessRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("accessrights7b02type");
+    static final SchemaType		type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccessRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("accessrights396atype");
 
     /**
      * Gets array of all "access-right" elements

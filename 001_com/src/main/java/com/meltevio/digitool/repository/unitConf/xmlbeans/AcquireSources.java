@@ -17,7 +17,7 @@ public interface AcquireSources extends XmlObject {
      * resolves from the unit configuration type system. That type system must be able to reach the
      * jobs types too.
      */
-    static final SchemaType		type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcquireSources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("acquiresources7f3ftype");
+    static final SchemaType		type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcquireSources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("acquiresources8a11type");
 
     /**
      * Gets array of all "acquire" elements

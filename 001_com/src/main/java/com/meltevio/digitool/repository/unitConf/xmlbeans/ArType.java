@@ -15,7 +15,7 @@ public interface ArType extends org.apache.xmlbeans.XmlString {
      * Looks up the string restriction that backs the "type" attribute of AccessRight, in the
      * shared compiled type system.
      */
-    static final SchemaType		type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("artype4238type");
+    static final SchemaType		type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("artypecabatype");
 
     /**
      * The only two allowed string values. Any other text has no Enum, and forString returns null

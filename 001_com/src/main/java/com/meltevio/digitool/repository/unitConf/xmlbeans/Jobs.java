@@ -19,7 +19,7 @@ public interface Jobs extends XmlObject
      * below can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Jobs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("jobs2c78type");
+        XmlBeans.typeSystemForClassLoader(Jobs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("jobs5a85type");
     
     /**
      * Gets array of all "job" elements

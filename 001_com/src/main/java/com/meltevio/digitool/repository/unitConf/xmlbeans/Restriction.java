@@ -17,7 +17,7 @@ public interface Restriction extends XmlObject
      * handle makes initialisation fail, and then every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Restriction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("restriction12fctype");
+        XmlBeans.typeSystemForClassLoader(Restriction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("restriction4109type");
     
     /**
      * Gets the "key" attribute

@@ -14,7 +14,7 @@ public interface Restrictions extends org.apache.xmlbeans.XmlObject
      * resolved, class initialization fails and every later use of the type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Restrictions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("restrictionse609type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Restrictions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("restrictions1416type");
     
     /**
      * Gets array of all "restriction" elements

@@ -13,7 +13,7 @@ public interface RetentionPolicies extends org.apache.xmlbeans.XmlObject
      * class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetentionPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("retentionpolicies99f3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetentionPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("retentionpolicies880btype");
     
     /**
      * Gets array of all "retentionPoliciy" elements

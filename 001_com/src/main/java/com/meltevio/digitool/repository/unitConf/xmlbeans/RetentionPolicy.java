@@ -12,7 +12,7 @@ public interface RetentionPolicy extends org.apache.xmlbeans.XmlObject
      * class makes this interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetentionPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("retentionpolicyb1d5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetentionPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("retentionpolicy26adtype");
     
     /**
      * Gets the "description" element

@@ -13,7 +13,7 @@ public interface FileStatus extends XmlString
      * not just for the parsing methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("filestatus0208type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("filestatus0492type");
     
     /**
      * These constants are looked up through the table built in the nested Enum class. A string

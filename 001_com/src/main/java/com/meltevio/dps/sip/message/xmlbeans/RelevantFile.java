@@ -15,7 +15,7 @@ public interface RelevantFile extends XmlObject
      * when the class loads.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelevantFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("relevantfilec91ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelevantFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("relevantfilec3a7type");
     
     /**
      * Gets the "pid" element

@@ -14,7 +14,7 @@ public interface RelevantFiles extends XmlObject
      * system keeps the element type of the array consistent with RelevantFile.type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelevantFiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("relevantfiles1556type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelevantFiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("relevantfiles8c98type");
     
     /**
      * Gets array of all "relevantFile" elements

@@ -26,7 +26,7 @@ public interface ProducerAccountType extends XmlString {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProducerAccountType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-            .resolveHandle("produceraccounttype90d7type");
+            .resolveHandle("produceraccounttype2665type");
     /**
      * Both constants are looked up in the Enum table, so they are the same instances that parsing
      * and forString return and can be compared with ==.

@@ -26,7 +26,7 @@ public interface ProducerInfoDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProducerInfoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-            .resolveHandle("producerinfo6569doctype");
+            .resolveHandle("producerinfo742fdoctype");
 
     /**
      * Returns the root element, or null when the document has none yet.
@@ -50,7 +50,7 @@ public interface ProducerInfoDocument extends XmlObject {
     public interface ProducerInfo extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProducerInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216")
-                .resolveHandle("producerinfofe10elemtype");
+                .resolveHandle("producerinfocf28elemtype");
 
         /**
          * Returns null when the element is absent or its text is not one of the allowed values.

@@ -30,7 +30,7 @@ public interface UserInfoDocument extends XmlObject {
    * same class path, initialization fails and every use of this interface fails with it.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserInfoDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("userinfo4f50doctype");
+      "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("userinfodcffdoctype");
 
   /**
    * The "userinfo" element type.
@@ -41,7 +41,7 @@ public interface UserInfoDocument extends XmlObject {
      * must be shipped together.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserInfo.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("userinfoa35eelemtype");
+        "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("userinfof5f4elemtype");
 
     /**
      * Gets the "FirstName" element.

@@ -15,7 +15,7 @@ public interface VersionsDocument extends XmlObject
      * content type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("versions4f7ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("versionsc65fdoctype");
     
     /**
      * Gets the "versions" element
@@ -44,7 +44,7 @@ public interface VersionsDocument extends XmlObject
          * the nested interface, and its factory, unusable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Versions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("versions1334elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Versions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("versionsa8c8elemtype");
         
         /**
          * Gets the "pid" value

@@ -27,7 +27,7 @@ public interface Collection extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CollectionClassHelper.collectionClass == null ? (CollectionClassHelper.collectionClass =
             CollectionClassHelper.classForName("com.meltevio.digitool.common.collection.xmlbeans.Collection")) : CollectionClassHelper.collectionClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("collectionaccbtype");
+            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("collectionf638type");
 
     public String getName();
 

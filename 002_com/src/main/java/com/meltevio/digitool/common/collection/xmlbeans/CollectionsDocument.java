@@ -20,7 +20,7 @@ public interface CollectionsDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( CollectionsDocumentClasses.collectionsDocumentClass == null
                                                                                             ? ( CollectionsDocumentClasses.collectionsDocumentClass = CollectionsDocumentClasses.classForName( "com.meltevio.digitool.common.collection.xmlbeans.CollectionsDocument" ) )
                                                                                             : CollectionsDocumentClasses.collectionsDocumentClass ).getClassLoader(),
-                                                                                          "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "collectionsc780doctype" );
+                                                                                          "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "collections14cddoctype" );
     
     /**
      * Gets the "collections" element
@@ -52,7 +52,7 @@ public interface CollectionsDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( CollectionsDocumentClasses.collectionsClass == null
                                                                                                 ? ( CollectionsDocumentClasses.collectionsClass = CollectionsDocumentClasses.classForName( "com.meltevio.digitool.common.collection.xmlbeans.CollectionsDocument$Collections" ) )
                                                                                                 : CollectionsDocumentClasses.collectionsClass ).getClassLoader(),
-                                                                                              "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "collections48c1elemtype" );
+                                                                                              "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "collections960eelemtype" );
         
         /**
          * Gets array of all "collection" elements

@@ -18,7 +18,7 @@ public interface Item extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItemClasses.itemClass == null
                                                                                             ? ( ItemClasses.itemClass = ItemClasses.classForName( "com.meltevio.digitool.common.collection.xmlbeans.Item" ) )
                                                                                             : ItemClasses.itemClass ).getClassLoader(),
-                                                                                          "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "item2900type" );
+                                                                                          "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "item764dtype" );
     
     /**
      * Gets the "id" value

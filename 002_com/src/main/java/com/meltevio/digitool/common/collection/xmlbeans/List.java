@@ -18,7 +18,7 @@ public interface List extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ListClasses.listClass == null
                                                                                             ? ( ListClasses.listClass = ListClasses.classForName( "com.meltevio.digitool.common.collection.xmlbeans.List" ) )
                                                                                             : ListClasses.listClass ).getClassLoader(),
-                                                                                          "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "list418btype" );
+                                                                                          "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "list8ed8type" );
     
     /**
      * Gets array of all "item" elements

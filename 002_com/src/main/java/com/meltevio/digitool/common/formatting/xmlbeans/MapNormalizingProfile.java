@@ -13,7 +13,7 @@ public interface MapNormalizingProfile extends org.apache.xmlbeans.XmlObject
      * fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapNormalizingProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("mapnormalizingprofilec225type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapNormalizingProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("mapnormalizingprofile83dctype");
     
     /**
      * Gets array of all "normalizer" elements

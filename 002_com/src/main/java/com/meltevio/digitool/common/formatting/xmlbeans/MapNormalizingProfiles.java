@@ -12,7 +12,7 @@ public interface MapNormalizingProfiles extends org.apache.xmlbeans.XmlObject
      * profile type. A missing system makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapNormalizingProfiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("mapnormalizingprofilesc088type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapNormalizingProfiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("mapnormalizingprofilesf2cbtype");
     
     /**
      * Gets array of all "normalizingProfile" elements

@@ -12,7 +12,7 @@ public interface MdMergeRulesDocument extends org.apache.xmlbeans.XmlObject
      * the shared schema system, and failure breaks the interface's initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdMergeRulesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("mdmergerulesdc5edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdMergeRulesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("mdmergerules29abdoctype");
     
     /**
      * Gets the "mdMergeRules" element
@@ -41,7 +41,7 @@ public interface MdMergeRulesDocument extends org.apache.xmlbeans.XmlObject
          * Factory can only create instances; parsing goes through the document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdMergeRules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("mdmergerules7ebaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdMergeRules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("mdmergerulescc07elemtype");
         
         /**
          * Gets the "fields" element

@@ -225,5 +225,5 @@ public interface MergeLocation extends XmlObject
     /**
      * The schema type of this type, resolved from the compiled schema type system.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.meltevio.digitool.common.formatting.xmlbeans.MergeLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "mergelocation82a2type" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.meltevio.digitool.common.formatting.xmlbeans.MergeLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "mergelocatione48etype" );
 }

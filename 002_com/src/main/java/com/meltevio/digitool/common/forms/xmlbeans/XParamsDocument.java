@@ -23,7 +23,7 @@ public interface XParamsDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( XParamsDocumentClassHelper.documentClass == null
             ? ( XParamsDocumentClassHelper.documentClass = XParamsDocumentClassHelper.lookupClass( "com.meltevio.digitool.common.forms.xmlbeans.XParamsDocument" ) )
             : XParamsDocumentClassHelper.documentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "xparams5b7fdoctype" );
+            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "xparams2cf3doctype" );
 
     /**
      * An XML xparams(@) element.
@@ -40,7 +40,7 @@ public interface XParamsDocument extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( XParamsDocumentClassHelper.paramsClass == null
                 ? ( XParamsDocumentClassHelper.paramsClass = XParamsDocumentClassHelper.lookupClass( "com.meltevio.digitool.common.forms.xmlbeans.XParamsDocument$XParams" ) )
                 : XParamsDocumentClassHelper.paramsClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "xparamse188elemtype" );
+                "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "xparams84c9elemtype" );
 
         /**
          * Gets array of all "xparam" elements
@@ -97,7 +97,7 @@ public interface XParamsDocument extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( XParamsDocumentClassHelper.paramClass == null
                     ? ( XParamsDocumentClassHelper.paramClass = XParamsDocumentClassHelper.lookupClass( "com.meltevio.digitool.common.forms.xmlbeans.XParamsDocument$XParams$XParam" ) )
                     : XParamsDocumentClassHelper.paramClass ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "xparam5546elemtype" );
+                    "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" ).resolveHandle( "xparam4208elemtype" );
 
             /**
              * Gets the "xParamKey" element

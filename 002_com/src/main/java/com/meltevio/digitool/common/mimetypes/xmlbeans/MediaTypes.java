@@ -10,7 +10,7 @@ public interface MediaTypes extends org.apache.xmlbeans.XmlObject
      * schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("mediatypes859atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("mediatypes24a4type");
 
     /**
      * Gets array of all media type elements

@@ -343,7 +343,7 @@ public interface DeRuleDocument extends XmlObject {
          * system name and handle must match the generated schema classes on the class path, or
          * initialization fails.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DeRuleDocument.DeRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("derule818felemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DeRuleDocument.DeRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("derule1a33elemtype");
     }
 
     /**
@@ -509,5 +509,5 @@ public interface DeRuleDocument extends XmlObject {
      * named in DeRule.type, and a mismatch makes every factory call fail.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DeRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11" )
-                                              .resolveHandle( "deruled335doctype" );
+                                              .resolveHandle( "deruled8cddoctype" );
 }

@@ -12,7 +12,7 @@ public interface BagDocument extends org.apache.xmlbeans.XmlObject
      * class loader. The handle string has to match the generated schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("bag2477doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("bag9e6bdoctype");
     
     /**
      * Gets the "bag" element
@@ -41,7 +41,7 @@ public interface BagDocument extends org.apache.xmlbeans.XmlObject
          * selects the element type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Bag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("bag3f83elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Bag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("bagcbdfelemtype");
         
         /**
          * Gets array of all "file" elements

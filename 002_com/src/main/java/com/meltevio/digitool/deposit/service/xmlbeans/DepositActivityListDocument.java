@@ -22,7 +22,7 @@ public interface DepositActivityListDocument
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((DepositActivityListDocumentClasses.documentClass == null ? (DepositActivityListDocumentClasses.documentClass =
                         DepositActivityListDocumentClasses.classForName("com.meltevio.digitool.deposit.service.xmlbeans.DepositActivityListDocument")) :
                                                                                 DepositActivityListDocumentClasses.documentClass).getClassLoader(),
-                                                                               "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("depositactivitylist3572doctype");
+                                                                               "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("depositactivitylist9c90doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -332,7 +332,7 @@ public interface DepositActivityListDocument
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((DepositActivityListDocumentClasses.listClass == null ? (DepositActivityListDocumentClasses.listClass =
                             DepositActivityListDocumentClasses.classForName("com.meltevio.digitool.deposit.service.xmlbeans.DepositActivityListDocument$DepositActivityList")) :
                                                                                     DepositActivityListDocumentClasses.listClass).getClassLoader(),
-                                                                                   "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("depositactivitylist0bb9elemtype");
+                                                                                   "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("depositactivitylistb5e9elemtype");
 
         /**
          * Gets the "IsError" element

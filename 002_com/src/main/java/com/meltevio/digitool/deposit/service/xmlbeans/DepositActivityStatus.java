@@ -21,7 +21,7 @@ public interface DepositActivityStatus
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((DepositActivityStatusClasses.statusClass == null ? (DepositActivityStatusClasses.statusClass =
                         DepositActivityStatusClasses.classForName("com.meltevio.digitool.deposit.service.xmlbeans.DepositActivityStatus")) :
                                                                                 DepositActivityStatusClasses.statusClass).getClassLoader(),
-                                                                               "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("depositactivitystatusf20etype");
+                                                                               "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("depositactivitystatusceb2type");
 
     /**
      * Returns the enumeration value of this instance.

@@ -19,7 +19,7 @@ public interface DepositDataDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DepositDataDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11")
-        .resolveHandle("depositdata40e2doctype");
+        .resolveHandle("depositdata2b20doctype");
     
     /**
      * Gets the "DepositData" element
@@ -50,7 +50,7 @@ public interface DepositDataDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DepositData.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11")
-            .resolveHandle("depositdata76a9elemtype");
+            .resolveHandle("depositdata34f9elemtype");
         
         /**
          * Gets the "isError" element

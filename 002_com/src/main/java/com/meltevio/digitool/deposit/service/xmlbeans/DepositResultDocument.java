@@ -18,7 +18,7 @@ public interface DepositResultDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DepositResultDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11")
-        .resolveHandle("depositresult50cfdoctype");
+        .resolveHandle("depositresult1b13doctype");
     
     /**
      * Gets the "DepositResult" element
@@ -49,7 +49,7 @@ public interface DepositResultDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DepositResult.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11")
-            .resolveHandle("depositresult3cc9elemtype");
+            .resolveHandle("depositresult1ad9elemtype");
         
         /**
          * Gets the "isError" element

@@ -19,7 +19,7 @@ public interface File extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         File.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11")
-        .resolveHandle("file13c1type");
+        .resolveHandle("file7d01type");
     
     /**
      * Gets array of all "Tag" elements

@@ -30,7 +30,7 @@ public interface Record extends XmlObject {
      * later uses skip Class.forName. If the named type system or handle cannot be resolved,
      * initialising this interface fails and every factory method becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RecordClassHelper.recordClass == null ? (RecordClassHelper.recordClass = RecordClassHelper.loadClass("com.meltevio.digitool.deposit.service.xmlbeans.Record")) : RecordClassHelper.recordClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("record264ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RecordClassHelper.recordClass == null ? (RecordClassHelper.recordClass = RecordClassHelper.loadClass("com.meltevio.digitool.deposit.service.xmlbeans.Record")) : RecordClassHelper.recordClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("record3796type");
     
     /**
      * Plain getter for a long field; it is not paired with isSet or unset, so it is the one field

@@ -28,7 +28,7 @@ public interface Records extends XmlObject {
      * Uses the same type-system name as Record and Tag but a different handle, so all three share
      * one compiled schema. Records is resolved through its own cached class.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RecordsClassHelper.recordsClass == null ? (RecordsClassHelper.recordsClass = RecordsClassHelper.loadClass("com.meltevio.digitool.deposit.service.xmlbeans.Records")) : RecordsClassHelper.recordsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("records07edtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RecordsClassHelper.recordsClass == null ? (RecordsClassHelper.recordsClass = RecordsClassHelper.loadClass("com.meltevio.digitool.deposit.service.xmlbeans.Records")) : RecordsClassHelper.recordsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("records4115type");
     
     /**
      * Returns the record elements in document order; the indexed forms below take a zero-based
@@ -167,7 +167,7 @@ public interface Records extends XmlObject {
          * top-level Record. The loader is found through the binary name with a dollar sign,
          * because that is the runtime name of the nested class.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RecordsClassHelper.recordsRecordClass == null ? (RecordsClassHelper.recordsRecordClass = RecordsClassHelper.loadClass("com.meltevio.digitool.deposit.service.xmlbeans.Records$Record")) : RecordsClassHelper.recordsRecordClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("recordbb60elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RecordsClassHelper.recordsRecordClass == null ? (RecordsClassHelper.recordsRecordClass = RecordsClassHelper.loadClass("com.meltevio.digitool.deposit.service.xmlbeans.Records$Record")) : RecordsClassHelper.recordsRecordClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("recordf1c2elemtype");
         
         public static final class Factory {
             /**

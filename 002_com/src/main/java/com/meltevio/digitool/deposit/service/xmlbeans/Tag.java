@@ -28,7 +28,7 @@ public interface Tag extends XmlString {
      * Tag extends XmlString, so its text content is a string value, and key is an optional
      * attribute-style field alongside that content.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TagClassHelper.tagClass == null ? (TagClassHelper.tagClass = TagClassHelper.loadClass("com.meltevio.digitool.deposit.service.xmlbeans.Tag")) : TagClassHelper.tagClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("tag6a15type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TagClassHelper.tagClass == null ? (TagClassHelper.tagClass = TagClassHelper.loadClass("com.meltevio.digitool.deposit.service.xmlbeans.Tag")) : TagClassHelper.tagClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("tag15edtype");
     
     /**
      * Gives the key only; the element's own text comes from the inherited XmlString methods.

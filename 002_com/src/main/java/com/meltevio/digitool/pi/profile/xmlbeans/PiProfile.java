@@ -20,7 +20,7 @@ public interface PiProfile extends XmlObject {
 
     /** The XML Schema type. */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            PiProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("piprofileed3btype");
+            PiProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("piprofile32c9type");
     /** Factory methods for creating and parsing instances of the type. */
     final static class Factory {
 

@@ -25,7 +25,7 @@ public interface AccessRightMdDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AccessRightMdDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("accessrightmd0b1fdoctype");
+            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("accessrightmd88f2doctype");
     
     /**
      * Gets the "AccessRightMd" element
@@ -191,7 +191,7 @@ public interface AccessRightMdDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AccessRightMd.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("accessrightmda47eelemtype");
+                "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("accessrightmd2251elemtype");
         
         /**
          * Gets the "arDescription" element

@@ -22,7 +22,7 @@ public interface ArCondition extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ArCondition.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("arcondition4165type");
+            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("arcondition9dcdtype");
     
     /**
      * Gets the "arExpressions" element

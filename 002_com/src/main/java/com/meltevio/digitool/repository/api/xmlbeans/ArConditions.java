@@ -22,7 +22,7 @@ public interface ArConditions extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ArConditions.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("arconditions2f7etype");
+            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("arconditionsa15ctype");
     
     /**
      * Gets array of all "ArCondition" elements

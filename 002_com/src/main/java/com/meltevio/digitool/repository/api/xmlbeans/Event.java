@@ -15,7 +15,7 @@ public interface Event extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EventClassHelper.eventClass == null
       ? (EventClassHelper.eventClass =  EventClassHelper.loadClass( "com.meltevio.digitool.repository.api.xmlbeans.Event"))
-      : EventClassHelper.eventClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("event61eatype");
+      : EventClassHelper.eventClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("eventdfbdtype");
     
     /**
      * Gets the "eventIdentifier" element
@@ -264,7 +264,7 @@ public interface Event extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EventClassHelper.eventIdentifierClass == null
           ? (EventClassHelper.eventIdentifierClass =  EventClassHelper.loadClass( "com.meltevio.digitool.repository.api.xmlbeans.Event$EventIdentifier"))
-          : EventClassHelper.eventIdentifierClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("eventidentifier96ebelemtype");
+          : EventClassHelper.eventIdentifierClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("eventidentifier14beelemtype");
         
         /**
          * Gets the "eventIdentifierType" element
@@ -345,7 +345,7 @@ public interface Event extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EventClassHelper.eventOutcomeInformationClass == null
           ? (EventClassHelper.eventOutcomeInformationClass =  EventClassHelper.loadClass( "com.meltevio.digitool.repository.api.xmlbeans.Event$EventOutcomeInformation"))
-          : EventClassHelper.eventOutcomeInformationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("eventoutcomeinformatione8baelemtype");
+          : EventClassHelper.eventOutcomeInformationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("eventoutcomeinformation668delemtype");
         
         /**
          * Gets the "eventOutcome" element
@@ -414,7 +414,7 @@ public interface Event extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EventClassHelper.eventOutcomeDetailClass == null
               ? (EventClassHelper.eventOutcomeDetailClass =  EventClassHelper.loadClass( "com.meltevio.digitool.repository.api.xmlbeans.Event$EventOutcomeInformation$EventOutcomeDetail"))
-              : EventClassHelper.eventOutcomeDetailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("eventoutcomedetail3ac5elemtype");
+              : EventClassHelper.eventOutcomeDetailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("eventoutcomedetailb898elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -480,7 +480,7 @@ public interface Event extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EventClassHelper.linkingAgentIdentifierClass == null
           ? (EventClassHelper.linkingAgentIdentifierClass =  EventClassHelper.loadClass( "com.meltevio.digitool.repository.api.xmlbeans.Event$LinkingAgentIdentifier"))
-          : EventClassHelper.linkingAgentIdentifierClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("linkingagentidentifierffd8elemtype");
+          : EventClassHelper.linkingAgentIdentifierClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("linkingagentidentifier7dabelemtype");
         
         /**
          * Gets the "linkingAgentIdentifierType" element
@@ -660,7 +660,7 @@ public interface Event extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EventClassHelper.linkingObjectIdentifierClass == null
           ? (EventClassHelper.linkingObjectIdentifierClass =  EventClassHelper.loadClass( "com.meltevio.digitool.repository.api.xmlbeans.Event$LinkingObjectIdentifier"))
-          : EventClassHelper.linkingObjectIdentifierClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("linkingobjectidentifiera5deelemtype");
+          : EventClassHelper.linkingObjectIdentifierClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("linkingobjectidentifier23b1elemtype");
         
         /**
          * Gets the "linkingObjectIdentifierType" element

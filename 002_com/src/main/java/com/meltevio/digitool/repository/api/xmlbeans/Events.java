@@ -12,7 +12,7 @@ public interface Events extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EventsClassHelper.eventsClass == null
       ? (EventsClassHelper.eventsClass =  EventsClassHelper.loadClass( "com.meltevio.digitool.repository.api.xmlbeans.Events"))
-      : EventsClassHelper.eventsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("events1f99type");
+      : EventsClassHelper.eventsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("events9d6ctype");
     
     /**
      * Gets array of all "event" elements

@@ -13,7 +13,7 @@ public interface ProvenanceEvent extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ProvenanceEvent.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle(
-					"provenanceeventc5abtype");
+					"provenanceevent437etype");
 
 	/**
 	 * Gets the "eventIdentifier" element.
@@ -192,7 +192,7 @@ public interface ProvenanceEvent extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(EventIdentifier.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle(
-						"eventidentifier6d6celemtype");
+						"eventidentifiereb3felemtype");
 
 		/**
 		 * Gets the "eventIdentifierType" element.
@@ -279,7 +279,7 @@ public interface ProvenanceEvent extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(EventOutcomeInformation.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle(
-						"eventoutcomeinformation087belemtype");
+						"eventoutcomeinformation864eelemtype");
 
 		/**
 		 * Gets the "eventOutcome" element.
@@ -383,7 +383,7 @@ public interface ProvenanceEvent extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(LinkingObjectIdentifier.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle(
-						"linkingobjectidentifiera89felemtype");
+						"linkingobjectidentifier2672elemtype");
 
 		/**
 		 * Gets the "linkingObjectIdentifierType" element.
@@ -467,7 +467,7 @@ public interface ProvenanceEvent extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(LinkingAgentIdentifiers.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle(
-						"linkingagentidentifiers3ea2elemtype");
+						"linkingagentidentifiersbc75elemtype");
 
 		/**
 		 * Gets the "linkingAgentIdentifierType" element.

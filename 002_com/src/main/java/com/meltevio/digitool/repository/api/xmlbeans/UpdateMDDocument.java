@@ -30,7 +30,7 @@ public interface UpdateMDDocument extends XmlObject
      * exactly as they are.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateMDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("updatemdbd22doctype");
+        XmlBeans.typeSystemForClassLoader(UpdateMDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("updatemd3af5doctype");
     
     /**
      * Gets the document element
@@ -57,7 +57,7 @@ public interface UpdateMDDocument extends XmlObject
          * class loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UpdateMD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("updatemd01deelemtype");
+            XmlBeans.typeSystemForClassLoader(UpdateMD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("updatemd7fb1elemtype");
         
         /**
          * Gets the PID value
@@ -158,7 +158,7 @@ public interface UpdateMDDocument extends XmlObject
              * this field.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Metadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("metadatab133elemtype");
+                XmlBeans.typeSystemForClassLoader(Metadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("metadata2f06elemtype");
             
             /**
              * Gets the subType value

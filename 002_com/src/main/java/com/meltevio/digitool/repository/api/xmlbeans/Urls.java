@@ -12,7 +12,7 @@ public interface Urls extends org.apache.xmlbeans.XmlObject
      * use of Urls fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Urls.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("urls726etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Urls.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("urlsd021type");
     
     /**
      * Gets array of all "url" elements

@@ -16,7 +16,7 @@ public interface XQueriesDocument extends XmlObject {
                     : (com.meltevio.digitool.repository.api.xmlbeans.XQueriesDocumentClasses.xQueriesDocumentClass = com.meltevio.digitool.repository.api.xmlbeans.XQueriesDocumentClasses
                             .classForName("com.meltevio.digitool.repository.api.xmlbeans.XQueriesDocument")))
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11")
-            .resolveHandle("xqueries4c95doctype");
+            .resolveHandle("xqueriesca68doctype");
 
     /**
      * Gets the "xQueries" element
@@ -46,7 +46,7 @@ public interface XQueriesDocument extends XmlObject {
                         : (com.meltevio.digitool.repository.api.xmlbeans.XQueriesDocumentClasses.xQueriesClass = com.meltevio.digitool.repository.api.xmlbeans.XQueriesDocumentClasses
                                 .classForName("com.meltevio.digitool.repository.api.xmlbeans.XQueriesDocument$XQueries")))
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11")
-                .resolveHandle("xqueries9ceaelemtype");
+                .resolveHandle("xqueries1abdelemtype");
 
         /**
          * Gets array of all "xQuery" elements

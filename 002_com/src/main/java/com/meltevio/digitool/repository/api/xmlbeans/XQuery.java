@@ -11,7 +11,7 @@ public interface XQuery extends XmlObject {
             (com.meltevio.digitool.repository.api.xmlbeans.XQueryClasses.xQueryClass != null ? com.meltevio.digitool.repository.api.xmlbeans.XQueryClasses.xQueryClass
                     : (com.meltevio.digitool.repository.api.xmlbeans.XQueryClasses.xQueryClass = com.meltevio.digitool.repository.api.xmlbeans.XQueryClasses
                             .classForName("com.meltevio.digitool.repository.api.xmlbeans.XQuery"))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("xquerye663type");
+            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("xqueryd395type");
 
     /**
      * Gets the "xHeader" element

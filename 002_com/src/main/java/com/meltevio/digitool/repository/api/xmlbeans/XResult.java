@@ -14,7 +14,7 @@ public interface XResult extends XmlObject {
             (com.meltevio.digitool.repository.api.xmlbeans.XResultClasses.xResultClass != null ? com.meltevio.digitool.repository.api.xmlbeans.XResultClasses.xResultClass
                     : (com.meltevio.digitool.repository.api.xmlbeans.XResultClasses.xResultClass = com.meltevio.digitool.repository.api.xmlbeans.XResultClasses
                             .classForName("com.meltevio.digitool.repository.api.xmlbeans.XResult"))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("xresult260etype");
+            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("xresult8c42type");
 
     /**
      * Gets the "error" attribute

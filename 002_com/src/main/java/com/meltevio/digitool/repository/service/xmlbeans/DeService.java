@@ -234,5 +234,5 @@ public interface DeService extends XmlObject
      * interfaces here share this one system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.digitool.repository.service.xmlbeans.DeService.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("deservice47c0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.digitool.repository.service.xmlbeans.DeService.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("deservice2808type");
 }

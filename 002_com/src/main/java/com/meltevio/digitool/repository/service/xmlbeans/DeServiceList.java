@@ -209,7 +209,7 @@ public interface DeServiceList extends XmlObject {
 			.typeSystemForClassLoader(
 					com.meltevio.digitool.repository.service.xmlbeans.DeServiceList.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle(
-					"deservicelistf523type");
+					"deservicelistba8atype");
 
 	/**
 	 * Returns the deService children in document order. The array is rebuilt on each call, so

@@ -146,7 +146,7 @@ public interface DeServiceResultDocument extends XmlObject
          * nested element type. That handle differs from the one for the document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.digitool.repository.service.xmlbeans.DeServiceResultDocument.DeServiceResult.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("deserviceresultdd23elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.digitool.repository.service.xmlbeans.DeServiceResultDocument.DeServiceResult.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("deserviceresult3976elemtype");
     }
     
     /**
@@ -352,5 +352,5 @@ public interface DeServiceResultDocument extends XmlObject
      * the interface is initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.digitool.repository.service.xmlbeans.DeServiceResultDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("deserviceresultdc54doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.digitool.repository.service.xmlbeans.DeServiceResultDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("deserviceresult38a7doctype");
 }

@@ -11,7 +11,7 @@ public interface XSource extends org.apache.xmlbeans.XmlObject
      * parsed as this type. The handle is matched exactly as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("xsource8918type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("xsourcee344type");
     
     /**
      * Gets the position

@@ -11,7 +11,7 @@ public interface XTarget extends org.apache.xmlbeans.XmlString
      * name attributes are held apart from that text.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XTarget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("xtargetb30etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XTarget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("xtarget0d3atype");
     
     /**
      * Gets the md type attribute

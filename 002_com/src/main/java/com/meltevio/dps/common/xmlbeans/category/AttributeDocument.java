@@ -15,7 +15,7 @@ public interface AttributeDocument extends XmlObject
      * method below passes it so that new and parsed objects are bound to this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("attribute7bf3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("attribute1c0fdoctype");
     
     /**
      * A bean containing the root document element.
@@ -46,7 +46,7 @@ public interface AttributeDocument extends XmlObject
          * attribute read and written through the accessors below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeDocument.Attribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("attribute8febelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeDocument.Attribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("attribute6d17elemtype");
         
         /**
          * Gets the "key" attribute

@@ -15,7 +15,7 @@ public interface CategoriesDocument extends XmlObject
      * below bind their results to it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("categories5221doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("categoriesa121doctype");
     
     /**
      * A bean containing the root document element.
@@ -145,7 +145,7 @@ public interface CategoriesDocument extends XmlObject
          * setCategoryArray with an array replaces the whole list.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoriesDocument.Categories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("categoriesb4d9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoriesDocument.Categories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("categories6b69elemtype");
         
         /**
          * Gets array of all "category" elements

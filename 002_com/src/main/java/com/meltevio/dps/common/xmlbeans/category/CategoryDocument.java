@@ -18,7 +18,7 @@ public interface CategoryDocument extends XmlObject
      * initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("category523fdoctype");
+        XmlBeans.typeSystemForClassLoader(CategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("category8643doctype");
 
     /**
      * Gets the "category" element
@@ -46,7 +46,7 @@ public interface CategoryDocument extends XmlObject
          * element's anonymous complex type, not the document wrapper.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("category2fd9elemtype");
+            XmlBeans.typeSystemForClassLoader(Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("category1069elemtype");
 
         /**
          * Gets array of all "attribute" elements

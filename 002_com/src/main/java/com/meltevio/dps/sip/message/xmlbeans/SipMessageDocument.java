@@ -33,7 +33,7 @@ public interface SipMessageDocument extends XmlObject {
             ((SipMessageDocumentLoader.sipMessageDocumentClass == null) ? SipMessageDocumentLoader.sipMessageDocumentClass =
                         SipMessageDocumentLoader.classForName("com.meltevio.dps.sip.message.xmlbeans.SipMessageDocument")
             : SipMessageDocumentLoader.sipMessageDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("sipmessage322bdoctype");
+            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("sipmessage4513doctype");
 
     /**
      * Gets the "sipMessage" element.
@@ -275,7 +275,7 @@ public interface SipMessageDocument extends XmlObject {
                             SipMessageDocumentLoader.classForName("com.meltevio.dps.sip.message.xmlbeans.SipMessageDocument$SipMessage")
                 : SipMessageDocumentLoader.sipMessageDocumentSipMessageClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11")
-                                                                                     .resolveHandle("sipmessage165delemtype");
+                                                                                     .resolveHandle("sipmessage09a1elemtype");
 
         /**
          * Gets the "sipId" element.

@@ -21,7 +21,7 @@ public interface SipStatus extends org.apache.xmlbeans.XmlString {
             ((SipStatusLoader.sipStatusClass == null) ? SipStatusLoader.sipStatusClass =
                         SipStatusLoader.classForName("com.meltevio.dps.sip.message.xmlbeans.SipStatus")
             : SipStatusLoader.sipStatusClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("sipstatus5874type");
+            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("sipstatus43adtype");
     /**
      * These constants come from Enum's table, so they are the same singleton objects that
      * forString returns, and == comparison works.

@@ -20,7 +20,7 @@ public interface Units extends org.apache.xmlbeans.XmlString {
     org.apache.xmlbeans.SchemaType        type      = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ((UnitsLoader.unitsClass == null) ? UnitsLoader.unitsClass =
                         UnitsLoader.classForName("com.meltevio.dps.sip.message.xmlbeans.Units") : UnitsLoader.unitsClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("units08aetype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("units28b0type");
     /**
      * The same singleton objects as those in Enum's table, so == works against values that are
      * parsed.

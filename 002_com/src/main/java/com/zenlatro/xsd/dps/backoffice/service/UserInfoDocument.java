@@ -31,7 +31,7 @@ public interface UserInfoDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             UserInfoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("userinfo4f50doctype");
+            "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("userinfo90bbdoctype");
 
     /**
      * Returns the single userInfo child of the document element. On a document from newInstance()
@@ -229,7 +229,7 @@ public interface UserInfoDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 com.zenlatro.xsd.dps.backoffice.service.UserInfoDocument.UserInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("userinfoa35eelemtype");
+                "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("userinfo6c30elemtype");
 
         /**
          * Every string field below has the same four accessors. Pick get/set for plain values and

@@ -15,7 +15,7 @@ public interface Collection extends XmlObject
      * the handle. Every Factory method uses it, so a failed lookup here makes the whole interface
      * unusable.
      */
-    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Collection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("collectionaccbtype") ;
+    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Collection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("collectionfa18type") ;
     
     /**
      * Plain getters return the string content, and the x-prefixed getters return the typed

@@ -12,7 +12,7 @@ public interface MapNormalizer extends org.apache.xmlbeans.XmlObject
      * cannot be resolved, every use of the type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapNormalizer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("mapnormalizere48etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapNormalizer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("mapnormalizer0a02type");
     
     /**
      * Gets the "className" value

@@ -11,7 +11,7 @@ public interface MapNormalizingProfile extends org.apache.xmlbeans.XmlObject
      * loadable through the same schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapNormalizingProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("mapnormalizingprofilec225type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapNormalizingProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("mapnormalizingprofileb3bctype");
     
     /**
      * Gets array of all "normalizer" elements

@@ -11,7 +11,7 @@ public interface MapNormalizingProfiles extends org.apache.xmlbeans.XmlObject
      * up once when the interface is first loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapNormalizingProfiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("mapnormalizingprofilesc088type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapNormalizingProfiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("mapnormalizingprofilesf2cbtype");
     
     /**
      * Gets array of all "normalizingProfile" elements

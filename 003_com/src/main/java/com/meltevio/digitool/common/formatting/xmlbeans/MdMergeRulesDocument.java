@@ -13,7 +13,7 @@ public interface MdMergeRulesDocument extends org.apache.xmlbeans.XmlObject
      * same loader, initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdMergeRulesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("mdmergerulesdc5edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdMergeRulesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("mdmergerules29abdoctype");
     
     /**
      * Gets the "mdMergeRules" element
@@ -42,7 +42,7 @@ public interface MdMergeRulesDocument extends org.apache.xmlbeans.XmlObject
          * type, not the wrapping document, so instances of one cannot stand in for the other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdMergeRules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("mdmergerules7ebaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MdMergeRules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("mdmergerulescc07elemtype");
         
         /**
          * Gets the "fields" element

@@ -12,7 +12,7 @@ public interface MergeField extends org.apache.xmlbeans.XmlObject
      * entry in the list.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MergeField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("mergefielded47type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MergeField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("mergefield8635type");
     
     /**
      * Gets array of all "location" elements

@@ -11,7 +11,7 @@ public interface MergeFields extends org.apache.xmlbeans.XmlObject
      * The type of the list of field entries held by a rule set's fields element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MergeFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("mergefieldsf9a6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MergeFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("mergefieldsf752type");
     
     /**
      * Gets array of all "field" elements

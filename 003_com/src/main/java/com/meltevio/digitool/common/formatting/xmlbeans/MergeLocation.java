@@ -14,7 +14,7 @@ public interface MergeLocation extends org.apache.xmlbeans.XmlObject
      * this type on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MergeLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("mergelocation82a2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MergeLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("mergelocatione48etype");
     
     /**
      * Gets the "mdName" attribute

@@ -13,7 +13,7 @@ public interface XmetadissMappingDocument extends org.apache.xmlbeans.XmlObject
      * step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmetadissMappingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("xmetadissmapping5af5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmetadissMappingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("xmetadissmappinga842doctype");
     
     /**
      * Gets the "xmetadissMapping" element
@@ -43,7 +43,7 @@ public interface XmetadissMappingDocument extends org.apache.xmlbeans.XmlObject
          * element carries two children, fields and normalizingProfiles.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmetadissMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("xmetadissmapping4912elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmetadissMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("xmetadissmapping965felemtype");
         
         /**
          * Gets the "fields" element

@@ -11,7 +11,7 @@ public interface Acquire extends org.apache.xmlbeans.XmlObject
      * is missing from this class loader, initialization of Acquire fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Acquire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("acquire9f99type"));
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Acquire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("acquire0a86type"));
 
     /**
      * Gets array of all "param" elements

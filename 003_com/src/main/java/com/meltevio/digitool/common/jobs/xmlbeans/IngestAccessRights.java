@@ -11,7 +11,7 @@ public interface IngestAccessRights extends org.apache.xmlbeans.XmlObject
      * makes IngestAccessRights fail to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IngestAccessRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("ingestaccessrightse4ectype"));
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IngestAccessRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("ingestaccessrights32c1type"));
 
     /**
      * Gets the "access_right_id" attribute

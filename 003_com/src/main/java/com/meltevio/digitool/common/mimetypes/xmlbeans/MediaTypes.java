@@ -19,7 +19,7 @@ public interface MediaTypes extends XmlObject
      * looked up once when the interface loads.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MediaTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("mediatypes859atype");
+        XmlBeans.typeSystemForClassLoader(MediaTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("mediatypes90a4type");
     
     /**
      * Gets array of all "mediatype" elements

@@ -13,7 +13,7 @@ public interface AccessRightMdDocument extends org.apache.xmlbeans.XmlObject
      * initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessRightMdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("accessrightmd0b1fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessRightMdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("accessrightmd88f2doctype");
     
     /**
      * Gets the "accessRightMd" element
@@ -42,7 +42,7 @@ public interface AccessRightMdDocument extends org.apache.xmlbeans.XmlObject
          * its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessRightMd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("accessrightmda47eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessRightMd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("accessrightmd2251elemtype");
         
         /**
          * Gets the "arDescription" element

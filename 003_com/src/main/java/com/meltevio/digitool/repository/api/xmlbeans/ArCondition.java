@@ -12,7 +12,7 @@ public interface ArCondition extends org.apache.xmlbeans.XmlObject
      * match the generated resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("arcondition4165type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("arcondition19adtype");
     
     /**
      * Gets the "arExpressions" element

@@ -12,7 +12,7 @@ public interface ArConditions extends org.apache.xmlbeans.XmlObject
      * generated resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("arconditions2f7etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("arconditionsa17ctype");
     
     /**
      * Gets array of all "arCondition" elements

@@ -11,7 +11,7 @@ public interface PreservationType extends org.apache.xmlbeans.XmlString
      * type system on this class loader's path, or initialization of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreservationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("preservationtypefaa7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreservationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("preservationtypefb0ftype");
     
     /**
      * Gets the enum value.

@@ -14,7 +14,7 @@ public interface ProvenanceDocument extends XmlObject
      * interface initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvenanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("provenance4001doctype");    
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvenanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("provenancebdd4doctype");    
     /**
      * Gets the "provenance" element.
      */
@@ -39,7 +39,7 @@ public interface ProvenanceDocument extends XmlObject
          * Type of the nested element, resolved from the same type system as the document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Provenance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("provenancec97eelemtype");        
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Provenance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("provenance4751elemtype");        
         /**
          * Gets array of all ProvenanceEvent elements
          */

@@ -12,7 +12,7 @@ public interface RetentionKey extends org.apache.xmlbeans.XmlString
      * its Factory fails with NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.digitool.repository.api.xmlbeans.RetentionKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("retentionkey5c46type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.digitool.repository.api.xmlbeans.RetentionKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("retentionkey1bc4type");
 
     /**
      * Declared with the library base type. Cast the result to RetentionKey.Enum to compare it with

@@ -11,7 +11,7 @@ public interface RetentionValue extends org.apache.xmlbeans.XmlObject
      * interface fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.digitool.repository.api.xmlbeans.RetentionValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("retentionvalue4df4type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.meltevio.digitool.repository.api.xmlbeans.RetentionValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("retentionvalue4eb2type");
 
     /**
      * Returns the value as a Java String. xgetValue returns the schema XmlString instead.

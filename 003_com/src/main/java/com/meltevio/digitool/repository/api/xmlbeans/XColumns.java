@@ -11,7 +11,7 @@ public interface XColumns extends org.apache.xmlbeans.XmlObject
      * loader; the handle string must match that compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9ED02755DCFD308E7C69161146911EAB").resolveHandle("xcolumnsa66etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9ED02755DCFD308E7C69161146911EAB").resolveHandle("xcolumns37e0type");
     
     /**
      * Gets the "column" element

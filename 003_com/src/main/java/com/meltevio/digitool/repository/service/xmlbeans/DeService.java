@@ -32,7 +32,7 @@ public interface DeService extends XmlObject
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("deservice47c0type");
+        XmlBeans.typeSystemForClassLoader(DeService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("deservice2be8type");
     
     /**
      * Gets the "name" element

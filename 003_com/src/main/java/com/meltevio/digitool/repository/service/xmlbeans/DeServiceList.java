@@ -29,7 +29,7 @@ public interface DeServiceList extends XmlObject
      * A missing handle fails class initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeServiceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("deservicelistf523type");
+        XmlBeans.typeSystemForClassLoader(DeServiceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("deservicelistce6atype");
     
     /**
      * Gets array of all "deService" elements

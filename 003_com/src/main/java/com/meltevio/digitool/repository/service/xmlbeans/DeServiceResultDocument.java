@@ -30,7 +30,7 @@ public interface DeServiceResultDocument extends XmlObject
      * shared type system, and class initialization fails if that handle cannot be found.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeServiceResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("deserviceresultdc54doctype");
+        XmlBeans.typeSystemForClassLoader(DeServiceResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("deserviceresult38a7doctype");
     
     /**
      * Gets the "deServiceResult" element
@@ -60,7 +60,7 @@ public interface DeServiceResultDocument extends XmlObject
          * documents are parsed.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeServiceResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("deserviceresultdd23elemtype");
+            XmlBeans.typeSystemForClassLoader(DeServiceResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("deserviceresult3976elemtype");
         
         /**
          * Gets the "isError" element

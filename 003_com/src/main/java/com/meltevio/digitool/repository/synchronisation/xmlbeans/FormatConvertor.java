@@ -29,7 +29,7 @@ public interface FormatConvertor extends XmlObject
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FormatConvertor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("formatconvertor6ee5type")
+        XmlBeans.typeSystemForClassLoader(FormatConvertor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("formatconvertor4de8type")
         ;
     
     /**

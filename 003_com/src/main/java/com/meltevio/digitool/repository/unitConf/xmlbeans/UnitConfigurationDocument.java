@@ -17,7 +17,7 @@ public interface UnitConfigurationDocument extends XmlObject
      * passes this handle, so the parsed or created object is typed as this document.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitConfigurationDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("unitconfigurationdbaddoctype");
+        "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("unitconfiguration09badoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -294,7 +294,7 @@ public interface UnitConfigurationDocument extends XmlObject
          * the inner element's content model, not a whole document.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitConfiguration.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("unitconfiguration46b6elemtype");
+            "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("unitconfiguration74c3elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface CategoryDocument extends XmlObject {
      * interface fails. Every factory method below creates or parses against this handle.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("category523fdoctype");
+            XmlBeans.typeSystemForClassLoader(CategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("category8643doctype");
 
     /**
      * Gets the "category" element
@@ -46,7 +46,7 @@ public interface CategoryDocument extends XmlObject {
          * Category.Factory instances are built against this handle.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CategoryDocument.Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("category2fd9elemtype");
+                XmlBeans.typeSystemForClassLoader(CategoryDocument.Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("category1069elemtype");
 
         /**
          * Gets array of all "attribute" elements

@@ -29,7 +29,7 @@ public interface ProducerAccountType extends XmlString {
      * The type handle comes from the same compiled type system as the publisher document types, so
      * both must be deployed from one schema build.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProducerAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("produceraccounttype90d7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProducerAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("produceraccounttype8101type");
 
     /**
      * Returns the value as one of the constants below, or null when the text is not one of the

@@ -21,7 +21,7 @@ public interface ConvertingRulesDocument extends XmlObject
      * system found through this interface's class loader; if that type system is missing from the
      * classpath, loading fails here and every factory method below becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConvertingRulesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "convertingrulese5b2doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConvertingRulesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "convertingrules712ddoctype" );
     
     /**
      * Gets the "ConvertingRules" element
@@ -49,7 +49,7 @@ public interface ConvertingRulesDocument extends XmlObject
          * The nested element type comes from the same type system as the document, so both handles
          * must be resolved from that one system name or casts on parsed instances fail.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConvertingRules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "convertingrules646felemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConvertingRules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "convertingrulesf779elemtype" );
         
         /**
          * Gets the "streams_mappings" element

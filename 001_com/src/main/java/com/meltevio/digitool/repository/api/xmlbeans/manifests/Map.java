@@ -18,7 +18,7 @@ public interface Map extends XmlObject
      * Resolved from the same compiled type system as the other manifest types; a mismatch in the
      * system name leaves this handle unresolved and class loading fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Map.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "map1545type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Map.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "map0689type" );
     
     /**
      * Gets the "stream_source" attribute

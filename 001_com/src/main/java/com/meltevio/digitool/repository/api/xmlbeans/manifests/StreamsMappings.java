@@ -18,7 +18,7 @@ public interface StreamsMappings extends XmlObject
      * Shares the type system with ConvertingRulesDocument and Map; all three handles must come
      * from the same system so that the map children returned here cast to Map.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StreamsMappings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "streamsmappings014ctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StreamsMappings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216" ).resolveHandle( "streamsmappings9a8dtype" );
     
     /**
      * Gets array of all "map" elements

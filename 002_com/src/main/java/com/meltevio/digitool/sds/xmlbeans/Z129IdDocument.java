@@ -1,0 +1,117 @@
+/*
+ * An XML document type.
+ * Localname: z129-id
+ * Namespace: http://com/meltevio/digitool/sds/xmlbeans
+ * Java type: com.meltevio.digitool.sds.xmlbeans.Z129IdDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.meltevio.digitool.sds.xmlbeans;
+
+
+/**
+ * A document containing one z129-id(@http://com/meltevio/digitool/sds/xmlbeans) element.
+ *
+ * This is a complex type.
+ */
+public interface Z129IdDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Z129IdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("z129idae42doctype");
+    
+    /**
+     * Gets the "z129-id" element
+     */
+    java.lang.String getZ129Id();
+    
+    /**
+     * Gets (as xml) the "z129-id" element
+     */
+    org.apache.xmlbeans.XmlString xgetZ129Id();
+    
+    /**
+     * Sets the "z129-id" element
+     */
+    void setZ129Id(java.lang.String z129Id);
+    
+    /**
+     * Sets (as xml) the "z129-id" element
+     */
+    void xsetZ129Id(org.apache.xmlbeans.XmlString z129Id);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.meltevio.digitool.sds.xmlbeans.Z129IdDocument newInstance() {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129IdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129IdDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129IdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.meltevio.digitool.sds.xmlbeans.Z129IdDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129IdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129IdDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129IdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.meltevio.digitool.sds.xmlbeans.Z129IdDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129IdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129IdDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129IdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129IdDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129IdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129IdDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129IdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129IdDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129IdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129IdDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129IdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129IdDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129IdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129IdDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129IdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129IdDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129IdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129IdDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129IdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129IdDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129IdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.meltevio.digitool.sds.xmlbeans.Z129IdDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129IdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.meltevio.digitool.sds.xmlbeans.Z129IdDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129IdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.meltevio.digitool.sds.xmlbeans.Z129IdDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.meltevio.digitool.sds.xmlbeans.Z129IdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

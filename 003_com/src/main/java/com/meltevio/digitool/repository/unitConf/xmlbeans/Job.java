@@ -1,0 +1,216 @@
+/*
+ * XML Type:  Job
+ * Namespace: http://com/meltevio/digitool/repository/unitConf/xmlbeans
+ * Java type: com.meltevio.digitool.repository.unitConf.xmlbeans.Job
+ *
+ * Automatically generated - do not modify.
+ */
+package com.meltevio.digitool.repository.unitConf.xmlbeans;
+
+
+/**
+ * An XML Job(@http://com/meltevio/digitool/repository/unitConf/xmlbeans).
+ *
+ * This is a complex type.
+ */
+public interface Job extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Job.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEBB64E29B43A439424C5B6EC1798D40").resolveHandle("jobe09atype");
+    
+    /**
+     * Gets the "job-class" element
+     */
+    java.lang.String getJobClass();
+    
+    /**
+     * Gets (as xml) the "job-class" element
+     */
+    org.apache.xmlbeans.XmlString xgetJobClass();
+    
+    /**
+     * Sets the "job-class" element
+     */
+    void setJobClass(java.lang.String jobClass);
+    
+    /**
+     * Sets (as xml) the "job-class" element
+     */
+    void xsetJobClass(org.apache.xmlbeans.XmlString jobClass);
+    
+    /**
+     * Gets the "scheduling" element
+     */
+    com.meltevio.digitool.repository.unitConf.xmlbeans.Scheduling getScheduling();
+    
+    /**
+     * Sets the "scheduling" element
+     */
+    void setScheduling(com.meltevio.digitool.repository.unitConf.xmlbeans.Scheduling scheduling);
+    
+    /**
+     * Appends and returns a new empty "scheduling" element
+     */
+    com.meltevio.digitool.repository.unitConf.xmlbeans.Scheduling addNewScheduling();
+    
+    /**
+     * Gets the "parameters" element
+     */
+    com.meltevio.digitool.repository.unitConf.xmlbeans.Parameters getParameters();
+    
+    /**
+     * True if has "parameters" element
+     */
+    boolean isSetParameters();
+    
+    /**
+     * Sets the "parameters" element
+     */
+    void setParameters(com.meltevio.digitool.repository.unitConf.xmlbeans.Parameters parameters);
+    
+    /**
+     * Appends and returns a new empty "parameters" element
+     */
+    com.meltevio.digitool.repository.unitConf.xmlbeans.Parameters addNewParameters();
+    
+    /**
+     * Unsets the "parameters" element
+     */
+    void unsetParameters();
+    
+    /**
+     * Gets the "name" attribute
+     */
+    java.lang.String getName();
+    
+    /**
+     * Gets (as xml) the "name" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetName();
+    
+    /**
+     * True if has "name" attribute
+     */
+    boolean isSetName();
+    
+    /**
+     * Sets the "name" attribute
+     */
+    void setName(java.lang.String name);
+    
+    /**
+     * Sets (as xml) the "name" attribute
+     */
+    void xsetName(org.apache.xmlbeans.XmlString name);
+    
+    /**
+     * Unsets the "name" attribute
+     */
+    void unsetName();
+    
+    /**
+     * Gets the "enable" attribute
+     */
+    boolean getEnable();
+    
+    /**
+     * Gets (as xml) the "enable" attribute
+     */
+    org.apache.xmlbeans.XmlBoolean xgetEnable();
+    
+    /**
+     * True if has "enable" attribute
+     */
+    boolean isSetEnable();
+    
+    /**
+     * Sets the "enable" attribute
+     */
+    void setEnable(boolean enable);
+    
+    /**
+     * Sets (as xml) the "enable" attribute
+     */
+    void xsetEnable(org.apache.xmlbeans.XmlBoolean enable);
+    
+    /**
+     * Unsets the "enable" attribute
+     */
+    void unsetEnable();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.meltevio.digitool.repository.unitConf.xmlbeans.Job newInstance() {
+          return (com.meltevio.digitool.repository.unitConf.xmlbeans.Job) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.meltevio.digitool.repository.unitConf.xmlbeans.Job newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.meltevio.digitool.repository.unitConf.xmlbeans.Job) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.meltevio.digitool.repository.unitConf.xmlbeans.Job parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.repository.unitConf.xmlbeans.Job) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.meltevio.digitool.repository.unitConf.xmlbeans.Job parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.repository.unitConf.xmlbeans.Job) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.meltevio.digitool.repository.unitConf.xmlbeans.Job parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.repository.unitConf.xmlbeans.Job) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.meltevio.digitool.repository.unitConf.xmlbeans.Job parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.repository.unitConf.xmlbeans.Job) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.meltevio.digitool.repository.unitConf.xmlbeans.Job parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.repository.unitConf.xmlbeans.Job) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.meltevio.digitool.repository.unitConf.xmlbeans.Job parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.repository.unitConf.xmlbeans.Job) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.meltevio.digitool.repository.unitConf.xmlbeans.Job parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.repository.unitConf.xmlbeans.Job) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.meltevio.digitool.repository.unitConf.xmlbeans.Job parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.repository.unitConf.xmlbeans.Job) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.meltevio.digitool.repository.unitConf.xmlbeans.Job parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.repository.unitConf.xmlbeans.Job) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.meltevio.digitool.repository.unitConf.xmlbeans.Job parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.meltevio.digitool.repository.unitConf.xmlbeans.Job) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.meltevio.digitool.repository.unitConf.xmlbeans.Job parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.repository.unitConf.xmlbeans.Job) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.meltevio.digitool.repository.unitConf.xmlbeans.Job parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.repository.unitConf.xmlbeans.Job) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.meltevio.digitool.repository.unitConf.xmlbeans.Job parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.repository.unitConf.xmlbeans.Job) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.meltevio.digitool.repository.unitConf.xmlbeans.Job parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.meltevio.digitool.repository.unitConf.xmlbeans.Job) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.meltevio.digitool.repository.unitConf.xmlbeans.Job parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.meltevio.digitool.repository.unitConf.xmlbeans.Job) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.meltevio.digitool.repository.unitConf.xmlbeans.Job parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.meltevio.digitool.repository.unitConf.xmlbeans.Job) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
