@@ -421,8 +421,6 @@ public class CoreIEParserImpl  implements CoreIEParser {
 			xmlObject = useRef?null:XmlObject.Factory.parse(dc.toXml(),XmlBeanUtils.getXmlOptions(null));
 		} catch (XmlException e) {
 			throw new IEParserException(Descriptor.XML_PARSING_EXCEPTION,e);
-		} catch (IOException e) {
-			throw new IEParserException(Descriptor.IO_EXCEPTION,e);
 		}
 		generateDmdSec(useRef, idForRef, MDTYPE.DC, xmlObject, dmdId, isForWs);
 	}
