@@ -74,6 +74,36 @@ public interface Field extends org.apache.xmlbeans.XmlString
     void unsetOp();
 
     /**
+     * Gets the "table" attribute
+     */
+    java.lang.String getTable();
+    
+    /**
+     * Gets (as xml) the "table" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetTable();
+    
+    /**
+     * True if has "table" attribute
+     */
+    boolean isSetTable();
+    
+    /**
+     * Sets the "table" attribute
+     */
+    void setTable(java.lang.String table);
+    
+    /**
+     * Sets (as xml) the "table" attribute
+     */
+    void xsetTable(org.apache.xmlbeans.XmlString table);
+    
+    /**
+     * Unsets the "table" attribute
+     */
+    void unsetTable();
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

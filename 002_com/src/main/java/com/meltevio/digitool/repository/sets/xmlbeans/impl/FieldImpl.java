@@ -20,6 +20,7 @@ public class FieldImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderE
      */
     private static final QName KEY$0 = new QName("", "key");
     private static final QName OP$2 = new QName("", "op");
+    private static final QName TABLE$4 = new QName("", "table");
     
     /**
      * Passing true tells the string holder base class that the type has complex content, so the
@@ -229,6 +230,98 @@ public class FieldImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderE
         {
             check_orphaned();
             get_store().remove_attribute(OP$2);
+        }
+    }
+    
+    /**
+     * Gets the "table" attribute
+     */
+    public String getTable()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TABLE$4);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "table" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetTable()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TABLE$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "table" attribute
+     */
+    public boolean isSetTable()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(TABLE$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "table" attribute
+     */
+    public void setTable(String table)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TABLE$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TABLE$4);
+            }
+            target.setStringValue(table);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "table" attribute
+     */
+    public void xsetTable(org.apache.xmlbeans.XmlString table)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TABLE$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TABLE$4);
+            }
+            target.set(table);
+        }
+    }
+    
+    /**
+     * Unsets the "table" attribute
+     */
+    public void unsetTable()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(TABLE$4);
         }
     }
 }
