@@ -1,5 +1,6 @@
 package com.meltevio.dps.sdk.techmd;
 
+import com.meltevio.core.infra.common.exceptions.logging.ExLogger;
 import com.meltevio.core.infra.common.util.IOUtil;
 import com.meltevio.core.infra.svc.api.scriptRunner.ScriptPluginRunner;
 import com.meltevio.digitool.repository.api.xmlbeans.MdExtractorDocument;
@@ -25,6 +26,7 @@ public class MDExtractionPluginScript extends ScriptPluginRunner implements MDEx
 	/**
 	 * Stays null until extract runs, so the getters that read it fail if called first.
 	 */
+	private static final ExLogger log = ExLogger.getExLogger(MDExtractionPluginScript.class);
 	private MdExtractorDocument doc = null;
 	private MdExtractorDocument.MdExtractor mdExtractor = null;
 	

@@ -84,4 +84,8 @@ public class ScriptPluginRunner {
 		return proc.getInputStream();
 	}
 	
+	public String getCommand() {
+		return command;
+	}
+	
 }
