@@ -37,6 +37,70 @@ public interface MdType extends org.apache.xmlbeans.XmlAnySimpleType
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD03BC952B9A42D3D71467503A7A9D11").resolveHandle("anone5d9type");
         
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+        
+        static final Enum DC = Enum.forString("dc");
+        static final Enum MARC = Enum.forString("marc");
+        static final Enum MODS = Enum.forString("mods");
+        static final Enum DNX = Enum.forString("dnx");
+        
+        static final int INT_DC = Enum.INT_DC;
+        static final int INT_MARC = Enum.INT_MARC;
+        static final int INT_MODS = Enum.INT_MODS;
+        static final int INT_DNX = Enum.INT_DNX;
+        
+        /**
+         * Enumeration value class for com.meltevio.digitool.repository.api.xmlbeans.MdType$Member.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_DC
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
+         */
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+        {
+            /**
+             * Returns the enum value for a string, or null if none.
+             */
+            public static Enum forString(java.lang.String s)
+                { return (Enum)table.forString(s); }
+            /**
+             * Returns the enum value corresponding to an int, or null if none.
+             */
+            public static Enum forInt(int i)
+                { return (Enum)table.forInt(i); }
+            
+            private Enum(java.lang.String s, int i)
+                { super(s, i); }
+            
+            static final int INT_DC = 1;
+            static final int INT_MARC = 2;
+            static final int INT_MODS = 3;
+            static final int INT_DNX = 4;
+            
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
+            (
+                new Enum[]
+                {
+                    new Enum("dc", INT_DC),
+                    new Enum("marc", INT_MARC),
+                    new Enum("mods", INT_MODS),
+                    new Enum("dnx", INT_DNX),
+                }
+            );
+            private static final long serialVersionUID = 1L;
+            private java.lang.Object readResolve() { return forInt(intValue()); } 
+        }
+        
         /**
          * A factory class with static methods for creating instances
          * of this type.
