@@ -3,23 +3,30 @@ package com.meltevio.dps.backoffice.model;
 import java.io.Serializable;
 
 /**
- * A column of a CSV deposit template: the label of the column, the object type (IE,
- * representation, file) whose rows it applies to, and the xpath its values go to (a DC field such
+ * A column of a CSV deposit template: the label of the column, the object type (SIP, IE, REP,
+ * FILE) whose rows it applies to, and the xpath its values go to (a DC field such
  * as "dc:title", a DNX key "dnx.section.key", a collection field "collection.name", ...).
  */
 public class CSVTemplateField implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private String objectType;
+	/**
+	 * The object types of the rows of a CSV deposit.
+	 */
+	public static enum ObjectType {
+		SIP, IE, REP, FILE
+	}
+
+	private ObjectType objectType;
 	private String fieldLabel;
 	private String fieldXpath;
 
-	public String getObjectType() {
+	public ObjectType getObjectType() {
 		return objectType;
 	}
 
-	public void setObjectType(String objectType) {
+	public void setObjectType(ObjectType objectType) {
 		this.objectType = objectType;
 	}
 
