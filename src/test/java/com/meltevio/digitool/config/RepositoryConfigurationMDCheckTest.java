@@ -10,7 +10,9 @@ import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
 import com.meltevio.digitool.repository.conf.xmlbeans.Metadata;
 import com.meltevio.digitool.repository.conf.xmlbeans.Metadatas;
 import com.meltevio.digitool.repository.conf.xmlbeans.RpConfigurationDocument;
+import com.meltevio.digitool.repository.api.xmlbeans.Md;
 import com.meltevio.digitool.sds.LegacyClient;
+import com.meltevio.repository.persistence.digitalentity.HDeMetadata;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -50,6 +52,17 @@ class RepositoryConfigurationMDCheckTest {
 	void checkFindsADefinedMetadataAndGivesTheLastIdForAMissingOne() {
 		assertEquals("FOUND=TRUE", check("md30", "descriptive"));
 		assertEquals("FOUND=FALSE LASTID=30", check("md30", "structural"));
+	}
+
+	@Test
+	void exportedMetadataTakesNameAndTypeOfItsConfiguredId() throws Exception {
+		HDeMetadata row = new HDeMetadata();
+		row.setMdId(12);
+		row.setValue("<record/>");
+		Md md = Md.Factory.newInstance();
+		row.export(md);
+		assertEquals("md12", md.getName());
+		assertEquals("descriptive", md.getType());
 	}
 
 	@Test
