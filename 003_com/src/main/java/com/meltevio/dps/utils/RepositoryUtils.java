@@ -168,7 +168,8 @@ public class RepositoryUtils {
 			String submissionReason, String label, MetaData[] metadata ) throws Exception {
 		List<DescriptorRow> descriptorRows = new ArrayList<>();
 		for (RepresentationContent representationContent : representationContents) {
-			DescriptorRow row = new DescriptorRow(DescriptorHeader.AccessRightsPolicy, DescriptorHeader.ChecksumType, DescriptorHeader.FileOriginalPath);
+			DescriptorRow row = new DescriptorRow(DescriptorHeader.AccessRightsPolicy, DescriptorHeader.ChecksumType, DescriptorHeader.FileOriginalPath,
+					DescriptorHeader.representationMetadata, DescriptorHeader.fileMetadata);
 			row.set(DescriptorHeader.IePid, iePid);
 			// Every row built here goes to a new representation and a new file, so both pids are
 			// the placeholders.

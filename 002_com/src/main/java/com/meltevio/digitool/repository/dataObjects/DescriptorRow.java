@@ -40,7 +40,7 @@ public class DescriptorRow implements Serializable, PidWrapper {
 		FileLocation, UsageType, ConversionRequired, Label,
 		RepresentationCode, RepresentationEntityType, MimeType, FileLabel, FileStructMapLabel,
 		Checksum, SubmissionReason, Notes, AccessRightsPolicy,
-		ChecksumType, FileOriginalPath
+		ChecksumType, FileOriginalPath, representationMetadata, fileMetadata
 	};
 
 	private String[] values;

@@ -35,6 +35,8 @@ public class FileCharacteristics {
 
     private String parentPid;
 
+    private String fileOriginalPath;
+
     /**
      * New instances count as original until setOriginal(false) is called.
      */
@@ -234,5 +236,13 @@ public class FileCharacteristics {
      */
     public void setStructMapLabel(String structMapLabel) {
         this.structMapLabel = structMapLabel;
+    }
+
+    public String getFileOriginalPath() {
+        return fileOriginalPath;
+    }
+
+    public void setFileOriginalPath(String fileOriginalPath) {
+        this.fileOriginalPath = fileOriginalPath;
     }
 }

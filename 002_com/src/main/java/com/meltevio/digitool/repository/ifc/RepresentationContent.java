@@ -18,6 +18,7 @@ public class RepresentationContent {
     private Operation operation;
     private Fixity fixity;
     private String fileOriginalPath;
+    private MetaData[] metadata;
     
     /**
      * The only three allowed kinds of file change; callers switching on this enum must handle
@@ -83,5 +84,13 @@ public class RepresentationContent {
 
 	public void setFileOriginalPath(String fileOriginalPath) {
 		this.fileOriginalPath = fileOriginalPath;
+	}
+
+	public MetaData[] getMetadata() {
+		return metadata;
+	}
+
+	public void setMetadata(MetaData[] metadata) {
+		this.metadata = metadata;
 	}
 }

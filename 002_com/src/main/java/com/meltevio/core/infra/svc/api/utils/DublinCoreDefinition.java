@@ -22,6 +22,7 @@ public class DublinCoreDefinition {
 	public static final Namespace dctermsNamespace = new Namespace(DCTERMS_PERFIX, "http://garbero.org/dc/terms/");
 	public static final Namespace xsiNamespace = new Namespace("xsi", "http://www.w3.org/2001/XMLSchema-instance");
 	public static final Namespace xmlNamespace = new Namespace("xml", "http://www.w3.org/XML/1998/namespace");
+	public static final Namespace rosettaNamespace = new Namespace("rosetta", "http://www.zenlatro.com/dps/sip");
 	
 	
 	private static void addPropertyNameSpaceToMap(Map<String ,Namespace> nameSpaceMap , String property){

@@ -336,6 +336,25 @@ public class XmlUtil {
 		return runXSL(xml, xslFileContent, null);
 	}
 
+	//run XSL on xml according to xsl content, as XSLT 2.0 (Saxon) when useXslt2 is set
+	public static String runXSL(String xml, String xslFileContent, boolean useXslt2) {
+		if (!useXslt2)
+			return runXSL(xml, xslFileContent);
+		StringWriter output = new StringWriter();
+		try {
+			Transformer trans = getSaxonTransformerFactory().newTransformer(new StreamSource(new StringReader(xslFileContent)));
+			trans.transform(new StreamSource(new StringReader(xml)), new StreamResult(output));
+		} catch (TransformerException e) {
+			logger.warn(e, e);
+			return null;
+		}
+		return output.toString();
+	}
+
+	public static TransformerFactory getSaxonTransformerFactory() {
+		return TransformerFactory.newInstance("net.sf.saxon.TransformerFactoryImpl", null);
+	}
+
 	//run XSL on xml according to xsl content and write the result to output
 	public static void runXSL(String xmlString, Writer output, String xslStr) throws TransformerException {
 		Source xmlSource = new StreamSource(new StringReader(xmlString));
