@@ -3,6 +3,7 @@ package com.meltevio.core.sdk.storage.svc;
 import com.meltevio.core.infra.common.exceptions.logging.ExLogger;
 import com.meltevio.core.infra.model.storage.Storage;
 import com.meltevio.core.infra.model.storage.StorageGroup;
+import com.meltevio.core.infra.svc.api.locator.PluginLocator;
 import com.meltevio.core.sdk.storage.handler.StorageHandler;
 import com.meltevio.core.sdk.storage.naming.StorageDefaultNaming;
 import com.meltevio.core.sdk.storage.naming.StorageNaming;
@@ -34,16 +35,16 @@ public class StorageFactory {
 	}
 
 	/**
-	 * Instantiates and initializes the storage handler class configured for the storage,
+	 * Looks up (by the storage's plugin instance name) and initializes the storage handler of the storage,
 	 * together with its naming strategy (the default naming when none is configured).
 	 * @param selectedStorage
 	 * @return storage handler
 	 */
 	public static StorageHandler getStorageHandler(Storage selectedStorage) {
 		StorageHandler handler = null;
-		String handlerName = selectedStorage.getStorageType().getClassHandler();
+		String handlerName = selectedStorage.getPluginInstanceName();
 		try {
-			handler = (StorageHandler) Class.forName(handlerName).newInstance();
+			handler = (StorageHandler) PluginLocator.getInstance().lookUp(StorageHandler.class, handlerName);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
