@@ -1,6 +1,7 @@
 /* A stand-in for the repository server's general-parameter service (the server's own bean, kept in its
  * database, is not part of this common layer), written for this build: the parameters are held in memory,
- * and a parameter that was never set has no value. */
+ * the installation's own are given in META-INF/spring/app-context.xml (property "parameters"), and a
+ * parameter that was never set has no value. */
 package com.meltevio.core.infra.svc.api;
 
 import com.meltevio.core.infra.Common;
@@ -15,6 +16,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class GeneralParameterManagerStandIn implements GeneralParameterManager {
 
 	private final List<HFrGeneralParameter> parameters = new CopyOnWriteArrayList<HFrGeneralParameter>();
+
+	/** The installation's starting records (app-context.xml). */
+	public void setParameters(List<HFrGeneralParameter> records) {
+		for (HFrGeneralParameter parameter : records) {
+			updateGeneralParameterValue(parameter.getModule(), parameter.getName(), parameter.getValue());
+		}
+	}
 
 	private HFrGeneralParameter find(String module, String name) {
 		for (HFrGeneralParameter parameter : parameters) {
