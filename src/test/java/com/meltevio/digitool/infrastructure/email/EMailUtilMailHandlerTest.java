@@ -1,0 +1,67 @@
+package com.meltevio.digitool.infrastructure.email;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import com.meltevio.core.infra.common.email.EMailUtil;
+import com.meltevio.core.infra.svc.api.GeneralParameterManager;
+import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class EMailUtilMailHandlerTest {
+
+	private GreenMail mailServer;
+	private GeneralParameterManager parameters;
+
+	@BeforeEach
+	void startMailServer() {
+		mailServer = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+		mailServer.start();
+		mailServer.setUser("repository@localhost", "repository@localhost", "repository");
+		mailServer.setUser("curator@localhost", "curator", "secret");
+		parameters = ServiceLocator.getInstance().lookUp(GeneralParameterManager.class);
+		parameters.updateGeneralParameterValue("smtp_email", "email_smtp_port", String.valueOf(mailServer.getSmtp().getPort()));
+		parameters.updateGeneralParameterValue("smtp_email", "email_smtp_pass", "repository");
+	}
+
+	@AfterEach
+	void stopMailServer() {
+		parameters.updateGeneralParameterValue("smtp_email", "email_smtp_port", "3025");
+		mailServer.stop();
+	}
+
+	@Test
+	void mailSentByEMailUtilIsReadBackByMailHandler(@TempDir Path streams) throws Exception {
+		assertTrue(EMailUtil.getInstance().sendEmail("ignored <ignored@localhost>", "curator@localhost", "Deposit 12 done", "<p>12 files</p>"));
+
+		MailHandler handler = new MailHandler("imap", streams.toString());
+		handler.connect("localhost", mailServer.getImap().getPort(), "curator", "secret");
+		handler.fetchFolder("INBOX", "failed", "done");
+		assertEquals(1, handler.getTotalMessages());
+		DigitoolMailMessage message = handler.processNext();
+		handler.closeConnection(false);
+
+		assertEquals("Deposit 12 done", message.getMailField("subject"));
+		assertEquals("Repository", message.getMailField("from"));
+		assertEquals("<p>12 files</p>", Files.readString(streams.resolve(message.getBodyFile()), StandardCharsets.UTF_8));
+	}
+
+	@Test
+	void sendEmailIsFalseWhenTheServerRefusesTheLogin() throws Exception {
+		parameters.updateGeneralParameterValue("smtp_email", "email_smtp_pass", "wrong");
+		assertFalse(EMailUtil.getInstance().sendEmail("ignored <ignored@localhost>", "curator@localhost", "Deposit 13 done", "<p>13 files</p>"));
+		assertEquals(0, mailServer.getReceivedMessages().length);
+	}
+}
