@@ -39,6 +39,7 @@ class EMailUtilMailHandlerTest {
 	@AfterEach
 	void stopMailServer() {
 		parameters.updateGeneralParameterValue("smtp_email", "email_smtp_port", "3025");
+		parameters.updateGeneralParameterValue("smtp_email", "email_smtp_pass", "repository");
 		mailServer.stop();
 	}
 
