@@ -99,9 +99,28 @@ public class Mods {
   public void addElement(String xPathKey, String value) {
     ModsElement modsElem = parseKey(xPathKey);
     if (modsElem != null) {
-      // With a prefixed key whose value is only "@..." or empty, the key passed on is null.
-      Mods.this.addElement(modsElem.key, value);
+      // With a prefixed key whose value is only "@..." or empty, the key passed on is null and
+      // nothing is added.
+      addElemet(modsElem.key, value);
     }
+  }
+
+  /**
+   * Adds an element with the value at the slash-separated path under the record, in the record's
+   * own namespace, as getValue looks it up: the steps before the last are reused where they exist,
+   * the last step is always a new element.
+   */
+  private void addElemet(String key, String value) {
+    if (key == null) {
+      return;
+    }
+    Element parent = m_record;
+    String keys[] = key.split("/");
+    for (int i = 0; i < keys.length - 1; i++) {
+      QName step = QName.get(keys[i], m_record.getNamespace());
+      parent = parent.element(step) != null ? parent.element(step) : parent.addElement(step);
+    }
+    parent.addElement(QName.get(keys[keys.length - 1], m_record.getNamespace())).setText(value);
   }
 
   /**

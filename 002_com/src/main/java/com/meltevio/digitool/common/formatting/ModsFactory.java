@@ -49,20 +49,13 @@ public class ModsFactory {
     return new Mods(xml);
   }
 
-  /**
-   * The map values here are String arrays, so createDocument fails on the cast.
-   */
   public static void main(String[] args) {
     HashMap hash = new HashMap();
-    String s[] = new String[1];
-    s[0] = "I am titleInfo";
-    hash.put("mods:titleInfo", s);
-    s = new String[1];
-    s[0] = "I am subject";
-    hash.put("mods:subject", s);
+    hash.put("mods:titleInfo", "I am titleInfo");
+    hash.put("mods:subject", "I am subject");
     Mods mods = ModsFactory.getInstance().createDocument(hash);
-    mods.addElement("title", "hello title");
-    mods.addElement("identifier", "hello identifier");
+    mods.addElement("mods:title", "hello title");
+    mods.addElement("mods:identifier", "hello identifier");
     mods.getValue("title");
     mods.getValue("identifier");
     try {
