@@ -424,7 +424,7 @@ class OAIHarvester {
 
 	public static void main(String args[]) throws Exception{
 		System.getProperty("digitool.home");
-		OAIHarvester harvester = new OAIHarvester("http://localhost:1801/oai/provider","com.meltevio.core.infra.common.oai.OAISaxParser");
+		OAIHarvester harvester = new OAIHarvester("http://localhost:1801/oai/provider","com.meltevio.digitool.infrastructure.oai.OAISaxParser");
 		Iterator iterator = harvester.doListRecords("dc","","","");
 
 		while(iterator.hasNext()){
