@@ -510,11 +510,11 @@ public static String decimal2hex(int d) {
 	
 	public static void main(String[] args) {
 		try {
-			Checksummer mcs = new Checksummer("sdfasdsdasdasdasdfasdf<hkgk>");
-			String v = mcs.getChecksum("SHA-512");
+			String text = "sdfasdsdasdasdasdfasdf<hkgk>";
+			String v = new Checksummer(text, "SHA-512").getChecksum("SHA-512");
 			System.out.println(v);
-			System.out.println(mcs.getChecksum("SHA-256"));
-			System.out.println(mcs.getChecksum("SHA-384"));
+			System.out.println(new Checksummer(text, "SHA-256").getChecksum("SHA-256"));
+			System.out.println(new Checksummer(text, "SHA-384").getChecksum("SHA-384"));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
