@@ -24,7 +24,7 @@ public class IEParserTest
             ie.setIEDublinCore(dc);
             
             DnxDocument dnx = ie.getDnxParser();
-            dnx.createSection("cms").createRecord().updateKey("systemid", "1001");
+            dnx.createSection("CMS").createRecord().updateKey("systemid", "1001");
             dnx.updateSectionKey(DNXConstants.METADATA.CREATEDBY, "tester");
             
             ie.setIeDnx(dnx);

@@ -12,6 +12,7 @@ import com.meltevio.core.sdk.consts.Enum.UsageType;
 import com.meltevio.core.sdk.formatting.DublinCore;
 import com.meltevio.core.sdk.formatting.DublinCoreFactory;
 import com.meltevio.core.sdk.parser.IEParserException.Descriptor;
+import com.meltevio.digitool.common.dnx.DNXConstants;
 import com.meltevio.digitool.common.dnx.DnxDocument;
 import com.meltevio.digitool.common.dnx.DnxDocumentFactory;
 import com.meltevio.dps.tools.XmlBeanUtils;
@@ -126,7 +127,12 @@ public class CoreIEParserImpl  implements CoreIEParser {
 		ArrayList<String> al = new ArrayList<String>();
 		al.add(id+AMD_SUFFIX);
 		fileGrp.setADMID(al);
+		fileGrp.setUSE(ut.name());
 		addFileGrpToMap(fileGrp);
+		DnxDocument dnx = DnxDocumentFactory.getInstance().createDnxDocument();
+		dnx.updateSectionKey(DNXConstants.GENERALREPCHARACTERISTICS.PRESERVATIONTYPE, pt);
+		dnx.updateSectionKey(DNXConstants.GENERALREPCHARACTERISTICS.USAGETYPE, ut.name());
+		setFileGrpDnx(dnx, id, false, null, false);
 		return fileGrp;
 	}
 
@@ -149,6 +155,9 @@ public class CoreIEParserImpl  implements CoreIEParser {
 
 		FileType file = fileGrp.addNewFile();
 		file.setID(id);
+		if (mimeType != null) {
+			file.setMIMETYPE(mimeType);
+		}
 		// A null or empty groupId leaves GROUPID unset.
 		if (!StringUtils.isEmptyString(groupId)) {
 			file.setGROUPID(groupId);
@@ -162,6 +171,11 @@ public class CoreIEParserImpl  implements CoreIEParser {
 		file.setADMID(al);
 
 		addFileTypeToMap(file);
+		DnxDocument dnx = DnxDocumentFactory.getInstance().createDnxDocument();
+		if (label != null) {
+			dnx.updateSectionKey(DNXConstants.GENERALFILECHARACTERISTICS.LABEL, label);
+		}
+		setFileDnx(dnx, id, false, null, false);
 
 		return file;
 	}
@@ -622,7 +636,8 @@ public class CoreIEParserImpl  implements CoreIEParser {
 	}
 
 	/**
-	 * A fragment is wrapped in a mets root that binds the mets prefix so it parses on its own.
+	 * A fragment is wrapped in a mets root that binds the mets prefix and the default namespace to
+	 * METS, so it parses on its own with or without the prefix.
 	 * Only the first structMap of the result is returned.
 	 */
 	private StructMapType createStructMapType(String value) throws IEParserException {
@@ -632,7 +647,7 @@ public class CoreIEParserImpl  implements CoreIEParser {
 				return MetsDocument.Factory.parse(value).getMets().getStructMapArray(0);
 			else
 				return MetsDocument.Factory.parse("<?xml version=\"1.0\" encoding=\"UTF-8\"?>"+
-			"<mets:mets xmlns:mets=\"http://www.welbelio.gov/METS/\">" + value +"</mets:mets>").getMets().getStructMapArray(0);
+			"<mets:mets xmlns:mets=\"http://www.welbelio.gov/METS/\" " + DEFAULT_METS_XMLNS + ">" + value +"</mets:mets>").getMets().getStructMapArray(0);
 		} catch (XmlException e) {
 			throw new IEParserException(Descriptor.XML_PARSING_EXCEPTION,e);
 		}
