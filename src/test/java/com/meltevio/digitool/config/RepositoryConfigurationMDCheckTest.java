@@ -3,66 +3,61 @@ package com.meltevio.digitool.config;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.meltevio.core.infra.model.filetable.HFileTable;
-import com.meltevio.core.infra.svc.api.FileTableManager;
 import com.meltevio.core.infra.svc.api.GeneralParameterManager;
 import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
-import com.meltevio.digitool.repository.conf.xmlbeans.Metadata;
-import com.meltevio.digitool.repository.conf.xmlbeans.Metadatas;
-import com.meltevio.digitool.repository.conf.xmlbeans.RpConfigurationDocument;
+import com.meltevio.core.sdk.formatting.MDRecordUtil;
 import com.meltevio.digitool.repository.api.xmlbeans.Md;
 import com.meltevio.digitool.sds.LegacyClient;
 import com.meltevio.repository.persistence.digitalentity.HDeMetadata;
+import com.zenlatro.xsd.digitool.publisher.PiPublisherRuleDocument;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.context.ConfigurableApplicationContext;
 
+/**
+ * The repository configuration is the installation's file-table record of app-context.xml (metadata
+ * dc 1 and marc 2, descriptive, and dnx 3, technical).
+ */
 class RepositoryConfigurationMDCheckTest {
-
-	@BeforeAll
-	static void configuration() throws Exception {
-		RpConfigurationDocument doc = RpConfigurationDocument.Factory.newInstance();
-		Metadatas mds = doc.addNewRpConfiguration().addNewMetadatas();
-		for (int id : new int[] { 12, 30, 7 }) {
-			Metadata md = mds.addNewMetadata();
-			md.setId(id);
-			md.setName("md" + id);
-			md.setType("descriptive");
-		}
-		HFileTable file = new HFileTable();
-		file.setFile(doc.xmlText());
-		// the file table (a database service) holds the repository configuration and nothing else
-		Field ctx = ServiceLocator.class.getDeclaredField("applicationContext");
-		ctx.setAccessible(true);
-		((ConfigurableApplicationContext) ctx.get(ServiceLocator.getInstance())).getBeanFactory().registerSingleton(
-				"FileTableManager/local", Proxy.newProxyInstance(FileTableManager.class.getClassLoader(), new Class<?>[] { FileTableManager.class },
-						(p, m, a) -> m.getName().equals("getFileByKey") && "com.meltevio.dps.repository.configuration".equals(a[0]) ? file : null));
-	}
 
 	@Test
 	void checkFindsADefinedMetadataAndGivesTheLastIdForAMissingOne() {
-		assertEquals("FOUND=TRUE", check("md30", "descriptive"));
-		assertEquals("FOUND=FALSE LASTID=30", check("md30", "structural"));
+		assertEquals("FOUND=TRUE", check("dc", "descriptive"));
+		assertEquals("FOUND=FALSE LASTID=3", check("dc", "structural"));
+	}
+
+	@Test
+	void configurationManagerMainLoadsTheNamespacePrefixesThatNormalizeARecord() throws Exception {
+		ConfigurationManager.main(new String[0]);
+		String record = "<x:record xmlns:x=\"http://purl.org/dc/elements/1.1/\"><x:title>T</x:title></x:record>";
+		assertEquals("<dc:record xmlns:dc=\"http://purl.org/dc/elements/1.1/\"><dc:title>T</dc:title></dc:record>",
+				new MDRecordUtil().normalizeMetadata(record, "descriptive", "dc").replaceAll("<\\?xml[^>]*>\\s*", "").trim());
+	}
+
+	@Test
+	void publisherRuleHoldsItsDeRules() throws Exception {
+		PiPublisherRuleDocument doc = PiPublisherRuleDocument.Factory.parse("<p:pi_publisher_rule name=\"default\""
+				+ " xmlns:p=\"http://www.zenlatro.com/xsd/digitool/publisher\" xmlns:r=\"http://www.zenlatro.com/xsd/digitool/rule\">"
+				+ "<r:de_rule name=\"r1\"><usage_type>VIEW</usage_type></r:de_rule></p:pi_publisher_rule>");
+		doc.getPiPublisherRule().addNewDeRule().setName("r2");
+		assertEquals("VIEW", doc.getPiPublisherRule().getDeRuleArray()[0].getUsageType());
+		assertEquals("r2", doc.getPiPublisherRule().getDeRuleArray()[1].getName());
 	}
 
 	@Test
 	void exportedMetadataTakesNameAndTypeOfItsConfiguredId() throws Exception {
 		HDeMetadata row = new HDeMetadata();
-		row.setMdId(12);
+		row.setMdId(3);
 		row.setValue("<record/>");
 		Md md = Md.Factory.newInstance();
 		row.export(md);
-		assertEquals("md12", md.getName());
-		assertEquals("descriptive", md.getType());
+		assertEquals("dnx", md.getName());
+		assertEquals("technical", md.getType());
 	}
 
 	@Test

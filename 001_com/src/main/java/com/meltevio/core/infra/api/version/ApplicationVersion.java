@@ -154,14 +154,13 @@ public class ApplicationVersion  extends HPersistent {
 		this.zkLeaderPort = zkLeaderPort;
 	}  
 
-	// This getter and setter are protected, but the ZK_HOST query still reads this column through
-	// HQL.
+	// The ZK_HOST query reads this column through HQL.
 	@Column(name = "ZK_CLIENT_PORT")
-	protected Integer getZkClientPort() {
+	public Integer getZkClientPort() {
 		return zkClientPort;
 	}
 
-	protected void setZkClientPort(Integer zkClientPort) {
+	public void setZkClientPort(Integer zkClientPort) {
 		this.zkClientPort = zkClientPort;
 	}
 	

@@ -2,6 +2,8 @@ package com.meltevio.core.infra.svc.api.properties;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.meltevio.core.infra.svc.api.GeneralParameterManager;
+import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
@@ -10,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import org.apache.solr.client.solrj.SolrQuery;
+import org.apache.solr.client.solrj.impl.CloudSolrClient;
 import org.apache.solr.client.solrj.impl.HttpSolrClient;
 import org.apache.solr.client.solrj.impl.XMLResponseParser;
 import org.junit.jupiter.api.Test;
@@ -42,6 +45,18 @@ class SolrUtilsHttpAuthTest {
 			assertEquals("ie1", client.query(new SolrQuery("*:*")).getResults().get(0).getFieldValue("id"));
 		} finally {
 			solr.stop(0);
+		}
+	}
+
+	@Test
+	void cloudModeClientFindsTheZooKeeperHostsOfTheInstallationsServers() throws Exception {
+		GeneralParameterManager gpm = ServiceLocator.getInstance().lookUp(GeneralParameterManager.class);
+		gpm.updateGeneralParameterValue("search", "solr_cloud_mode", "true");
+		try {
+			// the application versions of app-context.xml: localhost with ZooKeeper client port 2181
+			assertEquals("localhost:2181", ((CloudSolrClient) SolrUtils.getSolrServer(null, "collection")).getZkHost());
+		} finally {
+			gpm.updateGeneralParameterValue("search", "solr_cloud_mode", "false");
 		}
 	}
 }

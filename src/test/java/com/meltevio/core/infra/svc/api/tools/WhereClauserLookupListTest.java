@@ -7,15 +7,13 @@ import com.meltevio.core.infra.model.codetables.HCodeTables;
 import com.meltevio.core.infra.model.codetables.HMappingTables;
 import com.meltevio.core.infra.model.codetables.HTableOfTables;
 import com.meltevio.core.infra.svc.api.CodeTablesManager;
+import com.meltevio.core.infra.svc.api.CodeTablesManagerStandIn;
 import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.context.ConfigurableApplicationContext;
 
 class WhereClauserLookupListTest {
 
@@ -25,13 +23,12 @@ class WhereClauserLookupListTest {
 		table.setCodeTableName("Formats");
 		HMappingTables withTable = new HMappingTables("FormatLookup", "PDF", "t1", "INS00");
 		withTable.setTableOfTables(table);
-		List<HMappingTables> rows = Arrays.asList(withTable, new HMappingTables("FormatLookup", "TIFF", "t2", "INS00"));
-		// the code tables service (a database service) holds one lookup table
-		Field ctx = ServiceLocator.class.getDeclaredField("applicationContext");
-		ctx.setAccessible(true);
-		((ConfigurableApplicationContext) ctx.get(ServiceLocator.getInstance())).getBeanFactory().registerSingleton(
-				"CodeTablesManager/local", Proxy.newProxyInstance(CodeTablesManager.class.getClassLoader(), new Class<?>[] { CodeTablesManager.class },
-						(p, m, a) -> m.getName().equals("findMappingTableByName") && "FormatLookup".equals(a[0]) ? rows : null));
+		HMappingTables withoutTable = new HMappingTables("FormatLookup", "TIFF", "t2", "INS00");
+		withTable.setEnabled(true);
+		withoutTable.setEnabled(true);
+		// the code tables service (the registered stand-in) is given one lookup table
+		((CodeTablesManagerStandIn) ServiceLocator.getInstance().lookUp(CodeTablesManager.class))
+				.setMappingTables(Arrays.asList(withTable, withoutTable));
 
 		WhereClauser clauser = new WhereClauser();
 		clauser.setCodeTableList("FormatLookup", "sourceCode1", "tableOfTables.codeTableName");
