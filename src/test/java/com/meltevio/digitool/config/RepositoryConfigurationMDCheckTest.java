@@ -7,6 +7,7 @@ import com.meltevio.core.infra.svc.api.GeneralParameterManager;
 import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
 import com.meltevio.core.sdk.formatting.MDRecordUtil;
 import com.meltevio.digitool.repository.api.xmlbeans.Md;
+import com.meltevio.digitool.repository.conf.xmlbeans.RpConfigurationDocument;
 import com.meltevio.digitool.sds.LegacyClient;
 import com.meltevio.repository.persistence.digitalentity.HDeMetadata;
 import com.zenlatro.xsd.digitool.publisher.PiPublisherRuleDocument;
@@ -14,10 +15,13 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The repository configuration is the installation's file-table record of app-context.xml (metadata
@@ -37,6 +41,20 @@ class RepositoryConfigurationMDCheckTest {
 		String record = "<x:record xmlns:x=\"http://purl.org/dc/elements/1.1/\"><x:title>T</x:title></x:record>";
 		assertEquals("<dc:record xmlns:dc=\"http://purl.org/dc/elements/1.1/\"><dc:title>T</dc:title></dc:record>",
 				new MDRecordUtil().normalizeMetadata(record, "descriptive", "dc").replaceAll("<\\?xml[^>]*>\\s*", "").trim());
+	}
+
+	@Test
+	void addWritesAnEntryThatTheConfigurationSchemaTakes(@TempDir Path dir) throws Exception {
+		Path file = dir.resolve("repository_configuration.xml");
+		ConfigurationManager.getInstance().getRpConfigurationDocument().save(file.toFile());
+		// the file step of "add" (the files' directories come from digitool.home)
+		Method addToFile = RepositoryConfigurationMDHandler.class.getDeclaredMethod("addToFile", String.class, String.class, String.class, int.class);
+		addToFile.setAccessible(true);
+		addToFile.invoke(null, file.toString(), "mods", "descriptive", 4);
+
+		RpConfigurationDocument written = RpConfigurationDocument.Factory.parse(file.toFile());
+		assertEquals("mods", written.getRpConfiguration().getMetadatas().getMetadataArray(3).getName());
+		assertTrue(written.validate());
 	}
 
 	@Test

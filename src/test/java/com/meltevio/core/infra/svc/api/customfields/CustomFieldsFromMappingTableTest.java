@@ -6,8 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.meltevio.core.infra.model.codetables.HMappingTables;
 import com.meltevio.core.infra.svc.api.CodeTablesManager;
+import com.meltevio.core.infra.svc.api.CodeTablesManagerStandIn;
+import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
 
-import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,10 +16,11 @@ import org.junit.jupiter.api.Test;
 
 class CustomFieldsFromMappingTableTest {
 
+	// the registered code tables service, its UserCustomFields table given these rows
 	private static CodeTablesManager tables(List<HMappingTables> rows) {
-		return (CodeTablesManager) Proxy.newProxyInstance(CustomFieldsFromMappingTableTest.class.getClassLoader(),
-				new Class<?>[] {CodeTablesManager.class},
-				(proxy, method, args) -> method.getName().equals("findAllValuesForMappingTable") ? rows : null);
+		CodeTablesManagerStandIn manager = ServiceLocator.getInstance().lookUp(CodeTablesManager.class);
+		manager.setMappingTables(rows);
+		return manager;
 	}
 
 	private static HMappingTables row(String column, boolean enabled) {

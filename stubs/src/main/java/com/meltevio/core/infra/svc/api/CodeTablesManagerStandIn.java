@@ -16,9 +16,11 @@ import com.meltevio.digitool.common.codetables.xmlbeans.Columns;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class CodeTablesManagerStandIn implements CodeTablesManager {
@@ -28,25 +30,21 @@ public class CodeTablesManagerStandIn implements CodeTablesManager {
 
 	/** Code-table rows (app-context.xml): the rows given replace the rows of the tables they name. */
 	public void setCodeTables(List<HCodeTables> rows) {
+		Set<String> names = new HashSet<String>();
 		for (HCodeTables row : rows) {
-			for (HCodeTables old : codeTables) {
-				if (old.getCodeTableName().equals(row.getCodeTableName()) && !rows.contains(old)) {
-					codeTables.remove(old);
-				}
-			}
+			names.add(row.getCodeTableName());
 		}
+		codeTables.removeIf(old -> names.contains(old.getCodeTableName()));
 		codeTables.addAll(rows);
 	}
 
 	/** Mapping-table rows (app-context.xml): the rows given replace the rows of the tables they name. */
 	public void setMappingTables(List<HMappingTables> rows) {
+		Set<String> names = new HashSet<String>();
 		for (HMappingTables row : rows) {
-			for (HMappingTables old : mappingTables) {
-				if (old.getMappingTableName().equals(row.getMappingTableName()) && !rows.contains(old)) {
-					mappingTables.remove(old);
-				}
-			}
+			names.add(row.getMappingTableName());
 		}
+		mappingTables.removeIf(old -> names.contains(old.getMappingTableName()));
 		mappingTables.addAll(rows);
 	}
 
