@@ -20,7 +20,7 @@ class StorageHandlerLocatorCachedTest {
 				new Class<?>[] { StorageHandler.class }, (p, m, a) -> null);
 		StorageCacheManager.getInstance().addStorageHandler(storage, handler);
 
-		// no storage service is wired here: a cache miss would fail
+		// the storage service has no storage 4711: a cache miss would fail
 		assertSame(handler, StorageHandlerLocator.getStorageHandlerByStorageId(Long.valueOf(4711L)));
 	}
 }

@@ -1,0 +1,160 @@
+package com.meltevio.digitool.common.storage;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.meltevio.core.infra.common.javaclass.PluginInvokationHandler;
+import com.meltevio.core.infra.model.plugins.HFrPluginInstance;
+import com.meltevio.core.infra.model.plugins.PluginImplType;
+import com.meltevio.core.infra.model.plugins.PluginStatus;
+import com.meltevio.core.infra.model.rules.HFrRule;
+import com.meltevio.core.infra.model.rules.HFrRuleParam;
+import com.meltevio.core.infra.model.storage.Storage;
+import com.meltevio.core.infra.model.storage.StorageGroup;
+import com.meltevio.core.infra.model.storage.StorageParameter;
+import com.meltevio.core.infra.svc.api.GeneralParameterManager;
+import com.meltevio.core.infra.svc.api.PluginManager;
+import com.meltevio.core.infra.svc.api.PluginManagerStandIn;
+import com.meltevio.core.infra.svc.api.RulesManager;
+import com.meltevio.core.infra.svc.api.RulesManagerStandIn;
+import com.meltevio.core.infra.svc.api.locator.PluginLocator;
+import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
+import com.meltevio.core.infra.svc.api.services.storage.StorageService;
+import com.meltevio.core.infra.svc.api.services.storage.StorageServiceStandIn;
+import com.meltevio.core.sdk.storage.containers.StoredEntityMetaData;
+import com.meltevio.core.sdk.storage.handler.StorageHandler;
+import com.meltevio.core.sdk.storage.naming.StorageDefaultNaming;
+import com.meltevio.core.sdk.storage.svc.StorageCacheManager;
+import com.meltevio.core.sdk.storage.svc.StorageManager;
+import com.meltevio.digitool.common.storage.handler.impl.StorageHandlerFSCopy;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarOutputStream;
+import java.util.zip.ZipEntry;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Storage handlers found through the registered storage, plugin and rules services. */
+class StorageHandlerLookupTest {
+
+	@TempDir
+	static Path root;
+
+	/** Storage group 930 holds storages 931 and 932 (in that order, 931 bounded to 1 MB) on the plugin LOOKUP_TEST_FS_COPY. */
+	@BeforeAll
+	static void records() throws Exception {
+		GeneralParameterManager gpm = (GeneralParameterManager) ServiceLocator.getInstance().lookUp(GeneralParameterManager.class);
+		if (gpm.getParameter("general", "operational_shared") == null) {
+			gpm.updateGeneralParameterValue("general", "operational_shared", new File("target/operational_shared").getAbsolutePath());
+		}
+		File deploy = new File(PluginLocator.getInstance().getDeployedJarsDirectory(HFrPluginInstance.DeploymentMode.CUSTOM));
+		deploy.mkdirs();
+		try (JarOutputStream out = new JarOutputStream(new FileOutputStream(new File(deploy, "lookup-test.jar")))) {
+			out.putNextEntry(new ZipEntry("PLUGIN-INF/lookup-test.txt"));
+		}
+		HFrPluginInstance plugin = new HFrPluginInstance();
+		plugin.setPluginName("LOOKUP_TEST_FS_COPY");
+		plugin.setImplName(StorageHandlerFSCopy.class.getName());
+		plugin.setPluginImplType(PluginImplType.JAVA);
+		plugin.setStatus(PluginStatus.ACTIVE);
+		plugin.setDeploymentMode(HFrPluginInstance.DeploymentMode.CUSTOM);
+		plugin.setJarFileName("lookup-test.jar");
+		plugin.setPluginVersion(1.0);
+		((PluginManagerStandIn) ServiceLocator.getInstance().lookUp(PluginManager.class)).setPlugins(Collections.singletonList(plugin));
+
+		StorageGroup group = new StorageGroup();
+		group.setId(930L);
+		List<Storage> storages = new ArrayList<Storage>();
+		for (long id : new long[] { 932L, 931L }) {
+			Storage storage = new Storage();
+			storage.setId(id);
+			storage.setStorageOrder(id);
+			storage.setPluginInstanceName("LOOKUP_TEST_FS_COPY");
+			List<StorageParameter> parameters = new ArrayList<StorageParameter>();
+			parameters.add(new StorageParameter(StorageHandlerFSCopy.DIR_ROOT, root.resolve("s" + id).toString()));
+			if (id == 931L) {
+				parameters.add(new StorageParameter("MAX_SIZE_IN_MB", "1"));
+			}
+			storage.setStorageParameters(parameters);
+			storages.add(storage);
+		}
+		group.setStorages(storages);
+		((StorageServiceStandIn) ServiceLocator.getInstance().lookUp(StorageService.class)).setStorageGroups(Collections.singletonList(group));
+	}
+
+	private static StorageHandlerFSCopy plugin(StorageHandler proxy) throws Exception {
+		Field plugin = PluginInvokationHandler.class.getDeclaredField("plugin");
+		plugin.setAccessible(true);
+		return (StorageHandlerFSCopy) plugin.get(Proxy.getInvocationHandler(proxy));
+	}
+
+	@Test
+	void handlerByStorageIdIsLoadedOnACacheMissAndKept() throws Exception {
+		StorageHandler handler = StorageHandlerLocator.getStorageHandlerByStorageId(931L);
+
+		StorageHandlerFSCopy fs = plugin(handler);
+		assertEquals(Long.valueOf(931L), fs.getStorageId());
+		assertEquals(Long.valueOf(930L), fs.getStorageGroupId());
+		assertEquals(root.resolve("s931").toString(), fs.getParameters().get(StorageHandlerFSCopy.DIR_ROOT));
+		assertSame(handler, StorageHandlerLocator.getStorageHandlerByStorageId(931L));
+	}
+
+	@Test
+	void storageManagerHandlerStoresFilesUnderItsRoot() throws Exception {
+		StorageHandlerFSCopy fs = plugin(StorageManager.getInstance().getStorageHandler(932L));
+
+		assertTrue(fs.getNamingStrategy() instanceof StorageDefaultNaming);
+		Path file = Files.writeString(root.resolve("in.txt"), "content", StandardCharsets.UTF_8);
+		StoredEntityMetaData entity = new StoredEntityMetaData();
+		entity.setEntityPid("FL1");
+		entity.setFileExstention("txt");
+		String stored = fs.storeFile(file.toString(), entity, 1);
+		assertEquals(root.resolve("s932").resolve("V1-FL1.txt").toString(), stored);
+		assertEquals("content", Files.readString(Path.of(stored)));
+	}
+
+	@Test
+	void metadataRuleGivesTheGroupWhoseFirstStorageWithRoomIsUsed() throws Exception {
+		HFrRule rule = new HFrRule();
+		rule.setRuleType("STORE_META_DATA");
+		for (String[] p : new String[][] { { "IN", "metadataType", "LOOKUP_TEST_MD" }, { "OUT", "storageGroup", "930" } }) {
+			HFrRuleParam param = new HFrRuleParam();
+			param.setSection(p[0]);
+			param.setName(p[1]);
+			param.setValue(p[2]);
+			rule.getRuleParams().add(param);
+		}
+		((RulesManagerStandIn) ServiceLocator.getInstance().lookUp(RulesManager.class)).setRules(Collections.singletonList(rule));
+		StoredEntityMetaData small = new StoredEntityMetaData();
+		small.setSizeInBytes("1000");
+		StoredEntityMetaData big = new StoredEntityMetaData();
+		big.setSizeInBytes(String.valueOf(2 * 1024 * 1024));
+
+		assertEquals(Long.valueOf(931L), plugin(StorageHandlerLocator.getInstance().getMDStorageHandler("LOOKUP_TEST_MD", small)).getStorageId());
+		// storage 931 has room for 1 MB only
+		assertEquals(Long.valueOf(932L), plugin(StorageHandlerLocator.getInstance().getMDStorageHandler("LOOKUP_TEST_MD", big)).getStorageId());
+		// no rule for another metadata type
+		assertThrows(IllegalArgumentException.class, () -> StorageHandlerLocator.getInstance().getMDStorageHandler("LOOKUP_TEST_OTHER", small));
+	}
+
+	@Test
+	void unknownStorageIdGivesNoHandler() {
+		// the storage service has no storage 939: the handler look-up fails on it and nothing is cached
+		assertThrows(NullPointerException.class, () -> StorageHandlerLocator.getStorageHandlerByStorageId(939L));
+		assertNull(StorageCacheManager.getInstance().getStorageHandler(939L));
+	}
+}
