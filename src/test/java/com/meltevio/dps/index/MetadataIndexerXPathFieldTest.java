@@ -3,30 +3,20 @@ package com.meltevio.dps.index;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.meltevio.core.infra.api.xmlbeans.Field;
-import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
-import com.meltevio.core.repository.index.IndexingManager;
 import com.meltevio.core.sdk.formatting.FormattedDocument;
 import com.meltevio.digitool.repository.api.xmlbeans.Md;
 
-import java.lang.reflect.Proxy;
 import java.util.Hashtable;
 import java.util.List;
 
 import org.dom4j.Element;
 import org.junit.jupiter.api.Test;
-import org.springframework.context.ConfigurableApplicationContext;
 
 class MetadataIndexerXPathFieldTest {
 
 	@Test
 	void indexesEachXPathValueInOrderWithoutXmlIllegalCharacters() throws Exception {
-		// the indexer looks up an IndexingManager; none of its settings matter to formatField
-		java.lang.reflect.Field ctx = ServiceLocator.class.getDeclaredField("applicationContext");
-		ctx.setAccessible(true);
-		((ConfigurableApplicationContext) ctx.get(ServiceLocator.getInstance())).getBeanFactory().registerSingleton(
-				"IndexingManager/local", Proxy.newProxyInstance(getClass().getClassLoader(),
-						new Class<?>[] { IndexingManager.class }, (p, m, a) -> null));
-
+		// the indexer looks up the registered IndexingManager; none of its records matter to formatField
 		Md md = Md.Factory.newInstance();
 		md.setName("dc");
 		md.setType("descriptive");

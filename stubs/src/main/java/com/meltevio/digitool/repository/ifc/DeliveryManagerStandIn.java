@@ -234,5 +234,4 @@ public class DeliveryManagerStandIn implements DeliveryManager {
 	public String getDeliveryMDFieldsLastModeDate(String mdType) throws Exception {
 		throw new UnsupportedOperationException();
 	}
-
 }

@@ -199,5 +199,4 @@ public class RulesManagerStandIn implements RulesManager {
 	public List<HFrRuleParam> getRuleParamsByType(HFrRule rule, String type) {
 		throw new UnsupportedOperationException();
 	}
-
 }
