@@ -63,6 +63,10 @@ public class CoreMetadataServicesStandIn implements CoreMetadataServices {
 		return cms.isEmpty() ? null : cms.get(0);
 	}
 
+	public List<MetadataWithPID> getARByPidsOneFlush(List<String> pids) {
+		return byType(pids, HDeMetadataRegistry.TYPE_RIGHTS);
+	}
+
 	public List<HDeMetadata> findAllARMD() {
 		return records(byType(null, HDeMetadataRegistry.TYPE_RIGHTS));
 	}
@@ -248,10 +252,6 @@ public class CoreMetadataServicesStandIn implements CoreMetadataServices {
 	}
 
 	public List<HDeMetadata> searchMetadata(String cmsName, String externlaSystem, String mid, int first, int last,String colName,String sortMode) throws SQLException {
-		throw new UnsupportedOperationException();
-	}
-
-	public List<MetadataWithPID> getARByPidsOneFlush(List<String> pids) {
 		throw new UnsupportedOperationException();
 	}
 

@@ -90,6 +90,31 @@ public class CoreRepositoryServicesStandIn implements CoreRepositoryServices {
 		return result;
 	}
 
+	public List<String> getRepsPids(String pid) {
+		return pids(getReps(pid));
+	}
+
+	/** The pids of the representation's files; which files are public is not kept here, so only the full list is given. */
+	public List<String> getFilesPids(String pid, boolean publicOnly) {
+		if (publicOnly) {
+			throw new UnsupportedOperationException();
+		}
+		return pids(getFiles(pid));
+	}
+
+	public String getParentRepPid(String filePid) {
+		HDeControl file = getControlByPid(filePid);
+		return file == null ? null : file.getParentId();
+	}
+
+	private static List<String> pids(List<HDeControl> controls) {
+		List<String> pids = new ArrayList<String>();
+		for (HDeControl control : controls) {
+			pids.add(control.getPid());
+		}
+		return pids;
+	}
+
 	public int getNumberOfIEsByIngestIdAndStatus(String ingestId,com.meltevio.core.sdk.consts.Enum.Status status, String[] allowedInstitutions) {
 		throw new UnsupportedOperationException();
 	}
@@ -122,10 +147,6 @@ public class CoreRepositoryServicesStandIn implements CoreRepositoryServices {
 		throw new UnsupportedOperationException();
 	}
 
-	public List<String> getRepsPids(String pid) {
-		throw new UnsupportedOperationException();
-	}
-
 	public List<HDeControl> getFilesMandatory(String pid) {
 		throw new UnsupportedOperationException();
 	}
@@ -135,10 +156,6 @@ public class CoreRepositoryServicesStandIn implements CoreRepositoryServices {
 	}
 
 	public List<HDeControl> getFilesSortedByPid(String pid) {
-		throw new UnsupportedOperationException();
-	}
-
-	public List<String> getFilesPids(String pid, boolean publicOnly) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -359,10 +376,6 @@ public class CoreRepositoryServicesStandIn implements CoreRepositoryServices {
 	}
 
 	public String getParentIePid(String pid) {
-		throw new UnsupportedOperationException();
-	}
-
-	public String getParentRepPid(String filePid) {
 		throw new UnsupportedOperationException();
 	}
 
