@@ -7,12 +7,13 @@ import com.meltevio.core.infra.Common;
 import com.meltevio.core.infra.common.security.UserPrincipal;
 import com.meltevio.core.infra.model.HFrUser;
 import com.meltevio.core.infra.model.HFrUserRoles;
-import com.meltevio.core.infra.model.consortium.HFrInstitution;
-import com.meltevio.core.infra.svc.api.AuthenticationManager;
-import com.meltevio.core.infra.svc.api.ConsortiumManager;
+import com.meltevio.core.infra.model.authentication.AuthenticationProfile;
+import com.meltevio.core.infra.model.authentication.AuthenticationProfileParameter;
 import com.meltevio.core.infra.svc.api.GeneralParameterManager;
 import com.meltevio.core.infra.svc.api.UserManager;
+import com.meltevio.core.infra.svc.api.UserManagerStandIn;
 import com.meltevio.core.infra.svc.api.authentication.AuthenticationProfileManager;
+import com.meltevio.core.infra.svc.api.authentication.AuthenticationProfileManagerStandIn;
 import com.meltevio.core.infra.svc.api.authentication.ExlSAMLBootstrap;
 import com.meltevio.core.infra.svc.api.authentication.SamlConstants;
 import com.meltevio.core.infra.svc.api.config.GlobalProperties;
@@ -20,9 +21,6 @@ import com.meltevio.core.infra.svc.api.config.PrivilegeCacheManager;
 import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
 
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
@@ -70,7 +68,6 @@ import org.opensaml.xml.signature.Signature;
 import org.opensaml.xml.signature.SignatureConstants;
 import org.opensaml.xml.signature.Signer;
 import org.opensaml.xml.util.XMLHelper;
-import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.authentication.jaas.AuthorityGranter;
 import org.springframework.security.authentication.jaas.DefaultJaasAuthenticationProvider;
@@ -96,25 +93,30 @@ class JaasSecurityModuleLoginTest {
 
 	@BeforeAll
 	static void services() throws Exception {
-		HFrUser alice = new HFrUser();
-		alice.setUserName("alice");
+		HFrUser carol = new HFrUser();
+		carol.setId(91L);
+		carol.setUserName("carol");
+		carol.setPassword("secret");
 		HFrUserRoles active = new HFrUserRoles();
 		active.setRoleType(7);
 		active.setStatus(HFrUserRoles.Status.ACTIVE);
+		active.setInstitution("CRS00.INS01");
 		HFrUserRoles inactive = new HFrUserRoles();
 		inactive.setRoleType(8);
 		inactive.setStatus(HFrUserRoles.Status.INACTIVE);
+		inactive.setInstitution("CRS00.INS01");
+		carol.setUserRoles(new ArrayList<HFrUserRoles>(List.of(active, inactive)));
 		PrivilegeCacheManager.getInstance().getPrivilegesForRoles().put("7", new ArrayList<String>(List.of("DEPOSIT_VIEW")));
 		PrivilegeCacheManager.getInstance().getPrivilegesForRoles().put("8", new ArrayList<String>(List.of("ADMIN_ALL")));
-		// the user, consortium and profile services are the server's database services
-		register(AuthenticationManager.class, (p, m, a) -> "authenticateUser".equals(m.getName())
-				? "alice".equals(a[0]) && "secret".equals(a[1])
-				: "getUserByName".equals(m.getName()) ? alice
-				: "getUserRoleByUserAndInstitution".equals(m.getName()) ? List.of(active, inactive) : null);
-		register(ConsortiumManager.class, (p, m, a) -> "findInstitutionByCode".equals(m.getName()) ? new HFrInstitution("INS01", "INS01") : null);
-		register(UserManager.class, (p, m, a) -> "getUserByUniqueName".equals(m.getName()) && "alice".equals(a[1]) ? alice : null);
-		register(AuthenticationProfileManager.class, (p, m, a) -> "getAuthenticationProfileParameters".equals(m.getName())
-				? Map.of("IdPIssuer", IDP, "userIDLocation", "nameID") : null);
+		// the registered stand-ins of the server's user and profile services, given the test's own records;
+		// the institution INS01 (path CRS00.INS01) is one of the installation's
+		ServiceLocator.getInstance().<UserManagerStandIn>lookUp(UserManager.class).setUsers(List.of(carol));
+		AuthenticationProfile profile = new AuthenticationProfile();
+		profile.setName(PROFILE);
+		profile.setAuthenticationProfileParamters(List.of(new AuthenticationProfileParameter(profile, "IdPIssuer", IDP),
+				new AuthenticationProfileParameter(profile, "userIDLocation", "nameID")));
+		ServiceLocator.getInstance().<AuthenticationProfileManagerStandIn>lookUp(AuthenticationProfileManager.class)
+				.saveAuthenticationProfile(profile);
 		ServiceLocator.getInstance().<GeneralParameterManager>lookUp(GeneralParameterManager.class)
 				.updateGeneralParameterValue("repository", "repository_server", "http://localhost:8080");
 
@@ -127,13 +129,6 @@ class JaasSecurityModuleLoginTest {
 		keyStore.store(out, SamlConstants.PWD_INTEGRITY_IDP.toCharArray());
 		GlobalProperties.getInstance().setPropertyCache(SamlConstants.CERTIFICATE_FILE_KEY_PREFIX + PROFILE,
 				Base64.getMimeEncoder().encodeToString(out.toByteArray()));
-	}
-
-	private static void register(Class<?> service, InvocationHandler handler) throws Exception {
-		Field ctx = ServiceLocator.class.getDeclaredField("applicationContext");
-		ctx.setAccessible(true);
-		((ConfigurableApplicationContext) ctx.get(ServiceLocator.getInstance())).getBeanFactory().registerSingleton(
-				service.getSimpleName() + "/local", Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] { service }, handler));
 	}
 
 	private static JaasAuthenticationToken login(String name, String password, Common.AuthenticationMode mode) throws Exception {
@@ -166,22 +161,22 @@ class JaasSecurityModuleLoginTest {
 
 	@Test
 	void localLoginGrantsThePrivilegesOfActiveRolesAndRefusesAWrongPassword() throws Exception {
-		JaasAuthenticationToken token = login("alice-institutionCode-INS01", "secret", Common.AuthenticationMode.LOCAL);
+		JaasAuthenticationToken token = login("carol-institutionCode-INS01", "secret", Common.AuthenticationMode.LOCAL);
 		assertEquals(Set.of("DEFAULT_ROLE", "DEPOSIT_VIEW"), authorities(token));
-		assertEquals("INS01", user(token).getInstitutionPath());
+		assertEquals("CRS00.INS01", user(token).getInstitutionPath());
 		List<String> groups = new ArrayList<String>();
 		for (Principal principal : token.getLoginContext().getSubject().getPrincipals()) {
 			groups.add(principal.getName());
 		}
-		assertEquals(Set.of("alice", "Roles", "CallerPrincipal"), Set.copyOf(groups));
+		assertEquals(Set.of("carol", "Roles", "CallerPrincipal"), Set.copyOf(groups));
 
-		assertThrows(AuthenticationException.class, () -> login("alice-institutionCode-INS01", "wrong", Common.AuthenticationMode.LOCAL));
+		assertThrows(AuthenticationException.class, () -> login("carol-institutionCode-INS01", "wrong", Common.AuthenticationMode.LOCAL));
 	}
 
 	@Test
 	void samlLoginTakesTheUserOfAnAssertionSignedByTheProfilesIdpOnly() throws Exception {
 		JaasAuthenticationToken token = login("REQ1-institutionCode-INS01", samlResponse(idpKeys, idpCertificate), Common.AuthenticationMode.SAML);
-		assertEquals("alice", user(token).getUserName());
+		assertEquals("carol", user(token).getUserName());
 		assertEquals("s1", user(token).getAuthenticationParameters().get("SAMLIdpSessionIndex"));
 		assertEquals(Set.of("DEFAULT_ROLE", "DEPOSIT_VIEW"), authorities(token));
 
@@ -214,7 +209,7 @@ class JaasSecurityModuleLoginTest {
 		return issuer;
 	}
 
-	/** A response to request REQ1 with one assertion for "alice", signed with the given key. */
+	/** A response to request REQ1 with one assertion for "carol", signed with the given key. */
 	private static String samlResponse(KeyPair keys, X509Certificate certificate) throws Exception {
 		ExlSAMLBootstrap.bootstrap();
 		DateTime now = new DateTime();
@@ -235,7 +230,7 @@ class JaasSecurityModuleLoginTest {
 		assertion.setIssuer(issuer());
 		Subject subject = build(Subject.DEFAULT_ELEMENT_NAME);
 		NameID nameId = build(NameID.DEFAULT_ELEMENT_NAME);
-		nameId.setValue("alice");
+		nameId.setValue("carol");
 		subject.setNameID(nameId);
 		SubjectConfirmation confirmation = build(SubjectConfirmation.DEFAULT_ELEMENT_NAME);
 		confirmation.setMethod(SubjectConfirmation.METHOD_BEARER);
