@@ -19,6 +19,7 @@ import org.eclipse.jetty.ee10.servlet.ServletHolder;
 import org.eclipse.jetty.ee10.webapp.WebAppContext;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.session.DefaultSessionCacheFactory;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,6 +37,10 @@ class ConsoleWebAppTest {
 		ServerConnector connector = new ServerConnector(server);
 		connector.setHost("127.0.0.1");
 		server.addConnector(connector);
+		// the sessions end with the server (and leave the sessions' list of the other tests' servers)
+		DefaultSessionCacheFactory sessions = new DefaultSessionCacheFactory();
+		sessions.setInvalidateOnShutdown(true);
+		server.addBean(sessions);
 		WebAppContext webApp = new WebAppContext("src/main/webapp", "/");
 		// a page of the test's own that opens a session, as any page of the application does
 		webApp.addServlet(new ServletHolder(new HttpServlet() {

@@ -4,16 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.meltevio.core.infra.svc.api.GeneralParameterManager;
 import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
-import com.sun.net.httpserver.HttpServer;
+import com.meltevio.core.infra.svc.api.pds.PdsLoginServerStandIn;
+import com.meltevio.dps.sdk.pds.PdsClient;
 
-import java.io.OutputStream;
 import java.lang.reflect.Proxy;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.security.Principal;
 
 import javax.ejb.SessionContext;
 
+import org.eclipse.jetty.ee10.servlet.ServletContextHandler;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
 import org.junit.jupiter.api.Test;
 
 class SessionContextUtilPdsNameTest {
@@ -26,27 +27,28 @@ class SessionContextUtilPdsNameTest {
 
 	@Test
 	void handleOfTheCallerIsResolvedToTheUserNameByThePds() throws Exception {
-		HttpServer pds = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-		pds.createContext("/pds", exchange -> {
-			String query = exchange.getRequestURI().getQuery();
-			String body = query.equals("func=bor-info&pds_handle=h1")
-					? "<bor-info><bor_id>U1</bor_id><name>Alice Smith</name></bor-info>"
-					: "<pds><error>Error User does not exist</error></pds>";
-			byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-			exchange.sendResponseHeaders(200, bytes.length);
-			try (OutputStream out = exchange.getResponseBody()) {
-				out.write(bytes);
-			}
-		});
+		// the PDS login server stand-in, with its users (pds-users.properties)
+		Server pds = new Server();
+		ServerConnector connector = new ServerConnector(pds);
+		connector.setHost("127.0.0.1");
+		pds.addConnector(connector);
+		ServletContextHandler context = new ServletContextHandler("/");
+		context.addServlet(PdsLoginServerStandIn.class, "/pds");
+		pds.setHandler(context);
 		pds.start();
+		GeneralParameterManager gpm = (GeneralParameterManager) ServiceLocator.getInstance().lookUp(GeneralParameterManager.class);
+		String installed = gpm.getParameter("pds", "pds_internal_url");
 		try {
-			GeneralParameterManager gpm = (GeneralParameterManager) ServiceLocator.getInstance().lookUp(GeneralParameterManager.class);
-			gpm.updateGeneralParameterValue("pds", "pds_internal_url", "http://localhost:" + pds.getAddress().getPort() + "/pds");
+			String url = "http://127.0.0.1:" + connector.getLocalPort() + "/pds";
+			gpm.updateGeneralParameterValue("pds", "pds_internal_url", url);
+			PdsClient.getInstance().init(url, false);
+			String handle = PdsClient.getInstance().login("INS01", "alice", "alice123");
 
-			assertEquals("Alice Smith", SessionContextUtil.getUserNameFromSession(callerNamed("h1")));
+			assertEquals("alice", SessionContextUtil.getUserNameFromSession(callerNamed(handle)));
 			assertEquals("h2", SessionContextUtil.getUserNameFromSession(callerNamed("h2")));
 		} finally {
-			pds.stop(0);
+			gpm.updateGeneralParameterValue("pds", "pds_internal_url", installed);
+			pds.stop();
 		}
 	}
 }

@@ -38,6 +38,8 @@ public class PdsInstitutionAuthenticationFilter
     public Authentication attemptAuthentication(HttpServletRequest request, HttpServletResponse response)
             throws AuthenticationException {
         setPostOnly(false);
+        // a login form's fields, kept in the session for the local login read below
+        AuthenticationUtil.setAuthenticationAttributes(request);
         return super.attemptAuthentication(request, response);
     }
 

@@ -1,9 +1,13 @@
 package com.meltevio.core.infra.svc.api.security;
 
+import com.meltevio.core.infra.Common;
 import com.meltevio.core.infra.common.exceptions.logging.ExLogger;
 
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.core.Authentication;
@@ -60,6 +64,10 @@ public class PdsRememberMeAuthenticationService extends
     @Override
     protected Authentication createSuccessfulAuthentication(HttpServletRequest request, UserDetails user) {
         UsernamePasswordAuthenticationToken auth = new UsernamePasswordAuthenticationToken(user.getUsername(), user.getPassword());
+        // The cookie's handle logs in as the pds_handle request parameter does.
+        Map<String, Object> parameters = new HashMap<String, Object>();
+        parameters.put("authentication_mode", Common.AuthenticationMode.PDS);
+        auth.setDetails(parameters);
         return auth;
     }
 }
