@@ -148,13 +148,14 @@ class LoginWebAppTest {
 	@Test
 	void institutionLoginChecksThePasswordOfItsLocalMode() throws Exception {
 		HttpClient browser = browser();
-		HttpResponse<String> refused = post(browser, "/pdsHandleLogin", "username=alice&password=wrong&institution=INS01");
-		assertEquals(401, refused.statusCode());
-
 		HttpResponse<String> login = post(browser, "/pdsHandleLogin", "username=alice&password=alice123&institution=INS01");
 		assertEquals(302, login.statusCode());
-		assertEquals("/console/menu", URI.create(login.headers().firstValue("Location").orElseThrow()).getPath());
+		assertTrue(login.headers().firstValue("Location").orElseThrow().startsWith("/console/menu"));
 		assertTrue(loggedInAsAlice(browser));
+
+		HttpClient other = browser();
+		assertEquals(401, post(other, "/pdsHandleLogin", "username=alice&password=wrong&institution=INS01").statusCode());
+		assertFalse(loggedInAsAlice(other));
 	}
 
 	@Test

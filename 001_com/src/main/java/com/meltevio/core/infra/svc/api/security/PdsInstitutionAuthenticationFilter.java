@@ -114,7 +114,7 @@ public class PdsInstitutionAuthenticationFilter
                 SessionHelper.setAttribute(request, attributePair.getKey(), attributePair.getValue());
             }
 
-            HttpSession postLoginSession = request.getSession(false);
+            HttpSession postLoginSession = request.getSession();
             for (Map.Entry<String,Object> attributePair : requestAttributesBackup.entrySet()) {
                 postLoginSession.setAttribute(attributePair.getKey(), attributePair.getValue());
             }
