@@ -159,11 +159,15 @@ class LoginWebAppTest {
 	}
 
 	@Test
-	void cookieOfTheLoginServerLogsInAgain() throws Exception {
+	void cookieOfTheLoginServerLogsInAgainUntilLogout() throws Exception {
 		HttpClient browser = browser();
 		// the login server, on the same host, leaves its handle in the cookie pds_handle
 		assertTrue(post(browser, "/pds", "func=login&bor_id=alice&bor_verification=alice123").body().contains("<pds_handle>"));
 		assertEquals(200, get(browser, "/console/menu").statusCode());
 		assertTrue(loggedInAsAlice(browser));
+
+		get(browser, "/logout");
+		assertEquals(200, get(browser, "/console/menu").statusCode());
+		assertFalse(loggedInAsAlice(browser));
 	}
 }
