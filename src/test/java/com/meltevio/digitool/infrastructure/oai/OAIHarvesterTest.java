@@ -12,6 +12,7 @@ import java.util.List;
 import org.eclipse.jetty.ee10.webapp.WebAppContext;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.session.DefaultSessionCacheFactory;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -33,6 +34,10 @@ class OAIHarvesterTest {
 		ServerConnector connector = new ServerConnector(server);
 		connector.setHost("127.0.0.1");
 		server.addConnector(connector);
+		// the sessions end with the server (and leave the sessions' list that the console shows)
+		DefaultSessionCacheFactory sessions = new DefaultSessionCacheFactory();
+		sessions.setInvalidateOnShutdown(true);
+		server.addBean(sessions);
 		server.setHandler(new WebAppContext("src/main/webapp", "/"));
 		System.setProperty("oai.provider.records", records.toString());
 		try {

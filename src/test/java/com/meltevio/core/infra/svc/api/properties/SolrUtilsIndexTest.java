@@ -16,6 +16,7 @@ import org.apache.solr.common.SolrInputDocument;
 import org.eclipse.jetty.ee10.webapp.WebAppContext;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.session.DefaultSessionCacheFactory;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -27,6 +28,10 @@ class SolrUtilsIndexTest {
 		Path xml = Files.writeString(dir.resolve("ie1.xml"), "<add><doc><field name=\"id\">ie1</field>"
 				+ "<field name=\"IE.title.text.single\">A title</field></doc></add>");
 		Server server = new Server(0);
+		// the sessions end with the server (and leave the sessions' list that the console shows)
+		DefaultSessionCacheFactory sessions = new DefaultSessionCacheFactory();
+		sessions.setInvalidateOnShutdown(true);
+		server.addBean(sessions);
 		server.setHandler(new WebAppContext("src/main/webapp", "/"));
 		server.start();
 		GeneralParameterManager parameters = (GeneralParameterManager) ServiceLocator.getInstance().lookUp(GeneralParameterManager.class);

@@ -38,6 +38,8 @@ public class PdsInstitutionAuthenticationFilter
     public Authentication attemptAuthentication(HttpServletRequest request, HttpServletResponse response)
             throws AuthenticationException {
         setPostOnly(false);
+        // a login form's fields, kept in the session for the local login read below
+        AuthenticationUtil.setAuthenticationAttributes(request);
         return super.attemptAuthentication(request, response);
     }
 
@@ -112,7 +114,7 @@ public class PdsInstitutionAuthenticationFilter
                 SessionHelper.setAttribute(request, attributePair.getKey(), attributePair.getValue());
             }
 
-            HttpSession postLoginSession = request.getSession(false);
+            HttpSession postLoginSession = request.getSession();
             for (Map.Entry<String,Object> attributePair : requestAttributesBackup.entrySet()) {
                 postLoginSession.setAttribute(attributePair.getKey(), attributePair.getValue());
             }
