@@ -41,27 +41,40 @@ class DeliveryRulesManagerMatchTest {
 	}
 
 	@Test
-	void rulesAreLoadedThroughTheDeliveryServiceAndTheFirstActiveOrderedRuleMatches() throws Exception {
-		// the registered delivery service: an inactive rule, the default rule and a rule of order 1
+	void aFileMatchesTheInstallationsDefaultRuleUnlessAnActiveOrderedRuleMatchesFirst() throws Exception {
+		DeliveryRulesManager manager = DeliveryRulesManager.getInstance();
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("RuleEntityType", "FILE");
+
+		// the installation's default file rule (app-context.xml), loaded through the delivery service, with its viewer and profile
+		DelRuleOutputParam installed = manager.getMatchingRule(params, null);
+		assertEquals(Long.valueOf(1L), installed.getViewer().getId());
+		assertEquals(Long.valueOf(1L), installed.getRepresentationProfile().getId());
+
+		// rules added to the registered delivery service and loaded again: an inactive rule and a rule of order 1
 		DeliveryManagerStandIn delivery = (DeliveryManagerStandIn) ServiceLocator.getInstance().lookUp(DeliveryManager.class);
-		delivery.setViewers(Arrays.asList(viewer(71L, "default viewer"), viewer(72L, "file viewer"), viewer(73L, "inactive viewer"), viewer(20L, "manifest viewer")));
+		delivery.setViewers(Arrays.asList(viewer(72L, "file viewer"), viewer(73L, "inactive viewer"), viewer(20L, "manifest viewer")));
 		RepresentationProfile manifest = new RepresentationProfile();
 		manifest.setId(11L);
 		manifest.setName("manifest profile");
 		delivery.setRepresentationProfiles(Collections.singletonList(manifest));
-		delivery.setDeliveryRules(Arrays.asList(fileRule(1, false, 73L), fileRule(0, true, 71L), fileRule(1, true, 72L)));
+		DeliveryRule ordered = fileRule(1, true, 72L);
+		delivery.setDeliveryRules(Arrays.asList(fileRule(1, false, 73L), ordered));
+		try {
+			delivery.loadRules(true);
+			List<DeliveryRule> rules = manager.getDeliveryRules();
+			DelRuleOutputParam matching = manager.getMatchingRule(params, null);
 
-		DeliveryRulesManager manager = DeliveryRulesManager.getInstance();
-		List<DeliveryRule> rules = manager.getDeliveryRules();
-		Map<String, String> params = new HashMap<String, String>();
-		params.put("RuleEntityType", "FILE");
-		DelRuleOutputParam matching = manager.getMatchingRule(params, null);
-
-		assertEquals(2, rules.size());
-		assertEquals("file viewer", matching.getViewer().getName());
-		assertEquals(Long.valueOf(72L), matching.getViewerId());
-		DelRuleOutputParam manifestRule = manager.getManifestRule();
-		assertEquals("manifest viewer", manifestRule.getViewer().getName());
-		assertEquals("manifest profile", manifestRule.getRepresentationProfile().getName());
+			assertEquals(2, rules.size());
+			assertEquals("file viewer", matching.getViewer().getName());
+			assertEquals(Long.valueOf(72L), matching.getViewerId());
+			DelRuleOutputParam manifestRule = manager.getManifestRule();
+			assertEquals("manifest viewer", manifestRule.getViewer().getName());
+			assertEquals("manifest profile", manifestRule.getRepresentationProfile().getName());
+		} finally {
+			// the installation's rules only, as before
+			ordered.setActive(false);
+			delivery.loadRules(true);
+		}
 	}
 }

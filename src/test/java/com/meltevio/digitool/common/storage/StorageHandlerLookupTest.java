@@ -103,14 +103,16 @@ class StorageHandlerLookupTest {
 	}
 
 	@Test
-	void handlerByStorageIdIsLoadedOnACacheMissAndKept() throws Exception {
-		StorageHandler handler = StorageHandlerLocator.getStorageHandlerByStorageId(931L);
+	void installationsStorageHandlerIsLoadedOnACacheMissAndKept() throws Exception {
+		// the installation's storage 1 of group 1 (app-context.xml), on its bundled file-system storage plugin
+		StorageHandler handler = StorageHandlerLocator.getStorageHandlerByStorageId(1L);
 
 		StorageHandlerFSCopy fs = plugin(handler);
-		assertEquals(Long.valueOf(931L), fs.getStorageId());
-		assertEquals(Long.valueOf(930L), fs.getStorageGroupId());
-		assertEquals(root.resolve("s931").toString(), fs.getParameters().get(StorageHandlerFSCopy.DIR_ROOT));
-		assertSame(handler, StorageHandlerLocator.getStorageHandlerByStorageId(931L));
+		assertEquals(Long.valueOf(1L), fs.getStorageId());
+		assertEquals(Long.valueOf(1L), fs.getStorageGroupId());
+		String shared = ((GeneralParameterManager) ServiceLocator.getInstance().lookUp(GeneralParameterManager.class)).getParameter("general", "operational_shared");
+		assertEquals(new File(shared, "storage").getPath(), fs.getParameters().get(StorageHandlerFSCopy.DIR_ROOT));
+		assertSame(handler, StorageHandlerLocator.getStorageHandlerByStorageId(1L));
 	}
 
 	@Test
@@ -147,8 +149,10 @@ class StorageHandlerLookupTest {
 		assertEquals(Long.valueOf(931L), plugin(StorageHandlerLocator.getInstance().getMDStorageHandler("LOOKUP_TEST_MD", small)).getStorageId());
 		// storage 931 has room for 1 MB only
 		assertEquals(Long.valueOf(932L), plugin(StorageHandlerLocator.getInstance().getMDStorageHandler("LOOKUP_TEST_MD", big)).getStorageId());
-		// no rule for another metadata type
-		assertThrows(IllegalArgumentException.class, () -> StorageHandlerLocator.getInstance().getMDStorageHandler("LOOKUP_TEST_OTHER", small));
+		// another metadata type goes by the installation's default rule to its storage group 1
+		assertEquals(Long.valueOf(1L), plugin(StorageHandlerLocator.getInstance().getMDStorageHandler("LOOKUP_TEST_OTHER", small)).getStorageId());
+		// a rule type with neither a rule nor a default rule gives no storage
+		assertThrows(IllegalArgumentException.class, () -> StorageHandlerLocator.getInstance().getStorageHandlerByDnx("LOOKUP_TEST_NO_RULE", small));
 	}
 
 	@Test
