@@ -9,8 +9,8 @@ import com.meltevio.repository.persistence.sip.HsSipRegistry;
 import java.util.HashMap;
 import java.util.List;
 
-import javax.jws.WebMethod;
-import javax.jws.WebService;
+import jakarta.jws.WebMethod;
+import jakarta.jws.WebService;
 
 /**
  * SOAP face of the staging service; every method here has the same signature as in StagingService,

@@ -4,8 +4,8 @@ import com.meltevio.digitool.exceptions.SRUException;
 
 import java.util.Set;
 
-import javax.jws.WebMethod;
-import javax.jws.WebService;
+import jakarta.jws.WebMethod;
+import jakarta.jws.WebService;
 
 /**
  * Search Web Service.

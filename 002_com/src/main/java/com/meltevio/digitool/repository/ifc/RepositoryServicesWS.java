@@ -4,8 +4,8 @@ import com.meltevio.core.infra.svc.api.GenericWebService;
 
 import java.util.List;
 
-import javax.jws.WebMethod;
-import javax.jws.WebService;
+import jakarta.jws.WebMethod;
+import jakarta.jws.WebService;
 
 /**
  * The service name and namespace define the published web service contract; changing them breaks

@@ -11,7 +11,7 @@ import com.meltevio.dps.sdk.pds.PdsClient;
 public class IngestTest {
 	
 //	need to set the following variables accordingly	
-    private static final String PDS_URL = "http://pds-host.example:8992/pds";
+    private static final String PDS_URL = "http://localhost:1801/pds";
     private static final String USER_NAME = "test-user";   
     private static final String USER_PASSWORD = "PASSWORD_PLACEHOLDER";
     private static final String USER_INST = "INS01";   

@@ -11,7 +11,7 @@ public class ProducerWebServiceTest {
   public static void main(String[] args) {
 
     // TODO: add the relevant WSDL
-    String wsdlUrl = "http://dps-host.example:1801/dpsws/deposit/ProducerWebServices?wsdl";
+    String wsdlUrl = "http://localhost:1801/dpsws/deposit/ProducerWebServices?wsdl";
     // Each id is passed as a String, as the web service interface requires.
     ProducerWebServices dpws = WebServiceLocator.getInstance().lookUp(ProducerWebServices.class, wsdlUrl);
     String retval = dpws.getProducersOfProducerAgent("7");

@@ -1,7 +1,7 @@
 package com.meltevio.core.infra.svc.api;
 
-import javax.jws.WebMethod;
-import javax.jws.WebService;
+import jakarta.jws.WebMethod;
+import jakarta.jws.WebService;
 
 @WebService(targetNamespace = "http://dps.meltevio.com/", name = "CodeTablesManagerWS", serviceName = "CodeTablesManagerWS")
 public interface CodeTablesManagerWS extends GenericWebService {

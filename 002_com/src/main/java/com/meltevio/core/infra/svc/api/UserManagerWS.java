@@ -2,8 +2,8 @@ package com.meltevio.core.infra.svc.api;
 
 import com.meltevio.core.infra.model.HFrUser;
 
-import javax.jws.WebMethod;
-import javax.jws.WebService;
+import jakarta.jws.WebMethod;
+import jakarta.jws.WebService;
 
 /**
  * SOAP endpoint. The service name and target namespace make up the published contract, so renaming

@@ -6,7 +6,7 @@ import com.meltevio.repository.persistence.rip.HrRipRegistry;
 
 public class AddRepresentationTest {
 
-    private static final String PDS_URL = "http://pds-host.example:8992/pds";
+    private static final String PDS_URL = "http://localhost:1801/pds";
     private static final String USER_NAME = "test-user";
     private static final String USER_PASSWORD = "<PASSWORD>";
     private static final String USER_INST = "INS00";

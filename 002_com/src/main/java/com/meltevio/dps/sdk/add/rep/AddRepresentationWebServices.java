@@ -2,10 +2,10 @@ package com.meltevio.dps.sdk.add.rep;
 
 import com.meltevio.core.infra.svc.api.GenericWebService;
 
-import javax.jws.WebMethod;
-import javax.jws.WebParam;
-import javax.jws.WebResult;
-import javax.jws.WebService;
+import jakarta.jws.WebMethod;
+import jakarta.jws.WebParam;
+import jakarta.jws.WebResult;
+import jakarta.jws.WebService;
 
 /**
  * The name, namespace and service name form the wire contract and must match the published
