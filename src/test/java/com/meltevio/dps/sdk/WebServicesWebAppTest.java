@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import org.eclipse.jetty.ee10.webapp.WebAppContext;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.session.DefaultSessionCacheFactory;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,6 +42,10 @@ class WebServicesWebAppTest {
 		ServerConnector connector = new ServerConnector(server);
 		connector.setHost("127.0.0.1");
 		server.addConnector(connector);
+		// the sessions end with the server (and leave the sessions' list of the other tests' servers)
+		DefaultSessionCacheFactory sessions = new DefaultSessionCacheFactory();
+		sessions.setInvalidateOnShutdown(true);
+		server.addBean(sessions);
 		server.setHandler(new WebAppContext("src/main/webapp", "/"));
 		server.start();
 		// the deposit context's load balancer is this test's server
