@@ -12,8 +12,8 @@ public class IngestTest {
 	
 //	need to set the following variables accordingly	
     private static final String PDS_URL = "http://localhost:1801/pds";
-    private static final String USER_NAME = "test-user";   
-    private static final String USER_PASSWORD = "PASSWORD_PLACEHOLDER";
+    private static final String USER_NAME = "alice";   
+    private static final String USER_PASSWORD = "alice123";
     private static final String USER_INST = "INS01";   
 	
     @SuppressWarnings("unqualified-field-access")

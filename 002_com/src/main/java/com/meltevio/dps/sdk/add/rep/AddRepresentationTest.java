@@ -7,9 +7,9 @@ import com.meltevio.repository.persistence.rip.HrRipRegistry;
 public class AddRepresentationTest {
 
     private static final String PDS_URL = "http://localhost:1801/pds";
-    private static final String USER_NAME = "test-user";
-    private static final String USER_PASSWORD = "<PASSWORD>";
-    private static final String USER_INST = "INS00";
+    private static final String USER_NAME = "alice";
+    private static final String USER_PASSWORD = "alice123";
+    private static final String USER_INST = "INS01";
 
     /**
      * Needs exactly two arguments, the IE PID and the descriptor path. Any other count prints the
