@@ -3,6 +3,7 @@ package com.meltevio.digitool.config;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.meltevio.core.infra.common.util.StandardOutput;
 import com.meltevio.core.infra.svc.api.GeneralParameterManager;
 import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
 import com.meltevio.core.sdk.formatting.MDRecordUtil;
@@ -13,8 +14,6 @@ import com.meltevio.repository.persistence.digitalentity.HDeMetadata;
 import com.zenlatro.xsd.digitool.publisher.PiPublisherRuleDocument;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -30,7 +29,7 @@ import org.junit.jupiter.api.io.TempDir;
 class RepositoryConfigurationMDCheckTest {
 
 	@Test
-	void checkFindsADefinedMetadataAndGivesTheLastIdForAMissingOne() {
+	void checkFindsADefinedMetadataAndGivesTheLastIdForAMissingOne() throws Throwable {
 		assertEquals("FOUND=TRUE", check("dc", "descriptive"));
 		assertEquals("FOUND=FALSE LASTID=3", check("dc", "structural"));
 	}
@@ -100,15 +99,7 @@ class RepositoryConfigurationMDCheckTest {
 		}
 	}
 
-	private static String check(String name, String type) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buf, true));
-		try {
-			RepositoryConfigurationMDHandler.main(new String[] { "check", name, type });
-		} finally {
-			System.setOut(out);
-		}
-		return buf.toString().trim().replaceAll("\\s+", " ");
+	private static String check(String name, String type) throws Throwable {
+		return StandardOutput.of(() -> RepositoryConfigurationMDHandler.main(new String[] { "check", name, type })).trim().replaceAll("\\s+", " ");
 	}
 }

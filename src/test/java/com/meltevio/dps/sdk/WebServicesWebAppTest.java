@@ -3,6 +3,7 @@ package com.meltevio.dps.sdk;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.meltevio.core.infra.console.WebApplicationServer;
 import com.meltevio.core.infra.svc.api.config.GlobalProperties;
 import com.meltevio.core.infra.svc.api.locator.WebServiceLocator;
 import com.meltevio.digitool.deposit.service.xmlbeans.DepositActivityListDocument;
@@ -21,10 +22,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 
-import org.eclipse.jetty.ee10.webapp.WebAppContext;
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.session.DefaultSessionCacheFactory;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -38,18 +36,9 @@ class WebServicesWebAppTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		server = new Server();
-		ServerConnector connector = new ServerConnector(server);
-		connector.setHost("127.0.0.1");
-		server.addConnector(connector);
-		// the sessions end with the server (and leave the sessions' list of the other tests' servers)
-		DefaultSessionCacheFactory sessions = new DefaultSessionCacheFactory();
-		sessions.setInvalidateOnShutdown(true);
-		server.addBean(sessions);
-		server.setHandler(new WebAppContext("src/main/webapp", "/"));
-		server.start();
+		server = WebApplicationServer.start();
 		// the deposit context's load balancer is this test's server
-		port = connector.getLocalPort();
+		port = WebApplicationServer.port(server);
 		savedDepositHost = GlobalProperties.getInstance().setPropertyCache("load.balancer.dep", "127.0.0.1:" + port);
 	}
 

@@ -3,11 +3,9 @@ package com.meltevio.dps.tools;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.meltevio.core.infra.svc.api.GeneralParameterManager;
-import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
+import com.meltevio.core.infra.common.util.StandardOutput;
+import com.meltevio.core.infra.svc.api.GeneralParameters;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -20,24 +18,14 @@ class PurgeDeliveryCacheTest {
 	Path shared;
 
 	@Test
-	void purgesTheStreamCacheFoundThroughTheNamingLookUpOfTheGeneralParameters() throws Exception {
+	void purgesTheStreamCacheFoundThroughTheNamingLookUpOfTheGeneralParameters() throws Throwable {
 		Path cache = Files.createDirectories(shared.resolve("operational_delivery_shared/delivery_stream_cache"));
 		Files.write(Files.createDirectories(cache.resolve("IE1001")).resolve("fl1.jpg"), new byte[] { 1, 2 });
 		Files.write(cache.resolve("fl2.pdf"), new byte[] { 3 });
-		GeneralParameterManager parameters = ServiceLocator.getInstance().lookUp(GeneralParameterManager.class);
-		String installed = parameters.getParameter("general", "operational_shared");
-		parameters.updateGeneralParameterValue("general", "operational_shared", shared.toString());
-		PrintStream out = System.out;
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buf, true));
-		try {
-			PurgeDeliveryCache.main(new String[0]);
-		} finally {
-			System.setOut(out);
-			parameters.updateGeneralParameterValue("general", "operational_shared", installed);
-		}
+		String printed = StandardOutput.of(
+				() -> GeneralParameters.with("general", "operational_shared", shared.toString(), () -> PurgeDeliveryCache.main(new String[0])));
 
-		assertTrue(buf.toString().contains("Delivery cache has been purged successfully."), buf.toString());
+		assertTrue(printed.contains("Delivery cache has been purged successfully."), printed);
 		assertEquals(0, cache.toFile().list().length);
 	}
 }

@@ -16,10 +16,7 @@ import java.net.http.HttpResponse;
 import java.util.Map;
 
 import org.eclipse.jetty.ee10.servlet.ServletHolder;
-import org.eclipse.jetty.ee10.webapp.WebAppContext;
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.session.DefaultSessionCacheFactory;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,25 +30,14 @@ class ConsoleWebAppTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		server = new Server();
-		ServerConnector connector = new ServerConnector(server);
-		connector.setHost("127.0.0.1");
-		server.addConnector(connector);
-		// the sessions end with the server (and leave the sessions' list of the other tests' servers)
-		DefaultSessionCacheFactory sessions = new DefaultSessionCacheFactory();
-		sessions.setInvalidateOnShutdown(true);
-		server.addBean(sessions);
-		WebAppContext webApp = new WebAppContext("src/main/webapp", "/");
 		// a page of the test's own that opens a session, as any page of the application does
-		webApp.addServlet(new ServletHolder(new HttpServlet() {
+		server = WebApplicationServer.start(webApp -> webApp.addServlet(new ServletHolder(new HttpServlet() {
 			@Override
 			protected void doGet(HttpServletRequest req, HttpServletResponse resp) {
 				req.getSession(true).setAttribute("testAttribute", "testValue");
 			}
-		}), "/open");
-		server.setHandler(webApp);
-		server.start();
-		base = "http://127.0.0.1:" + connector.getLocalPort() + "/";
+		}), "/open"));
+		base = WebApplicationServer.base(server) + "/";
 	}
 
 	@AfterAll

@@ -3,8 +3,7 @@ package com.meltevio.digitool.common.formatting;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import com.meltevio.core.infra.common.util.StandardOutput;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,16 +11,8 @@ import org.junit.jupiter.api.Test;
 class ModsFactoryMainTest {
 
 	@Test
-	void mainPrintsARecordHoldingItsValues() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buf, true));
-		try {
-			ModsFactory.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		String xml = buf.toString();
+	void mainPrintsARecordHoldingItsValues() throws Throwable {
+		String xml = StandardOutput.of(() -> ModsFactory.main(new String[0]));
 		for (String element : new String[] { "<titleInfo>I am titleInfo</titleInfo>", "<subject>I am subject</subject>",
 				"<title>hello title</title>", "<identifier>hello identifier</identifier>" }) {
 			assertTrue(xml.contains(element), xml);

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.meltevio.core.infra.common.javaclass.PluginInvokationHandler;
 import com.meltevio.core.infra.model.plugins.HFrPluginInstance;
 import com.meltevio.core.infra.model.plugins.PluginImplType;
 import com.meltevio.core.infra.model.plugins.PluginStatus;
@@ -20,8 +19,8 @@ import com.meltevio.core.infra.svc.api.PluginManager;
 import com.meltevio.core.infra.svc.api.PluginManagerStandIn;
 import com.meltevio.core.infra.svc.api.RulesManager;
 import com.meltevio.core.infra.svc.api.RulesManagerStandIn;
-import com.meltevio.core.infra.svc.api.locator.PluginLocator;
 import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
+import com.meltevio.core.infra.svc.api.plugins.PluginDeployTest;
 import com.meltevio.core.infra.svc.api.services.storage.StorageService;
 import com.meltevio.core.infra.svc.api.services.storage.StorageServiceStandIn;
 import com.meltevio.core.sdk.storage.containers.StoredEntityMetaData;
@@ -32,17 +31,12 @@ import com.meltevio.core.sdk.storage.svc.StorageManager;
 import com.meltevio.digitool.common.storage.handler.impl.StorageHandlerFSCopy;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarOutputStream;
-import java.util.zip.ZipEntry;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -57,15 +51,7 @@ class StorageHandlerLookupTest {
 	/** Storage group 930 holds storages 931 and 932 (in that order, 931 bounded to 1 MB) on the plugin LOOKUP_TEST_FS_COPY. */
 	@BeforeAll
 	static void records() throws Exception {
-		GeneralParameterManager gpm = (GeneralParameterManager) ServiceLocator.getInstance().lookUp(GeneralParameterManager.class);
-		if (gpm.getParameter("general", "operational_shared") == null) {
-			gpm.updateGeneralParameterValue("general", "operational_shared", new File("target/operational_shared").getAbsolutePath());
-		}
-		File deploy = new File(PluginLocator.getInstance().getDeployedJarsDirectory(HFrPluginInstance.DeploymentMode.CUSTOM));
-		deploy.mkdirs();
-		try (JarOutputStream out = new JarOutputStream(new FileOutputStream(new File(deploy, "lookup-test.jar")))) {
-			out.putNextEntry(new ZipEntry("PLUGIN-INF/lookup-test.txt"));
-		}
+		PluginDeployTest.jar(new File(PluginDeployTest.deployDir() + "lookup-test.jar"));
 		HFrPluginInstance plugin = new HFrPluginInstance();
 		plugin.setPluginName("LOOKUP_TEST_FS_COPY");
 		plugin.setImplName(StorageHandlerFSCopy.class.getName());
@@ -97,9 +83,7 @@ class StorageHandlerLookupTest {
 	}
 
 	private static StorageHandlerFSCopy plugin(StorageHandler proxy) throws Exception {
-		Field plugin = PluginInvokationHandler.class.getDeclaredField("plugin");
-		plugin.setAccessible(true);
-		return (StorageHandlerFSCopy) plugin.get(Proxy.getInvocationHandler(proxy));
+		return (StorageHandlerFSCopy) PluginDeployTest.plugin(proxy);
 	}
 
 	@Test

@@ -3,16 +3,15 @@ package com.meltevio.digitool.infrastructure.oai;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.meltevio.core.infra.console.WebApplicationServer;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.eclipse.jetty.ee10.webapp.WebAppContext;
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.session.DefaultSessionCacheFactory;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -30,19 +29,10 @@ class OAIHarvesterTest {
 					+ "<oai_dc:dc xmlns:oai_dc=\"http://www.openarchives.org/OAI/2.0/oai_dc/\"><title>Title of " + name
 					+ "</title></oai_dc:dc>");
 		}
-		Server server = new Server();
-		ServerConnector connector = new ServerConnector(server);
-		connector.setHost("127.0.0.1");
-		server.addConnector(connector);
-		// the sessions end with the server (and leave the sessions' list that the console shows)
-		DefaultSessionCacheFactory sessions = new DefaultSessionCacheFactory();
-		sessions.setInvalidateOnShutdown(true);
-		server.addBean(sessions);
-		server.setHandler(new WebAppContext("src/main/webapp", "/"));
+		Server server = WebApplicationServer.start();
 		System.setProperty("oai.provider.records", records.toString());
 		try {
-			server.start();
-			OAIHarvester harvester = new OAIHarvester("http://127.0.0.1:" + connector.getLocalPort() + "/oai/provider",
+			OAIHarvester harvester = new OAIHarvester(WebApplicationServer.base(server) + "/oai/provider",
 					"com.meltevio.digitool.infrastructure.oai.OAISaxParser");
 			List<String> harvested = new ArrayList<>();
 			for (Iterator iterator = harvester.doListRecords("dc", "", "", ""); iterator.hasNext();) {

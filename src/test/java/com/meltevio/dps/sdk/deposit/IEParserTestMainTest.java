@@ -3,24 +3,15 @@ package com.meltevio.dps.sdk.deposit;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import com.meltevio.core.infra.common.util.StandardOutput;
 
 import org.junit.jupiter.api.Test;
 
 class IEParserTestMainTest {
 
 	@Test
-	void sampleBuildsItsIeWithGroupAndFileMetadataAndPrintsIt() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buf, true));
-		try {
-			IEParserTest.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		String printed = buf.toString().replaceAll("\\s+", " ");
+	void sampleBuildsItsIeWithGroupAndFileMetadataAndPrintsIt() throws Throwable {
+		String printed = StandardOutput.of(() -> IEParserTest.main(new String[0])).replaceAll("\\s+", " ");
 
 		assertFalse(printed.contains("Exception"), printed);
 		assertTrue(printed.contains("<section id=\"CMS\"> <record> <key id=\"systemid\">1001</key>"), printed);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.meltevio.core.infra.console.WebApplicationServer;
 import com.meltevio.core.infra.model.attachments.HFrAttachments;
 
 import jakarta.jms.ObjectMessage;
@@ -18,7 +19,6 @@ import java.util.Enumeration;
 
 import javax.naming.InitialContext;
 
-import org.eclipse.jetty.ee10.webapp.WebAppContext;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -35,9 +35,7 @@ class VirusCheckClientTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		server = new Server(0);
-		server.setHandler(new WebAppContext("src/main/webapp", "/"));
-		server.start();
+		server = WebApplicationServer.start();
 	}
 
 	@AfterAll

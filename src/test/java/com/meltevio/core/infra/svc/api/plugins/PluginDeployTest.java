@@ -29,10 +29,10 @@ import java.util.zip.ZipEntry;
 
 import org.junit.jupiter.api.Test;
 
-class PluginDeployTest {
+public class PluginDeployTest {
 
 	/** The custom deploy folder of PluginLocator, under operational_shared (set here if the installation has none). */
-	static String deployDir() {
+	public static String deployDir() {
 		GeneralParameterManager gpm = (GeneralParameterManager) ServiceLocator.getInstance().lookUp(GeneralParameterManager.class);
 		if (gpm.getParameter("general", "operational_shared") == null) {
 			gpm.updateGeneralParameterValue("general", "operational_shared", new File("target/operational_shared").getAbsolutePath());
@@ -42,14 +42,14 @@ class PluginDeployTest {
 		return dir.getPath() + File.separator;
 	}
 
-	static void jar(File file) throws Exception {
+	public static void jar(File file) throws Exception {
 		try (JarOutputStream out = new JarOutputStream(new FileOutputStream(file))) {
 			out.putNextEntry(new ZipEntry("PLUGIN-INF/" + file.getName() + ".txt"));
 		}
 	}
 
 	/** The plugin object behind the proxy that PluginLocator gives. */
-	static Object plugin(Object proxy) throws Exception {
+	public static Object plugin(Object proxy) throws Exception {
 		Field plugin = PluginInvokationHandler.class.getDeclaredField("plugin");
 		plugin.setAccessible(true);
 		return plugin.get(Proxy.getInvocationHandler(proxy));

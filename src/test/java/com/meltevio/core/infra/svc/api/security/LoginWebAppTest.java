@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.meltevio.core.infra.Common;
+import com.meltevio.core.infra.console.WebApplicationServer;
 import com.meltevio.core.infra.common.security.UserPrincipal;
 import com.meltevio.core.infra.svc.api.GeneralParameterManager;
 import com.meltevio.core.infra.svc.api.UserManager;
@@ -25,10 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.eclipse.jetty.ee10.webapp.WebAppContext;
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.session.DefaultSessionCacheFactory;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -47,17 +45,8 @@ class LoginWebAppTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		server = new Server();
-		ServerConnector connector = new ServerConnector(server);
-		connector.setHost("127.0.0.1");
-		server.addConnector(connector);
-		// the sessions end with the server (and leave the sessions' list that the console shows)
-		DefaultSessionCacheFactory sessions = new DefaultSessionCacheFactory();
-		sessions.setInvalidateOnShutdown(true);
-		server.addBean(sessions);
-		server.setHandler(new WebAppContext("src/main/webapp", "/"));
-		server.start();
-		base = "http://127.0.0.1:" + connector.getLocalPort();
+		server = WebApplicationServer.start();
+		base = WebApplicationServer.base(server);
 		// the installation's addresses name port 1801: here they name the test's own
 		GeneralParameterManager parameters = ServiceLocator.getInstance().lookUp(GeneralParameterManager.class);
 		for (String[] address : ADDRESSES) {
