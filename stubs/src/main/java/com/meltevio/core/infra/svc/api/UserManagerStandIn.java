@@ -35,7 +35,7 @@ public class UserManagerStandIn implements UserManager {
 	}
 
 	/** @return the user of that login name, or null when there is none */
-	public HFrUser getUserByName(String name) throws InfraException {
+	public HFrUser getUserByName(String name) {
 		for (HFrUser user : users) {
 			if (user.getUserName().equals(name)) {
 				return user;
@@ -46,12 +46,7 @@ public class UserManagerStandIn implements UserManager {
 
 	/** The user that an authentication profile (an identity provider) names: here by the user's login name. */
 	public HFrUser getUserByUniqueName(AuthenticationProfile authenticationProfile, String uniqueName) {
-		for (HFrUser user : users) {
-			if (user.getUserName().equals(uniqueName)) {
-				return user;
-			}
-		}
-		return null;
+		return getUserByName(uniqueName);
 	}
 
 	// not called by the built code
