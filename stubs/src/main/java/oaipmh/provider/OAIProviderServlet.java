@@ -1,3 +1,10 @@
+/* A stand-in for the outside OAI-PMH data provider that OAIHarvester asks for records: a servlet of the
+ * web application at /oai/provider answering the ListRecords verb in pages of the init-parameter
+ * pageSize, each page but the last ending with a resumption token for the next one. The records are
+ * the XML files of the folder named by the system property oai.provider.records, in its sub-folder
+ * named as the metadataPrefix, sorted by name: a file's name without ".xml" is the record's
+ * identifier, its content the record's metadata, its last change the record's datestamp. The
+ * arguments from, until and set are not taken into account. */
 package oaipmh.provider;
 
 import jakarta.servlet.http.HttpServlet;
@@ -12,15 +19,6 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 
-/**
- * Stand-in for the outside OAI-PMH data provider that OAIHarvester asks for records: a servlet of the
- * web application at /oai/provider answering the ListRecords verb in pages of the init-parameter
- * pageSize, each page but the last ending with a resumption token for the next one. The records are
- * the XML files of the folder named by the system property oai.provider.records, in its sub-folder
- * named as the metadataPrefix, sorted by name: a file's name without ".xml" is the record's
- * identifier, its content the record's metadata, its last change the record's datestamp. The
- * arguments from, until and set are not taken into account.
- */
 public class OAIProviderServlet extends HttpServlet {
 
 	public static final String RECORDS_PROPERTY = "oai.provider.records";

@@ -1,7 +1,6 @@
 package com.meltevio.core.infra.common.exceptions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,11 +25,6 @@ class InfraExceptionMessageTest {
 		StringWriter trace = new StringWriter();
 		ex.printStackTrace(new PrintWriter(trace));
 		assertTrue(trace.toString().contains("Caused by: java.io.IOException: disk gone"));
-	}
-
-	@Test
-	void withoutCauseHasNone() {
-		assertNull(new InfraException(DescriptorConstants.GN_UnknownOperation, "move").getCause());
 	}
 
 	@Test

@@ -34,7 +34,7 @@ class InfraStatefulJobScheduledTest {
 	void scheduledJobRunsAndItsFinallyBlockReports() throws Exception {
 		QuartzJobConfig config = new QuartzJobConfig();
 		config.setJobName("counting");
-		config.setJobGroup("h17a");
+		config.setJobGroup("scheduledTest");
 		InfraQuartzJobsServiceStandIn jobs = ServiceLocator.getInstance().lookUp(InfraQuartzJobsService.class);
 		jobs.setJobs(Collections.singletonList(config));
 		Long jobId = config.getId();

@@ -75,11 +75,11 @@ public class CodeTablesManagerStandIn implements CodeTablesManager {
 	}
 
 	public List<String> load(Common.AppRole... roles) {
-		return new ArrayList<String>();
+		throw new UnsupportedOperationException();
 	}
 
 	public HFrStartUpError.Severity getSeverity() {
-		return HFrStartUpError.Severity.WARN;
+		throw new UnsupportedOperationException();
 	}
 
 	public List<HCodeTables> findCodeTablesByTableName(String tableName, String language) {

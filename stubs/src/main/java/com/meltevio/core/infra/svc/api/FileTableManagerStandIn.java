@@ -9,7 +9,6 @@ import com.meltevio.core.infra.model.HFrStartUpError;
 import com.meltevio.core.infra.model.filetable.HFileTable;
 
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,11 +25,11 @@ public class FileTableManagerStandIn implements FileTableManager {
 	}
 
 	public List<String> load(Common.AppRole... roles) {
-		return new ArrayList<String>();
+		throw new UnsupportedOperationException();
 	}
 
 	public HFrStartUpError.Severity getSeverity() {
-		return HFrStartUpError.Severity.WARN;
+		throw new UnsupportedOperationException();
 	}
 
 	public HFileTable getFileByKey(String pid) {

@@ -34,11 +34,11 @@ public class GeneralParameterManagerStandIn implements GeneralParameterManager {
 	}
 
 	public List<String> load(Common.AppRole... roles) {
-		return new ArrayList<String>();
+		throw new UnsupportedOperationException();
 	}
 
 	public HFrStartUpError.Severity getSeverity() {
-		return HFrStartUpError.Severity.WARN;
+		throw new UnsupportedOperationException();
 	}
 
 	public String getParameter(String module, String name) {
@@ -99,6 +99,6 @@ public class GeneralParameterManagerStandIn implements GeneralParameterManager {
 	}
 
 	public boolean canLogicAreaBeChanged() {
-		return false;
+		throw new UnsupportedOperationException();
 	}
 }

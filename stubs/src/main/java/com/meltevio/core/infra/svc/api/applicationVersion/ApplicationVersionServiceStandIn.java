@@ -24,11 +24,11 @@ public class ApplicationVersionServiceStandIn implements ApplicationVersionServi
 	}
 
 	public List<String> load(Common.AppRole... roles) {
-		return new ArrayList<String>();
+		throw new UnsupportedOperationException();
 	}
 
 	public HFrStartUpError.Severity getSeverity() {
-		return HFrStartUpError.Severity.WARN;
+		throw new UnsupportedOperationException();
 	}
 
 	public String getLastVersion() {

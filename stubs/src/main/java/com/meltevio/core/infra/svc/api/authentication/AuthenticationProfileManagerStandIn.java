@@ -9,7 +9,6 @@ import com.meltevio.core.infra.model.HFrStartUpError;
 import com.meltevio.core.infra.model.authentication.AuthenticationProfile;
 import com.meltevio.core.infra.model.authentication.AuthenticationProfileParameter;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,11 +26,11 @@ public class AuthenticationProfileManagerStandIn implements AuthenticationProfil
 	}
 
 	public List<String> load(Common.AppRole... roles) {
-		return new ArrayList<String>();
+		throw new UnsupportedOperationException();
 	}
 
 	public HFrStartUpError.Severity getSeverity() {
-		return HFrStartUpError.Severity.WARN;
+		throw new UnsupportedOperationException();
 	}
 
 	public AuthenticationProfile getAuthenticationProfile(String authenticationProfileName) {

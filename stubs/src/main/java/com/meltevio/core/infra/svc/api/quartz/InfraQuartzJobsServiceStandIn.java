@@ -11,7 +11,6 @@ import com.meltevio.core.infra.model.HFrStartUpError;
 import com.meltevio.core.infra.model.quartz.OperationalJobDef;
 import com.meltevio.core.infra.model.quartz.QuartzJobConfig;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -39,11 +38,11 @@ public class InfraQuartzJobsServiceStandIn implements InfraQuartzJobsService {
 	}
 
 	public List<String> load(Common.AppRole... appRole) {
-		return new ArrayList<String>();
+		throw new UnsupportedOperationException();
 	}
 
 	public HFrStartUpError.Severity getSeverity() {
-		return HFrStartUpError.Severity.WARN;
+		throw new UnsupportedOperationException();
 	}
 
 	public QuartzJobConfig getJob(Long jobId) {
