@@ -3,6 +3,7 @@ package com.meltevio.core.dao.ejb3;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.meltevio.core.infra.svc.api.config.GlobalProperties;
@@ -65,4 +66,18 @@ class RepDaoTemporaryPidsTest {
 		assertTrue(encrypted.contains("<city>Berlin</city>"));
 		assertEquals(xml, dao.encryptDecryptDataInXml(encrypted, tags, "Decrypt"));
 	}
+
+	@Test
+	void fillingAMissingTemporaryTableFails() throws Exception {
+		try (SessionFactory factory = new MetadataSources(new StandardServiceRegistryBuilder()
+				.applySetting("hibernate.connection.url", "jdbc:h2:mem:reppidsmissing;MODE=Oracle;DB_CLOSE_DELAY=-1")
+				.applySetting("hibernate.dialect", "org.hibernate.dialect.H2Dialect").build())
+				.buildMetadata().buildSessionFactory(); Session session = factory.openSession()) {
+			EmailDataDao dao = new EmailDataDao();
+			dao.setEntityManager(session);
+
+			assertThrows(RuntimeException.class, () -> dao.fillTemporaryTable(Arrays.asList("IE1001")));
+		}
+	}
+
 }

@@ -151,9 +151,10 @@ public abstract class GenericRepEjb3Dao<T, ID extends Serializable> extends Gene
             checkBatch(PIDS_TMP_TABLE, counts);
         } catch (Exception e)
         {
-            // Failures are logged and not rethrown, so the caller gets no signal and the table may
-            // be partly filled.
+            // Failures are logged and rethrown, so the caller does not go on with a partly filled
+            // table.
             log.error("Failed insert into " + PIDS_TMP_TABLE, e);
+            throw new IllegalStateException("Failed insert into " + PIDS_TMP_TABLE, e);
         } finally
         {
         	// Only the PreparedStatement is closed. The session still owns the connection.
