@@ -6,12 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.meltevio.core.infra.common.email.EncryptionUtil;
 import com.meltevio.core.infra.svc.api.config.GlobalProperties;
 import com.meltevio.repository.persistence.HsEmailData;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Arrays;
+import java.util.List;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
@@ -80,4 +82,29 @@ class RepDaoTemporaryPidsTest {
 		}
 	}
 
+	@Test
+	void savingTheSameObjectTwiceEncryptsItsValueOnce() {
+		GlobalProperties.getInstance().setPropertyCache("encryption_key", "test-only-secret");
+		try (SessionFactory factory = new MetadataSources(new StandardServiceRegistryBuilder()
+				.applySetting("hibernate.connection.url", "jdbc:h2:mem:repemail;MODE=Oracle;DB_CLOSE_DELAY=-1")
+				.applySetting("hibernate.dialect", "org.hibernate.dialect.H2Dialect")
+				.applySetting("hibernate.hbm2ddl.auto", "create-drop").build())
+				.addAnnotatedClass(HsEmailData.class)
+				.buildMetadata().buildSessionFactory(); Session session = factory.openSession()) {
+			EmailDataDao dao = new EmailDataDao();
+			dao.setEntityManager(session);
+			HsEmailData data = new HsEmailData();
+			data.setSipId(12L);
+			data.setCcAddress("curator@localhost");
+
+			session.beginTransaction();
+			dao.save(data);
+			dao.save(data);
+			dao.flush();
+			List<?> stored = session.createNativeQuery("select cc_address from HsEmailData").getResultList();
+			assertEquals(Arrays.asList(EncryptionUtil.encryptAes("curator@localhost", 255),
+					EncryptionUtil.encryptAes("curator@localhost", 255)), stored);
+			session.getTransaction().commit();
+		}
+	}
 }

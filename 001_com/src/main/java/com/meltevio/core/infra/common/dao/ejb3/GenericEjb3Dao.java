@@ -130,11 +130,26 @@ public abstract class GenericEjb3Dao<T, ID extends Serializable> implements
 	public T save(T entity) {
 		rebuildIndexXml(entity);
 
-		encryptData(entity);
-		entity = (T) getEntityManager().merge(entity);
+		T toMerge = isEncrypted(entity) ? cloneEntity(entity) : entity;
+		encryptData(toMerge);
+		entity = (T) getEntityManager().merge(toMerge);
 		// decrypt data fields in entity
 		entity = decryptData(entity);
 		return entity;
+	}
+
+	/**
+	 * Returns a clone of the entity through its public clone method, or the
+	 * entity itself if it cannot be cloned.
+	 */
+	@SuppressWarnings("unchecked")
+	private T cloneEntity(T entity) {
+		try {
+			return (T) entity.getClass().getMethod("clone").invoke(entity);
+		} catch (IllegalAccessException | InvocationTargetException
+				| NoSuchMethodException e) {
+			return entity;
+		}
 	}
 
 	/**
@@ -167,7 +182,7 @@ public abstract class GenericEjb3Dao<T, ID extends Serializable> implements
 
 						// Setting encrypted value on setter back
 						Method setMethod = entity.getClass().getMethod(
-								method.getName().replace("get", "set"),
+								method.getName().replaceFirst("get", "set"),
 								method.getReturnType());
 						setMethod.invoke(entity, encryptValue);
 					}
@@ -175,7 +190,7 @@ public abstract class GenericEjb3Dao<T, ID extends Serializable> implements
 			} catch (IllegalAccessException | IllegalArgumentException
 					| InvocationTargetException | SecurityException
 					| NoSuchMethodException e) {
-				log.warn("Failed To Encrypt Data For Method: "
+				throw new IllegalStateException("Failed To Encrypt Data For Method: "
 						+ method.getName(), e);
 			}
 		}
@@ -277,11 +292,11 @@ public abstract class GenericEjb3Dao<T, ID extends Serializable> implements
 	@Override
 	public T findById(ID id, boolean forUpdate) {
 		T entity = (T) getEntityManager().find(getEntityBeanType(), id);
-		if (forUpdate) {
+		if (forUpdate && entity != null) {
 			try {
-				getEntityManager().lock(entity, LockModeType.WRITE);
+				getEntityManager().lock(entity, LockModeType.PESSIMISTIC_WRITE);
 			} catch (Exception e) {
-				return null;
+				throw e;
 			}
 		}
 		// decrypt data fields in entity
@@ -853,7 +868,7 @@ public abstract class GenericEjb3Dao<T, ID extends Serializable> implements
 
 					// field is ok to be ordered
 					if (orderByField.length() > 0) {
-						if (i == 0) {
+						if (orderByStatment.length() == 0) {
 
 							orderByStatment.append(" order by ");
 						} else {
@@ -1515,7 +1530,7 @@ public abstract class GenericEjb3Dao<T, ID extends Serializable> implements
 					+ ") q ) q2 " + "WHERE  rn BETWEEN :firstResult AND :lastResult "
 					+ "ORDER  BY rn";
 
-			parametersMap.put("firstResult", firstResult);
+			parametersMap.put("firstResult", firstResult + 1);
 			parametersMap.put("lastResult", lastResult);
 		}
 
@@ -1605,7 +1620,7 @@ public abstract class GenericEjb3Dao<T, ID extends Serializable> implements
 
 							Method setMethod = clonedEntity.getClass()
 									.getMethod(
-											method.getName().replace("get",
+											method.getName().replaceFirst("get",
 													"set"), String.class);
 							setMethod.invoke(clonedEntity, decryptValue);
 						}
