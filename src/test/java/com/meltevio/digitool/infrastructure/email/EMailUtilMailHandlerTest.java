@@ -11,6 +11,11 @@ import com.meltevio.core.infra.common.email.EMailUtil;
 import com.meltevio.core.infra.svc.api.GeneralParameterManager;
 import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
 
+import jakarta.activation.DataSource;
+import jakarta.mail.internet.MimeMessage;
+import jakarta.mail.internet.MimeMultipart;
+import jakarta.mail.util.ByteArrayDataSource;
+
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -64,5 +69,20 @@ class EMailUtilMailHandlerTest {
 		parameters.updateGeneralParameterValue("smtp_email", "email_smtp_pass", "wrong");
 		assertFalse(EMailUtil.getInstance().sendEmail("ignored <ignored@localhost>", "curator@localhost", "Deposit 13 done", "<p>13 files</p>"));
 		assertEquals(0, mailServer.getReceivedMessages().length);
+	}
+
+	@Test
+	void attachedHtmlIsSentBesideEmbeddedImages() throws Exception {
+		ByteArrayDataSource image = new ByteArrayDataSource(new byte[] {1, 2, 3}, "image/png");
+		image.setName("logo.png");
+		assertTrue(EMailUtil.getInstance().sendEmail("ignored <ignored@localhost>", "curator@localhost", null, "Deposit 14 done",
+				"<p>14 files</p>", "<html><body>14 files</body></html>", new DataSource[] {image}, false));
+
+		MimeMessage[] received = mailServer.getReceivedMessages();
+		assertEquals(1, received.length);
+		MimeMultipart parts = (MimeMultipart) received[0].getContent();
+		assertEquals(3, parts.getCount());
+		assertEquals("attachment.html", parts.getBodyPart(1).getFileName());
+		assertEquals("logo.png", parts.getBodyPart(2).getFileName());
 	}
 }

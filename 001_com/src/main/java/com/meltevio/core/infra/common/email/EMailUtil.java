@@ -79,7 +79,7 @@ public class EMailUtil {
 	}
 	
 	/**
-	 * Sends email to a single destination (the first "To" and the first "CC" address) without any embedded images in the mail.
+	 * Sends email to every "To" and "CC" address without any embedded images in the mail.
 	 * @param addressFrom the address to put in the "From" of the email. format style: &lt;address of from&gt; e.g. "fromTest@fromTest.gmail <fromTest@fromTest.gmail>"
 	 * @param addressToArray an array of destination address. format style: &lt;address of the receiver&gt;. e.g. "toTest@a.gmail"
 	 * @param subject the subject of the mail.
@@ -110,13 +110,13 @@ public class EMailUtil {
 	}
 
 	/**
-	 * Only the first "To" and the first "CC" entries are used; any further addresses are dropped.
+	 * All "To" and "CC" entries are joined into comma-separated address lists.
 	 */
 	public boolean sendEmail(String addressFrom, String[] addressToArray, String[] addressCCArray,
 							 String subject, String body, String attachedHTML, DataSource[] embeddedObjects)
 		throws Exception {
-			String addressTo = (addressToArray != null && addressToArray.length > 0) ? addressToArray[0] : null;
-			String addressCC = (addressCCArray != null && addressCCArray.length > 0) ? addressCCArray[0] : null;
+			String addressTo = (addressToArray != null && addressToArray.length > 0) ? String.join(",", addressToArray) : null;
+			String addressCC = (addressCCArray != null && addressCCArray.length > 0) ? String.join(",", addressCCArray) : null;
 			return sendEmail(addressFrom, addressTo, addressCC, subject, body, attachedHTML, embeddedObjects, false);
 	}
 
@@ -195,11 +195,11 @@ public class EMailUtil {
         // Read on every send, so a change to the parameter takes effect on the next message.
         use_smtp = gpm.checkBooleanParameter("smtp_email","use_email_smtp");
 
-		// Get system properties
-		Properties props = System.getProperties();
+		// Per-send properties that fall back to the system properties
+		Properties props = new Properties(System.getProperties());
 		
-		// The JVM-wide system properties back the mail session, so values left by an earlier SMTP
-		// send are removed before this one is configured.
+		// The JVM-wide system properties back the mail session, so SMTP values left there are
+		// removed before this one is configured.
 		clearSmtpProperties();
 
 	    String email_smtp_host = getGeneralParmameterManger().getParameter("smtp_email", "email_smtp_host");
@@ -221,7 +221,7 @@ public class EMailUtil {
 		}
 		
 		// Get session
-		Session session = Session.getDefaultInstance(props, null);
+		Session session = Session.getInstance(props, null);
 
 		// Define message
 		MimeMessage msg = new MimeMessage(session);
@@ -251,14 +251,12 @@ public class EMailUtil {
         
         if (attachedHTML != null) {
         	MimeBodyPart bodyPart2 = new MimeBodyPart();
-        	// The attached HTML part carries no charset, unlike the body.
-        	bodyPart2.setContent(attachedHTML, MIME_TEXT_HTML);
+        	bodyPart2.setContent(attachedHTML, MIME_TEXT_HTML + "; charset=" + UTF);
         	bodyPart2.setFileName(ATTACHMENT_FILE_NAME);
         	mp.addBodyPart(bodyPart2);
         }
         
-		// When images are given, a new multipart is built from the body part and the images only,
-		// so any attachedHTML part is left out of the message.
+		// When images are given, they are added after the body part and any attachedHTML part.
 		if (embeddedObjects != null) {
 			Vector<MimeBodyPart> vBodyParts = new Vector<MimeBodyPart>();
 			MimeBodyPart bodyPart3 = null;
@@ -274,8 +272,7 @@ public class EMailUtil {
 				bodyPart3.setDataHandler(new DataHandler(embeddedObjects[i]));
 				vBodyParts.add(bodyPart3);
 			}
-			Multipart mp1 = new MimeMultipart();
-			mp1.addBodyPart(bodyPart1);
+			Multipart mp1 = mp;
 			for (int i = 0; i < vBodyParts.size(); i++) {
 				mp1.addBodyPart(vBodyParts.elementAt(i));
 			}
@@ -305,9 +302,10 @@ public class EMailUtil {
             }catch (Exception e){
                 e.printStackTrace();
                 log.warn("failure while sending email through SMTP, trying to sent by the default system (Unix)");
-                // The fallback clears the SMTP system properties, but the message keeps the
-                // session it was created with.
+                // The fallback clears the SMTP settings from the system properties and from the
+                // properties of the session the message was created with.
                 clearSmtpProperties();
+                props.clear();
                 Transport.send(msg);
             }
         } else {
