@@ -28,7 +28,7 @@ public class SessionServlet extends HttpServlet {
 			try {
 				out.write(sessionsList.printSessionList().getBytes());
 			} catch (Exception e) {
-				new ServletException(e);			
+				throw new ServletException(e);			
 			}
 		} else {
 			String sessionId = req.getParameter("sessionId");
@@ -37,7 +37,7 @@ public class SessionServlet extends HttpServlet {
 				try {
 					out.write(sessionContent.printSessionContent(sessionId).getBytes());
 				} catch (Exception e) {
-					new ServletException(e);			
+					throw new ServletException(e);			
 				}				
 			}
 		}		
