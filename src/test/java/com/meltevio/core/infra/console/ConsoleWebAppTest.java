@@ -7,8 +7,10 @@ import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
 
 import com.meltevio.core.infra.svc.api.services.CacheServices;
+import com.meltevio.core.infra.svc.api.sharedsession.SessionHelper;
 
 import java.lang.management.ManagementFactory;
+import java.lang.ref.WeakReference;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -75,5 +77,17 @@ class ConsoleWebAppTest {
 		String list = get("console/session?action=list");
 		assertTrue(list.contains("sessionId=" + sessionId), list);
 		assertTrue(get("console/session?sessionId=" + sessionId).contains("testValue"));
+	}
+
+	@Test
+	void sessionPagesPassOverACollectedSession() throws Exception {
+		SessionHelper.getSharedSessions().put("collectedSession", new WeakReference<SessionHelper.SharedSession>(null));
+		try {
+			String list = get("console/session?action=list");
+			assertTrue(list.contains("session id") && !list.contains("collectedSession"), list);
+			get("console/session?sessionId=collectedSession");
+		} finally {
+			SessionHelper.getSharedSessions().remove("collectedSession");
+		}
 	}
 }

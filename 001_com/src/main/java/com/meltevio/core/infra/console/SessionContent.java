@@ -4,6 +4,7 @@ import com.meltevio.core.infra.svc.api.sharedsession.SessionHelper;
 
 import jakarta.servlet.http.HttpSession;
 
+import java.lang.ref.WeakReference;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Set;
@@ -42,12 +43,13 @@ public class SessionContent extends ConsolePage {
 	String printSessionContent(String sessionId) throws Exception{
 		StringBuilder sb = new StringBuilder();		
 		
-		if (SessionHelper.getSharedSessions().get(sessionId) == null) {
+		WeakReference<SessionHelper.SharedSession> sessionRef = SessionHelper.getSharedSessions().get(sessionId);
+		SessionHelper.SharedSession sharedSession = sessionRef == null ? null : sessionRef.get();
+		if (sharedSession == null) {
 			return sb.toString();
 		}
 		
 		Set<Object> objs = new HashSet<>();
-		SessionHelper.SharedSession sharedSession = SessionHelper.getSharedSessions().get(sessionId).get();
 		
 		addHeader(sb);
 		

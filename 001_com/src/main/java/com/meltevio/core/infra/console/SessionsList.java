@@ -37,12 +37,12 @@ public class SessionsList extends ConsolePage {
 		addColumn(sb, "contexts");			
 		sb.append("</tr>");
 		for (String sessionId : sessions.keySet()) {
-			if (sessions.get(sessionId) == null) {
+			WeakReference<SessionHelper.SharedSession> sessionRef = sessions.get(sessionId);
+			SessionHelper.SharedSession sharedSession = sessionRef == null ? null : sessionRef.get();
+			if (sharedSession == null) {
 				continue;
 			}
 			sb.append("<tr>");
-			
-			SessionHelper.SharedSession sharedSession = sessions.get(sessionId).get();
 			
 			int nbAttributes = sharedSession.attributes.size();
 			
