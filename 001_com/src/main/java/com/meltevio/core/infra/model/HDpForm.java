@@ -373,8 +373,10 @@ public class HDpForm extends HOwneredEntity implements FormInt {
 	 */
 	@Override
 	public boolean equals(Object o){
-	    // Equal only when both ids are set and match, so an unsaved form equals nothing, not even
-	    // itself.
+	    // Equal when it is the same object, or when both ids are set and match, so an unsaved form
+	    // equals only itself.
+	    if (this == o)
+	    	return true;
 	    if (o == null)
 	    	return false;
 	    if(o instanceof HDpForm ) {

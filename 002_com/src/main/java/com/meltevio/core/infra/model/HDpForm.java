@@ -286,13 +286,16 @@ public class HDpForm extends HOwneredEntity implements FormInt {
 
 	@Override
 	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
 		if (o == null) {
 			return false;
 		}
 		if (o instanceof HDpForm) {
 			HDpForm mdForm = (HDpForm) o;
-			// Unsaved forms without an id are never equal, even to themselves; equals is
-			// overridden without hashCode.
+			// Unsaved forms without an id equal only themselves; equals is overridden without
+			// hashCode.
 			if (getId() != null && mdForm.getId() != null) {
 				if (getId().equals(mdForm.getId())) {
 					return true;

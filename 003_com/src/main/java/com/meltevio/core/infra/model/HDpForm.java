@@ -280,11 +280,13 @@ public class HDpForm extends HOwneredEntity implements FormInt
 		this.institution = institution;
 	}
 	
-	// Two forms are equal only when both have ids and the ids match; two unsaved forms are never
-	// equal, not even to themselves. hashCode is not overridden here.
+	// Two forms are equal when they are the same object, or when both have ids and the ids match;
+	// two unsaved forms are never equal. hashCode is not overridden here.
 	@Override
 	public boolean equals(Object o)
 	{
+		if (this == o)
+			return true;
 		if (o == null)
 			return false;
 		if (o instanceof HDpForm) {
