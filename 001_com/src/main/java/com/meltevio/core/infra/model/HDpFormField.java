@@ -498,10 +498,8 @@ public class HDpFormField extends HPersistent implements FormFieldInt {
 	    		fld.addInitalOption(option.cloneObject());
 	    	}	
 	    }
-	    // The clone is given this field's own modes list, and the loop below then adds the cloned
-	    // modes to that same shared list. The original therefore gains copies of its own modes,
-	    // and the loop keeps iterating over a list it is growing.
-	    fld.setModes(this.getModes());
+	    // The clone is given its own new modes list, and the loop below fills it with cloned modes.
+	    fld.setModes(new ArrayList<HDpFieldMode>());
 	    
 	    List<HDpFieldMode> modes = this.getModes();
 	    if(modes != null){
@@ -545,12 +543,14 @@ public class HDpFormField extends HPersistent implements FormFieldInt {
 	}
 
 	/**
-	 * Two fields are equal only when both have ids and the ids match, so an unsaved field does not
-	 * even equal itself. No matching hashCode override is shown.
+	 * Two fields are equal when they are the same object, or when both have ids and the ids match.
+	 * No matching hashCode override is shown.
 	 */
 	@Override
 	public boolean equals(Object o)
 	{
+		if(o == this)
+			return true;
 		if(o == null)
 			return false;
 		
