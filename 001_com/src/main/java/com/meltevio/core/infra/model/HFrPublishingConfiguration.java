@@ -204,7 +204,7 @@ public class HFrPublishingConfiguration extends HOwneredEntity {
 	@Transient
 	public HFrPublishingProfile getPublishingProfile(Long id) {
 		for (HFrPublishingProfile profile : publishingProfiles) {
-			if (profile.getId().equals(id)) {
+			if (profile.getId() != null && profile.getId().equals(id)) {
 				return profile;
 			}
 		}
@@ -217,9 +217,9 @@ public class HFrPublishingConfiguration extends HOwneredEntity {
 		}
 		int i = 0;
 		for (HFrPublishingProfile curProfile : publishingProfiles) {
-			// Unlike sets, profiles match on entity id, so an unsaved profile with a null id
-			// throws here.
-			if (curProfile.getId().equals(profile.getId())) {
+			// Unlike sets, profiles match on entity id; a listed profile with a null id never
+			// matches.
+			if (curProfile.getId() != null && curProfile.getId().equals(profile.getId())) {
 				publishingProfiles.set(i, profile);
 				return;
 			}
