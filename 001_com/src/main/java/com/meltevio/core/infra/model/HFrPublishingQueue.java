@@ -78,7 +78,7 @@ public class HFrPublishingQueue extends HPersistent {
      */
     @Column(name = "event_date")
     @Index(name = "HFRPUBLISHINGQUEUE_EVENT_DATE")
-    @Temporal(TemporalType.DATE)
+    @Temporal(TemporalType.TIMESTAMP)
     public Calendar getEventDate() {
        return eventDate;
     }
@@ -141,7 +141,7 @@ public class HFrPublishingQueue extends HPersistent {
         @Override
         public int compare(HFrPublishingQueue first, HFrPublishingQueue second) {
             // Throws NullPointerException if either event date is null. Equal dates compare as 0,
-            // so the relative order of same-day entries is whatever the sort keeps.
+            // so the relative order of entries with the same event time is whatever the sort keeps.
             return first.getEventDate().compareTo(second.getEventDate());
         }};
 }
