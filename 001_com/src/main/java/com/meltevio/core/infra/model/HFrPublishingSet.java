@@ -46,9 +46,9 @@ public class HFrPublishingSet extends HOwneredEntity {
      * Copy constructor
      */
     public HFrPublishingSet(HFrPublishingSet set) {
-        // The set type is not copied, so getSetTypeStr on the copy throws NullPointerException
-        // until a type is set.
+        // The set type is copied along with the other fields.
         this.setId = set.setId;
+        this.setType = set.setType;
         this.setName = set.setName;
         this.setDescription = set.setDescription;
         this.publishingConfiguration = set.publishingConfiguration;
