@@ -72,10 +72,14 @@ public class HFrSequence extends HOwneredEntity {
     /** Copy constructor */
     public HFrSequence(HFrSequence sequence) {
         // The copy keeps the same name, which conflicts with the unique NAME constraint if both
-        // are saved. Prefix, range, fixed length and index XML are not copied, so begin, end and
-        // fixedLength fall back to 0, not to the 1 and 100000 defaults.
+        // are saved. Prefix, range, fixed length and index XML are copied as well.
         setName(sequence.getName());
         setDescription(sequence.getDescription());
+        setPrefix(sequence.getPrefix());
+        setBegin(sequence.getBegin());
+        setEnd(sequence.getEnd());
+        setFixedLength(sequence.getFixedLength());
+        setIndexXml(sequence.getIndexXml());
         setActive(sequence.getActive());
         setCreator(sequence.getCreator());
         // Creation and modification dates are reset to now; only the people are carried over.
