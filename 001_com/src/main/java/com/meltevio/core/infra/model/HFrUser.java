@@ -37,7 +37,7 @@ import org.hibernate.annotations.Cascade;
     @NamedQuery(name = "FIND_USER_BY_EXTERNAL_ID",
                     query = "select u from HFrUser u where u.externalId = :externalId and u.status <> :status"),
     @NamedQuery(name = "IS_AUTHORIZED",
-                query = "select u from HFrUser u where u.userName = :userName and u.password <> :password and u.status = :status"),
+                query = "select u from HFrUser u where u.userName = :userName and u.password = :password and u.status = :status"),
     @NamedQuery(name = "FIND_USER_BY_RECORD_TYPE",
                 query = "select u from HFrUser u where u.recordType = :recordType and u.status <> :status"),
     @NamedQuery(name = "FIND_ALL_ACTIVE_USERS",
