@@ -60,6 +60,7 @@ public class HFrUserRoles extends HOwneredEntity {
 	private Calendar statusDate;
 	private DividedDate statusDateDummy ;
 	private String registrationNote;
+	private String internalNote;
 	private String approvedBy;
 	private Calendar approvalDate;
 	private String scope;
@@ -89,6 +90,7 @@ public class HFrUserRoles extends HOwneredEntity {
 		statusDate = userRoles.getStatusDate();
 		statusDateDummy = userRoles.getStatusDateDummy();
 		registrationNote = userRoles.getRegistrationNote();
+		internalNote = userRoles.getInternalNote();
 		approvedBy = userRoles.getApprovedBy();
 		approvalDate = userRoles.getApprovalDate();
 		scope = userRoles.getScope();
@@ -231,15 +233,14 @@ public class HFrUserRoles extends HOwneredEntity {
 		this.statusDateDummy = statusDateDummy;
 	}	
 	
-	// Reads and writes the same field as registrationNote, so internal_note and registration_note
-	// are always saved with the same value.
+	// Kept in its own field, so internal_note and registration_note are saved independently.
 	@Column(name = "internal_note")
 	public String getInternalNote() {
-		return registrationNote;
+		return internalNote;
 	}
 
 	public void setInternalNote(String registrationNote) {
-		this.registrationNote = registrationNote;
+		this.internalNote = registrationNote;
 	}	
 
 	@emailData
@@ -289,13 +290,15 @@ public class HFrUserRoles extends HOwneredEntity {
 	}
 	
 	// Builds an index element from the Searchable getters, then appends a parameters element with
-	// one child per parameter, named after the parameter and holding its value. Throws
-	// NullPointerException when the parameter list is null, and a parameter name that is not a
-	// valid XML name makes element creation fail.
+	// one child per parameter, named after the parameter and holding its value. A null parameter
+	// list gives an empty parameters element, and a parameter name that is not a valid XML name
+	// makes element creation fail.
 	public void rebuildIndexXml() {
 		Element rootElement = generateIndexXmlForObject();
 		Element paramaters = DocumentFactory.getInstance().createElement("parameters");
 		List<HFrUserRolesParameters> list = getUserRolesParameters();
+		if (list == null)
+			list = new ArrayList<HFrUserRolesParameters>();
 		for (Iterator iter = list.iterator(); iter.hasNext();) {
 			HFrUserRolesParameters hfrParameter = (HFrUserRolesParameters) iter.next();
 			// Parameter values are kept as given, unlike getter values, which are lower-cased and
