@@ -174,11 +174,10 @@ public class LogTable extends HOwneredEntity {
 	 * 
 	 * @return
 	 */
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "START_TIME")
 	public Calendar getStartTime() {
-		// Mapped with TemporalType.DATE, so only the date part is persisted and the time of day is
-		// lost on reload.
+		// Mapped with TemporalType.TIMESTAMP, so the time of day is persisted along with the date.
 		return startTime;
 	}
 
