@@ -57,13 +57,15 @@ public class DbotClient {
 			init();
 			sess = cnn.createQueueSession(false, QueueSession.AUTO_ACKNOWLEDGE);
 			ObjectMessage msg = sess.createObjectMessage(messageData);
-			// The sender is rebuilt per call and stored in the shared static field.
-			sender = sess.createSender(queue);
-			sender.send(msg);
+			// The sender is rebuilt per call and stored in the shared static field; this call sends through its own reference.
+			QueueSender callSender = sess.createSender(queue);
+			sender = callSender;
+			callSender.send(msg);
 			// Session is closed only on success; an exception skips this close.
 			sess.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }
