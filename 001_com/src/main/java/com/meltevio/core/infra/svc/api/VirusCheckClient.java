@@ -32,13 +32,14 @@ public class VirusCheckClient {
 		try {
 			// queueResponse is not checked, so it is looked up only together with the other
 			// fields.
-			if (cnn == null || sender == null || queueRequest == null) {
+			if (cnn == null || queueRequest == null) {
 				// use the default name service
 				InitialContext ctx = new InitialContext();
 				queueRequest = (Queue) ctx.lookup("queue/viruscheckRequest");
 				queueResponse = (Queue) ctx.lookup("queue/viruscheckResponse");
 				QueueConnectionFactory factory = (QueueConnectionFactory) ctx.lookup("ConnectionFactory");
 				cnn = factory.createQueueConnection();
+				cnn.start();
 			}
 		} catch (Exception e) {
 			logger.error("JMSClient" + e.getStackTrace());
@@ -63,8 +64,8 @@ public class VirusCheckClient {
 			msg.setJMSCorrelationID(correlationId);
 			// Replies are expected on the response queue, which isComplete browses.
 			msg.setJMSReplyTo(queueResponse);
-			sender = sess.createSender(queueRequest);
-			sender.send(msg);
+			QueueSender localSender = sess.createSender(queueRequest);
+			localSender.send(msg);
 		} catch (JMSException e) {
 			logger.error(e);
 		} finally {
