@@ -10,6 +10,7 @@ import jakarta.xml.ws.Service;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -87,7 +88,7 @@ public class WebServiceLocator {
 
     private void init()
     {
-        portCache = new HashMap<String, Object>();
+        portCache = Collections.synchronizedMap(new HashMap<String, Object>());
     }
 
     public <T> T lookUp(Class<T> serviceEndpointInterface) {
@@ -160,27 +161,26 @@ public class WebServiceLocator {
 
             if (useWsCache) {
 
-                // Cache entries are keyed by simple class name only. Two interfaces with the same
-                // simple name share one entry, and an entry is never refreshed when the WSDL URL
-                // changes.
-                if (portCache.containsKey(serviceEndpointInterfaceName)) {
-                    ret = (T) portCache.get(serviceEndpointInterfaceName);
+                // Cache entries are keyed by simple class name and WSDL URL. Two interfaces with the
+                // same simple name and WSDL URL share one entry.
+                String cacheKey = serviceEndpointInterfaceName + "@" + wsdlUrlStr;
+                if (portCache.containsKey(cacheKey)) {
+                    ret = (T) portCache.get(cacheKey);
                     return ret;
                 }
 
                 // Double-checked lookup: the cache is read again under the lock so that two
-                // threads that both missed above create only one port. The unlocked read of a
-                // plain HashMap is not a guarded happens-before read.
+                // threads that both missed above create only one port.
                 synchronized (lock) {
-                    if (portCache.containsKey(serviceEndpointInterfaceName)) {
-                        return (T) portCache.get(serviceEndpointInterfaceName);
+                    if (portCache.containsKey(cacheKey)) {
+                        return (T) portCache.get(cacheKey);
                     }
                     else {
                         QName serviceName = new QName(MELTEVIO_WS_TNS, serviceEndpointInterfaceName);
 
                         Service service = Service.create(wsdlUrl, serviceName);
                         ret = service.getPort(portName, serviceEndpointInterface);
-                        portCache.put(serviceEndpointInterfaceName, ret);
+                        portCache.put(cacheKey, ret);
                     }
                 }
 
