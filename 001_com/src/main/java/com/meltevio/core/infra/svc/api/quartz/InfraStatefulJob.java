@@ -139,6 +139,10 @@ public abstract class InfraStatefulJob implements Job {
 			// Every exception is logged here and then rethrown as a JobExecutionException. One
 			// that is already a JobExecutionException is passed on without being wrapped again.
 			exLogger.error("Error occurred while execute job." + (StringUtils.isNotBlank(e.getMessage()) ? "\n  Error: " +  e.getMessage() : ""), e, new String[0]);
+			//mark this run as failed in the db log, so the status, last run date and email follow the error
+			if (quartzJobConfigId != null) {
+				this.dbLogger.error("Error occurred while execute job." + (StringUtils.isNotBlank(e.getMessage()) ? "\n  Error: " +  e.getMessage() : ""));
+			}
 			//if the exception is not a job exception, wrap it with one
 			if (!(e instanceof JobExecutionException)) {
 				throw new JobExecutionException(e);

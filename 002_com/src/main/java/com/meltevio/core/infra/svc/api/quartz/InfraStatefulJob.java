@@ -101,6 +101,10 @@ public abstract class InfraStatefulJob implements StatefulJob {
             executeInternal(context);
         } catch (JobExecutionException e) {
             exLogger.error("Error occurred while execute job." + (StringUtils.isNotBlank(e.getMessage()) ? ("\n  Error: " + e.getMessage()) : ""));
+            // Mark this run as failed in the db log, so the status, last run date and email follow the error.
+            if (quartzJobConfigId != null) {
+                dbLogger.error("Error occurred while execute job." + (StringUtils.isNotBlank(e.getMessage()) ? ("\n  Error: " + e.getMessage()) : ""));
+            }
             // Rethrown so Quartz still sees the failure; only the message is logged here.
             throw e;
         } finally {
