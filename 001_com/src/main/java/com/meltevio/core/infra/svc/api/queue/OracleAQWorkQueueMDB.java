@@ -51,9 +51,12 @@ public class OracleAQWorkQueueMDB<T> {
                 work = (T) map;
             }
         } catch (Throwable t) {
-            // A payload that cannot be read is logged at debug level and processing continues with
-            // work left null. It is not rethrown.
-            log.debug("failed to dequeue from work queue " + destinationName + ". Exception: " + t.getMessage(), t);
+            // A payload that cannot be read is logged at error level and rethrown to the caller.
+            log.error("failed to dequeue from work queue " + destinationName + ". Exception: " + t.getMessage(), t);
+            if (t instanceof Exception) {
+                throw (Exception) t;
+            }
+            throw new RuntimeException(t);
 
         }
         try {
