@@ -3,6 +3,8 @@ package com.meltevio.core.infra.svc.api.sharedsession;
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpSession;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
@@ -45,6 +47,11 @@ public class SessionHelper {
 
 		public SharedSession() {
 			lastUse = System.currentTimeMillis();
+		}
+
+		private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+			in.defaultReadObject();
+			sessions = new ConcurrentHashMap<String, HttpSession>();
 		}
 	}
 
