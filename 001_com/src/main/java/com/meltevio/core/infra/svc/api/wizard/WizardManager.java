@@ -8,7 +8,6 @@ import com.meltevio.core.web.wizard.xmlbeans.WizardDocument;
 
 import jakarta.servlet.http.HttpSession;
 
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.Locale;
 
@@ -54,9 +53,9 @@ public class WizardManager
 		InputStream inputStream = null;
 		try
 		{
-			// A missing resource makes getResource return null, and the resulting exception is
+			// A missing resource makes getResourceAsStream return null, and the resulting exception is
 			// caught and logged, so the method returns null instead of throwing.
-			inputStream = new FileInputStream(Thread.currentThread().getContextClassLoader().getResource(wizardName).getFile());
+			inputStream = Thread.currentThread().getContextClassLoader().getResourceAsStream(wizardName);
 			WizardDocument wizardDoc = WizardDocument.Factory.parse(inputStream);
 			wizard=wizardDoc.getWizard();
 		} 

@@ -6,7 +6,6 @@ import com.meltevio.core.infra.svc.api.FileTableManager;
 import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
 import com.meltevio.core.web.wizard.xmlbeans.WizardDocument;
 
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.Locale;
 
@@ -54,9 +53,8 @@ public class WizardManager {
 		wizardName += ".xml";
 		InputStream inputStream = null;
 		try {
-			// Uses the resource's file path, so it works only for resources on the file system,
-			// not inside a jar.
-			inputStream = new FileInputStream(Thread.currentThread().getContextClassLoader().getResource(wizardName).getFile());
+			// Read as a classpath stream, so it also works for resources inside a jar.
+			inputStream = Thread.currentThread().getContextClassLoader().getResourceAsStream(wizardName);
 			wizard =  WizardDocument.Factory.parse(inputStream).getWizard() ;
 		}  catch (Exception e) {
 			log.error(e.getMessage());
