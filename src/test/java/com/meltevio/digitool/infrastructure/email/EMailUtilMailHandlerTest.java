@@ -12,6 +12,8 @@ import com.meltevio.core.infra.svc.api.GeneralParameterManager;
 import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
 
 import jakarta.activation.DataSource;
+import jakarta.mail.Session;
+import jakarta.mail.internet.MimeBodyPart;
 import jakarta.mail.internet.MimeMessage;
 import jakarta.mail.internet.MimeMultipart;
 import jakarta.mail.util.ByteArrayDataSource;
@@ -19,6 +21,7 @@ import jakarta.mail.util.ByteArrayDataSource;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Properties;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -84,5 +87,23 @@ class EMailUtilMailHandlerTest {
 		assertEquals(3, parts.getCount());
 		assertEquals("attachment.html", parts.getBodyPart(1).getFileName());
 		assertEquals("logo.png", parts.getBodyPart(2).getFileName());
+	}
+
+	@Test
+	void aMessageWithTwoPlainTextBodiesKeepsItsBodyFile(@TempDir Path streams) throws Exception {
+		MimeMultipart parts = new MimeMultipart();
+		for (String text : new String[] { "first part", "second part" }) {
+			MimeBodyPart part = new MimeBodyPart();
+			part.setText(text);
+			parts.addBodyPart(part);
+		}
+		MimeMessage mail = new MimeMessage(Session.getInstance(new Properties()));
+		mail.setContent(parts);
+		mail.saveChanges();
+
+		DigitoolMailMessage message = new DigitoolMailMessage();
+		new MailHandler("imap", streams.toString()).handlePart(mail, message, 3, 0);
+
+		assertEquals("second part", Files.readString(streams.resolve(message.getBodyFile()), StandardCharsets.UTF_8));
 	}
 }

@@ -165,9 +165,11 @@ public class MailHandler {
 				ext = ".htm";
 			if (contentType.toLowerCase().startsWith("text/rtf"))
 				ext = ".rtf";
-			// For example, msgNum 3 with text/html gives "3_mail_body.htm", so two bodies of the
-			// same type in one message share a file name.
+			// For example, msgNum 3 with text/html gives "3_mail_body.htm"; a second body of the
+			// same type in one message gets "3_mail_body_1.htm" so the recorded file is kept.
 			String filename = msgNum+ "_mail_body" + ext;
+			if (filename.equals(digitoolMessage.getBodyFile()))
+				filename = msgNum+ "_mail_body_1" + ext;
 			InputStream in = part.getInputStream();
 			saveFile(filename, in);
 			addBody(digitoolMessage, filename);
