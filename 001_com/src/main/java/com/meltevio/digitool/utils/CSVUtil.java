@@ -309,8 +309,8 @@ public class CSVUtil {
     }
     
     /**
-     * Returns "" for a null or empty array. With escapeValues set, the caller's array is modified
-     * in place: each cell is replaced by its Java-escaped form.
+     * Returns "" for a null or empty array. With escapeValues set and CDATA mode off, the caller's
+     * array is modified in place: each cell is replaced by its Java-escaped form.
      */
     public static String getAsString(String []values, boolean escapeValues) {
         
@@ -318,7 +318,7 @@ public class CSVUtil {
             return "";
         }
         
-        if (escapeValues) {
+        if (escapeValues && !isBackSlashKeep()) {
             escapeValues(values);
         }
         
@@ -335,9 +335,8 @@ public class CSVUtil {
      */
     private static String replaceNull(String line) {
         
-        // Because this is a regex over the whole line, a cell whose text itself begins with null
-        // right after a comma, such as a,nullable, also loses those four letters.
-        line = line.replaceAll(CSVStrategy.DEFAULT_STRATEGY.getDelimiter() + "null",CSVStrategy.DEFAULT_STRATEGY.getDelimiter() + "");
+        // Only a whole cell of null is matched: it must be followed by a delimiter or the line end.
+        line = line.replaceAll(CSVStrategy.DEFAULT_STRATEGY.getDelimiter() + "null(?=" + CSVStrategy.DEFAULT_STRATEGY.getDelimiter() + "|$)",CSVStrategy.DEFAULT_STRATEGY.getDelimiter() + "");
         return line;
     }
     
