@@ -550,7 +550,8 @@ public class HDeSet extends com.meltevio.core.infra.model.HOwneredEntity {
 	public void rebuildIndexXml() {
 		Element rootElement = IndexXmlUtil.generateIndexXmlForObject(this);
 		
-		// A null origin throws here, since switching on an enum dereferences it.
+		// A null origin adds nothing beyond the base index; switching on it would dereference it.
+		if (this.setOrigin != null)
 		switch(this.setOrigin){
 		case PRESERVATION:
 			try {

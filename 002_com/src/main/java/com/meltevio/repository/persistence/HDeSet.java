@@ -506,8 +506,9 @@ public class HDeSet extends com.meltevio.core.infra.model.HOwneredEntity {
      */
     public void rebuildIndexXml() {
         Element rootElement = IndexXmlUtil.generateIndexXmlForObject(this);
-        // Switching on a null setOrigin throws NullPointerException, so the origin must be set
-        // first.
+        // A null setOrigin adds nothing beyond the base index; switching on it would dereference
+        // it.
+        if (setOrigin != null)
         switch (setOrigin) {
         case PRESERVATION:
             try {
