@@ -31,7 +31,7 @@ import org.hibernate.annotations.Cascade;
 		// reserved for it.
 		@NamedQuery(name = "GET_DEFAULT_RULE", query = "select dr from DeliveryRule dr where dr.ruleOrder = 0 and dr.ruleEntityType = :ruleEntityType"),
 		@NamedQuery(name = "LAST_RULE_ORDER", query = "select max(ruleOrder) from DeliveryRule "),
-		@NamedQuery(name = "GET_ACTIVE_DELIVERY_RULES", query = "select dr from DeliveryRule dr where dr.active=true order by ruleorder asc")})
+		@NamedQuery(name = "GET_ACTIVE_DELIVERY_RULES", query = "select dr from DeliveryRule dr where dr.active=true order by dr.ruleOrder asc")})
 @Table(name = "DELIVERYRULE")
 public class DeliveryRule extends HOwneredEntity {
   private static final long serialVersionUID = 1L;
