@@ -48,7 +48,7 @@ public class FlattenedProperties extends HPersistent {
 	public FlattenedProperties(String pid, String property, String value, String owner) {
 		this.pid = pid;
 		this.property = property;
-		this.value = value;
+		this.value = StringUtils.truncateStringByBytes(value, 4000);
 		this.owner = owner;
 	}
 
