@@ -153,7 +153,7 @@ public class HDeControl extends HOwneredEntity implements  DpsLockable, PidWrapp
 	// Short constructor; fields other than id, pid, label, status and the classification stay at
 	// their defaults.
 	public HDeControl(Long id, String pid, String label,com.meltevio.core.sdk.consts.Enum.Status status) {
-		this.id = id;
+		this.setId(id);
 		this.pid = pid;
 		this.label = label;
 		this.status = status;
@@ -612,8 +612,8 @@ public class HDeControl extends HOwneredEntity implements  DpsLockable, PidWrapp
 	 * @return the new copy
 	 */
 	public HDeControl copy() {
-		// The relation lists are passed as the same list objects, so the copy and the source share
-		// them.
+		// The relations are copied into new relation objects, in new lists, that point to the copy
+		// where they pointed to this entity.
 		HDeControl newIE = new HDeControl();
 		newIE.setApplication(getApplication());
 		newIE.setBatchId(getBatchId());
@@ -653,12 +653,29 @@ public class HDeControl extends HOwneredEntity implements  DpsLockable, PidWrapp
 		newIE.setStatusDate(getStatusDate());
 		newIE.setUsageType(getUsageType());
 		newIE.setVersion(getVersion());
-		newIE.setRelations(getRelations());
-		newIE.setTargetRelations(getTargetRelations());
+		newIE.setRelations(copyRelations(getRelations(), newIE, true));
+		newIE.setTargetRelations(copyRelations(getTargetRelations(), newIE, false));
 		newIE.setCreator(getCreator());
 		newIE.setModifiedBy(getModifiedBy());
 		newIE.setIEClassificationType(getIEClassificationType());
 		return newIE;
+	}
+
+	// New relations of the same type, with newIE as their control (asControl) or target
+	private static List copyRelations(List relations, HDeControl newIE, boolean asControl) {
+		if (relations == null) {
+			return null;
+		}
+		List copies = new ArrayList();
+		for (Object o : relations) {
+			HDeRelation relation = (HDeRelation) o;
+			HDeRelation copy = new HDeRelation();
+			copy.setType(relation.getType());
+			copy.setControl(asControl ? newIE : relation.getControl());
+			copy.setTargetControl(asControl ? relation.getTargetControl() : newIE);
+			copies.add(copy);
+		}
+		return copies;
 	}
 
 	@Column

@@ -708,13 +708,29 @@ public class HDeControl extends HOwneredEntity implements DpsLockable,PidWrapper
 		newIE.setStatusDate(this.getStatusDate());
 		newIE.setUsageType(this.getUsageType());
 		newIE.setVersion(this.getVersion());
-		// The copy gets the same relation list objects as this entity, not new lists. Adding to or
-		// removing from them affects both entities, and the cascade on these mappings applies
-		// through whichever entity is saved.
-		newIE.setRelations(this.getRelations());
-		newIE.setTargetRelations(this.getTargetRelations());
+		// The relations are copied into new relation objects, in new lists, that point to the copy
+		// where they pointed to this entity.
+		newIE.setRelations(copyRelations(this.getRelations(), newIE, true));
+		newIE.setTargetRelations(copyRelations(this.getTargetRelations(), newIE, false));
 		newIE.setCreator(this.getCreator());
 		newIE.setModifiedBy(this.getModifiedBy());
 		return newIE;
+	}
+
+	// New relations of the same type, with newIE as their control (asControl) or target
+	private static List copyRelations(List relations, HDeControl newIE, boolean asControl) {
+		if (relations == null) {
+			return null;
+		}
+		List copies = new ArrayList();
+		for (Object o : relations) {
+			HDeRelation relation = (HDeRelation) o;
+			HDeRelation copy = new HDeRelation();
+			copy.setType(relation.getType());
+			copy.setControl(asControl ? newIE : relation.getControl());
+			copy.setTargetControl(asControl ? relation.getTargetControl() : newIE);
+			copies.add(copy);
+		}
+		return copies;
 	}
 }
