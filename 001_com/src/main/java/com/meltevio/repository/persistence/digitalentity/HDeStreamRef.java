@@ -194,8 +194,7 @@ public class HDeStreamRef extends HPersistent {
 		this.fileId = fileId;
 	}
 	
-	// May hold null, but hashCode and equals dereference it without a check, so it must be set
-	// before either is used, including before adding the object to a hash-based collection.
+	// May hold null; hashCode and equals treat an unset size as a value of its own.
 	@Column
     @Index(name="HDESTREAMREF_FILESIZEBYTES")
 	public Long getFileSizeBytes() {
@@ -332,7 +331,7 @@ public class HDeStreamRef extends HPersistent {
 				+ ((fileName == null) ? 0 : fileName.hashCode());
 		// Truncates the long to its low 32 bits, so sizes that differ by a multiple of 2^32 hash
 		// alike, e.g. 1 and 4294967297 both give 1.
-		result = prime * result + (int) fileSizeBytes.longValue();
+		result = prime * result + ((fileSizeBytes == null) ? 0 : (int) fileSizeBytes.longValue());
 		result = prime * result
 				+ ((internalPath == null) ? 0 : internalPath.hashCode());
 		result = prime * result
@@ -360,7 +359,7 @@ public class HDeStreamRef extends HPersistent {
 		if (fileName == null) {
 			if (other.fileName != null) return false;
 		} else if (!fileName.equals(other.fileName)) return false;
-		if (!fileSizeBytes.equals(other.fileSizeBytes)) return false;
+		if (fileSizeBytes == null ? other.fileSizeBytes != null : !fileSizeBytes.equals(other.fileSizeBytes)) return false;
 		if (internalPath == null) {
 			if (other.internalPath != null) return false;
 		} else if (!internalPath.equals(other.internalPath)) return false;
