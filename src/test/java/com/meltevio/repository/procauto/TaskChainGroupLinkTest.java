@@ -24,4 +24,15 @@ class TaskChainGroupLinkTest {
 		assertTrue(chain.getTaskGroup().isEmpty());
 		assertTrue(group.getTaskChains().isEmpty());
 	}
+
+	@Test
+	void anAddedTaskIsHeldByTheChain() {
+		HPaTaskChain chain = new HPaTaskChain();
+		HPaTask task = new HPaTask();
+
+		HPaTaskChainTasks link = chain.addTask(task, "level=1");
+
+		assertEquals(List.of(link), chain.getTaskChainTask());
+		assertEquals(List.of(link), task.getTaskChainTasks());
+	}
 }

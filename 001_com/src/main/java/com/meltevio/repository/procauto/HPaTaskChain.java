@@ -670,7 +670,7 @@ public class HPaTaskChain {
 	// performs bag add for down leg taskChainTask association(s)
 	public HPaTaskChainTasks addTask(HPaTask task, String parameters) {
 
-		// Only the list is created here. The new link object is not placed into it by this method.
+		// The list is created lazily here so the new link object can be placed into it below.
 		if (this.getTaskChainTask() == null) {
 			this.setTaskChainTask(new ArrayList<HPaTaskChainTasks>(0));
 		}
@@ -681,6 +681,7 @@ public class HPaTaskChain {
 		taskChainTasks.setHPaTaskChain(this);
 		taskChainTasks.setParameters(parameters);
 		taskChainTasks.setHPaTask(task);
+		this.getTaskChainTask().add(taskChainTasks);
 		// Registers the link on the task side and returns it so the caller can complete it.
 		task.addTaskChainTasks(taskChainTasks);
 		return taskChainTasks;
