@@ -237,12 +237,9 @@ public class HPaTaskChainTasks {
 			return false;
 		}
 		final HPaTaskChainTasks other = (HPaTaskChainTasks) obj;
-		// All unsaved links have a null id and therefore compare equal to each other, whatever
-		// their task or chain.
-		if (this.taskChainTasksId == null) {
-			if (other.taskChainTasksId != null) {
-				return false;
-			}
+		// An unsaved link has a null id and is equal only to itself, whatever its task or chain.
+		if (this.taskChainTasksId == null || other.taskChainTasksId == null) {
+			return false;
 		} else if (!this.taskChainTasksId.equals(other.taskChainTasksId)) {
 			return false;
 		}

@@ -130,11 +130,9 @@ public class HPaTaskChainTasks {
 		if (!(obj instanceof HPaTaskChainTasks))
 			return false;
 		HPaTaskChainTasks other = (HPaTaskChainTasks) obj;
-		// Unsaved rows with null ids are all equal to one another, so a hashed set keeps only one
-		// of them.
-		if (taskChainTasksId == null) {
-			if (other.taskChainTasksId != null)
-				return false;
+		// An unsaved row has a null id and is equal only to itself.
+		if (taskChainTasksId == null || other.taskChainTasksId == null) {
+			return false;
 		} else if (!taskChainTasksId.equals(other.taskChainTasksId))
 			return false;
 		return true;
