@@ -121,6 +121,7 @@ public abstract class GenericRepEjb3Dao<T, ID extends Serializable> extends
 		} catch (Exception e) {
 			log.error("Failed insert into " + PIDS_TMP_TABLE, e,
 					new String[0]);
+			throw new RuntimeException("Failed insert into " + PIDS_TMP_TABLE, e);
 		} finally {
 			// Only the statement is closed; the connection belongs to the session.
 			JdbcConnectionUtil.closeConnections(null, ps, null);
