@@ -17,8 +17,7 @@ import javax.persistence.UniqueConstraint;
  * maximum is taken over the string column, so it is lexicographic: "10" sorts before "9".
  */
 @Entity
-@Table(name="APPLICATION_VERSION")
-@UniqueConstraint(columnNames={"serverName"})
+@Table(name="APPLICATION_VERSION", uniqueConstraints=@UniqueConstraint(columnNames={"SERVER_NAME"}))
 @NamedQueries( {
 	// serverRole is matched with LIKE, so the caller may pass wildcards. Only rows at the latest
 	// version are returned, sorted by server name.
