@@ -421,6 +421,9 @@ public class ContextConnection implements Connection, java.sql.Wrapper {
 	 */
 	@Override
 	public boolean isClosed() throws SQLException {
+		if (connectionDelegate.isClosed()) {
+			return true;
+		}
 		setContext();
 		return connectionDelegate.isClosed();
 	}
