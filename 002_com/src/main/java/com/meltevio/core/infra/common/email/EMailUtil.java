@@ -106,9 +106,9 @@ public class EMailUtil {
 
     public boolean sendEmail(String addressFrom, String[] addressToArray, String[] addressCCArray, String subject, String body,
                                                          String attachedHTML, DataSource[] embeddedObjects) throws Exception{
-        // Only the first To and first CC entries are used; any further addresses are ignored.
-        String addressTo = (addressToArray != null && addressToArray.length > 0) ? addressToArray[0] : null;
-        String addressCC = (addressCCArray != null && addressCCArray.length > 0) ? addressCCArray[0] : null;
+        // All To and CC entries are joined into comma-separated address lists.
+        String addressTo = (addressToArray != null && addressToArray.length > 0) ? String.join(",", addressToArray) : null;
+        String addressCC = (addressCCArray != null && addressCCArray.length > 0) ? String.join(",", addressCCArray) : null;
         return sendEmail(addressFrom, addressTo, addressCC, subject, body, attachedHTML, embeddedObjects, false);
     }
 
@@ -167,11 +167,11 @@ public class EMailUtil {
 		// restart.
 		GeneralParameterManager gpm = (GeneralParameterManager) ServiceLocator.getInstance().lookUp(GeneralParameterManager.class);
 		use_smtp =  gpm.checkBooleanParameter("smtp_email", "use_email_smtp");
-        //Get the session properties
-        Properties props = System.getProperties();
-        // Props is the JVM-wide system properties object, so SMTP keys from an earlier send are
-        // cleared first so a non-SMTP send does not pick them up.
+        // SMTP keys left in the JVM-wide system properties are cleared first so a non-SMTP
+        // send does not pick them up; props is a private copy for this send.
         clearSmtpProperties();
+        //Get the session properties
+        Properties props = (Properties) System.getProperties().clone();
         String email_smtp_host = getGeneralParmameterManger().getParameter("smtp_email","email_smtp_host");
         String email_smtp_port = getGeneralParmameterManger().getParameter("smtp_email","email_smtp_port");
         String email_smtp_from = getGeneralParmameterManger().getParameter("smtp_email","email_smtp_from");
@@ -187,7 +187,7 @@ public class EMailUtil {
         }
         
         // Get a Session object
-        Session session = Session.getDefaultInstance(props, null);
+        Session session = Session.getInstance(props, null);
 
         // construct a new message
         MimeMessage msg = new MimeMessage(session);
@@ -225,7 +225,7 @@ public class EMailUtil {
         // if there is an attached html, add it as a MimeBodyPart
         if (attachedHTML != null){
             MimeBodyPart bodyPart2 = new MimeBodyPart();
-            bodyPart2.setContent(attachedHTML, MIME_TEXT_HTML);
+            bodyPart2.setContent(attachedHTML, MIME_TEXT_HTML+"; charset="+UTF);
             bodyPart2.setFileName(ATTACHMENT_FILE_NAME);
             mp.addBodyPart(bodyPart2);
         }
@@ -248,10 +248,13 @@ public class EMailUtil {
         	    vBodyParts.add(bodyPart3);
         	}
 
-        	// With embedded objects a new multipart is built from the body and the objects, so
-        	// attachedHTML is left out of the message.
+        	// With embedded objects a new multipart is built from the body, the attached HTML
+        	// if any, and the objects.
         	Multipart mp1 = new MimeMultipart();
         	mp1.addBodyPart(bodyPart1);
+        	if (attachedHTML != null){
+        	    mp1.addBodyPart(mp.getBodyPart(1));
+        	}
 
         	for(int i=0;i<vBodyParts.size();i++){
         	    mp1.addBodyPart(vBodyParts.elementAt(i));
@@ -290,6 +293,9 @@ public class EMailUtil {
 				// After an SMTP failure the SMTP properties are cleared and the message is sent
 				// again through the default transport.
 				clearSmtpProperties();
+				for (String key : new String[] {"mail.smtp.starttls.enable", "mail.smtp.host", "mail.smtp.port", "mail.smtp.password", "mail.smtp.from", "mail.smtp.auth"}) {
+					props.remove(key);
+				}
 				Transport.send(msg);
 			}
         }
