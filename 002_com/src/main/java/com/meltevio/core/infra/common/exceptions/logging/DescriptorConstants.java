@@ -613,10 +613,10 @@ public class DescriptorConstants {
 	public static final Descriptor CL_GroupInvalid 				= new Descriptor(70002);
 	public static final Descriptor CL_CollectionInvalid 		= new Descriptor(70003);
 	public static final Descriptor CL_UserContextInvalid 		= new Descriptor(70004);
-	public static final Descriptor CL_RootInvalid 				= new Descriptor(70004);
+	public static final Descriptor CL_RootInvalid 				= new Descriptor(70005);
 																
 	/**
-	 * 70005 is not used in this block; 70006 follows the entries numbered 70004.
+	 * 70006 follows the entry numbered 70005.
 	 */
 	public static final Descriptor CL_MaxThumbnailSizeExceeded	= new Descriptor(70006);
 	public static final Descriptor CL_ThumbnailWrongType 		= new Descriptor(70007);
