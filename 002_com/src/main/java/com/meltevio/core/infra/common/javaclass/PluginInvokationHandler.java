@@ -3,6 +3,7 @@ package com.meltevio.core.infra.common.javaclass;
 import com.meltevio.core.infra.common.exceptions.logging.ExLogger;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
@@ -45,9 +46,11 @@ public class PluginInvokationHandler implements InvocationHandler {
 		
 		//invoke the plugin method
 		try{
-			// Reflection wraps exceptions from the plugin in InvocationTargetException, which is
-			// rethrown unchanged.
+			// Reflection wraps exceptions from the plugin in InvocationTargetException, whose cause
+			// is rethrown.
 			result = method.invoke(plugin, args);
+		}catch (InvocationTargetException e){
+			throw e.getCause();
 		}catch (Throwable t){
 			throw t;
 		}finally{
