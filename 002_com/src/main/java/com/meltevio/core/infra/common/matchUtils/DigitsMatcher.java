@@ -171,6 +171,8 @@ public class DigitsMatcher {
 				return false;
 			reapetedFound=true;
 			digit2 = digitStr2.charAt(j);
+			if (j==0 || digitStr2.charAt(j-1) != digit2)
+				return false;
 			while (j<len2 && digit2 == digitStr2.charAt(j)) j++;
 			if (j<len2 && digitStr1.charAt(i) == digitStr2.charAt(j)){
 				i++;
