@@ -288,7 +288,7 @@ public class MatchingUtil {
     private static int getNumOfSequentialTokens(Phrase phrase1, Phrase phrase2, int i, int j) {
         String combinedWords="";
         int startIndex = j;
-        for (int k=j;combinedWords.length()<phrase1.lengthAt(i) && k<phrase2.length();k++){
+        for (int k=j;combinedWords.length()<phrase1.lengthAt(i) && k<phrase2.length() && !phrase2.foundAt(k);k++){
             combinedWords+=phrase2.get(k);
             if (levenshteinWordMatch(phrase1.get(i), combinedWords) > LEVENSHTEIN_SEQUENTIAL_MATCHING_DISTANCE) {
                 phrase1.setAsFoundAt(i);
