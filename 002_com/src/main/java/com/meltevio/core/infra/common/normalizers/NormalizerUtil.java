@@ -85,11 +85,11 @@ public class NormalizerUtil {
 		return normalizeWithNormalizers(normalizers,content);
 	}
 	
-	private static Normalizer getFromCache(String nomalizerName) {
+	private synchronized static Normalizer getFromCache(String nomalizerName) {
 		return normCache.get(nomalizerName);
 	}
 	
-	private static void putInCache(String nomalizerName, Normalizer n) { 
+	private synchronized static void putInCache(String nomalizerName, Normalizer n) { 
 		normCache.put(nomalizerName,n);
 	}
 	
