@@ -101,8 +101,16 @@ public class SaxAugmenterSharedMD extends DefaultHandler {
 			accessRightsID = characters.toString().trim();
 			isUnderAccessRightsID = false;
 		}
-		augmentedDocument.append(characters.toString().trim());
+		augmentedDocument.append(escapeText(characters.toString().trim()));
 		characters.setLength(0);    
+	}
+
+	/**
+	 * Escapes the markup characters of decoded text so it can be written back as XML content.
+	 */
+	private static String escapeText(String text) {
+		return StringUtils.replace(StringUtils.replace(StringUtils.replace(text, "&", "&amp;"),
+				"<", "&lt;"), ">", "&gt;");
 	}
 
 	@Override
@@ -149,7 +157,7 @@ public class SaxAugmenterSharedMD extends DefaultHandler {
 		if (null != attributes && attributes.getLength() > 0) {
 			for (int i = 0; i < attributes.getLength(); i++) {
 				augmentedDocument.append(' ').append(attributes.getQName(i))
-								.append("=\"").append(attributes.getValue(i)).append('"');
+								.append("=\"").append(StringUtils.replace(escapeText(attributes.getValue(i)), "\"", "&quot;")).append('"');
 				if (ID_ATTR.equalsIgnoreCase(attributes.getQName(i))
 						&& AR_POLICY_VAL.equals(attributes.getValue(i))) {
 					isAccessRights = true;
@@ -193,7 +201,7 @@ public class SaxAugmenterSharedMD extends DefaultHandler {
 				augmentedDocument
 					.append('\n')
 					.append(StringUtils.repeat(INDENTATION_CHAR, currIndentation))
-					.append(String.format(AR_FORMAT, accessRightsID, sharedMDs.get(accessRightsID)));
+					.append(String.format(AR_FORMAT, escapeText(accessRightsID), sharedMDs.get(accessRightsID)));
 			}
 			accessRightsID = null;
 		}
