@@ -389,7 +389,7 @@ public class SaxBuilderDnx extends DefaultHandler {
 		dnxMap.put(key, value.toString().trim());
 		value.delete(0, value.length());
 		value.append(XML_START);
-		if (!key.contains("IE")) {
+		if (key != null && !key.contains("IE")) {
 			key = "";
 		}
 	}
