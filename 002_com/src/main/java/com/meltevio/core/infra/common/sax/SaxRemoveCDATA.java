@@ -31,7 +31,7 @@ public class SaxRemoveCDATA extends DefaultHandler {
 	 */
 	private int currIndentation = - INDENTATION_DIFF;
 	private static final String XML_START = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
-	private static String ELEMENT_TAG = null;
+	private String ELEMENT_TAG = null;
 
 	private boolean currElementEmpty = false;
 	private boolean hasSubElements = false;
@@ -49,8 +49,7 @@ public class SaxRemoveCDATA extends DefaultHandler {
 			boolean xmlStart
 		) throws Exception{
 
-		// The tag name is stored in a static field, so it is shared by every instance and the last
-		// constructed handler sets it for all of them.
+		// The tag name is stored per instance, so each handler keeps its own.
 		ELEMENT_TAG = elementTag;
 
 		currIndentation += INDENTATION_DIFF;
