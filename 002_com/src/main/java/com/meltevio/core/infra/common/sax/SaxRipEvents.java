@@ -44,6 +44,7 @@ public class SaxRipEvents extends DefaultHandler {
 
 	private String currentResultsKey = null;
 	private String currentEventType = null;
+	private final StringBuilder eventTypeBuffer = new StringBuilder();
 
 	//events categories
 	private final String IE ="IE";
@@ -116,6 +117,7 @@ public class SaxRipEvents extends DefaultHandler {
 		// Is event type ?
 		if(TAG_KEY.equals(qName) && ID_EVENT_TYPE.equals(getAttributeValueByQName(attributes, ATTRIBUTE_ID))){
 			readEventType = true;
+			eventTypeBuffer.setLength(0);
 		}
 	}
 
@@ -124,6 +126,19 @@ public class SaxRipEvents extends DefaultHandler {
 
 		// check if its end of digiprov tag
 		isUnderDigiprovTag &= !TAG_DIGIPROV.equals(qName);
+		// count the collected event type when its key tag closes
+		if(readEventType && TAG_KEY.equals(qName) && eventTypeBuffer.length() > 0){
+			if(results.get(currentResultsKey)==null){
+				results.put(currentResultsKey, new HashMap<String, Integer>());
+			}
+
+			currentEventType = eventTypeBuffer.toString();
+			if(results.get(currentResultsKey).get(currentEventType) == null){
+				results.get(currentResultsKey).put(currentEventType, 1);
+			}else{
+				results.get(currentResultsKey).put(currentEventType, results.get(currentResultsKey).get(currentEventType)+1);
+			}
+		}
 		// Each flag is cleared only when its own tag name closes, so a nested tag with the same
 		// name ends the state early.
 		readEventType      &= !TAG_KEY.equals(qName);
@@ -134,18 +149,9 @@ public class SaxRipEvents extends DefaultHandler {
 	public void characters(char[] ch, int start, int length) throws SAXException {
 		// read the event type
 		if(readEventType){
-			if(results.get(currentResultsKey)==null){
-				results.put(currentResultsKey, new HashMap<String, Integer>());
-			}
-
-			// A parser may split one text node across several characters calls; each piece is
-			// counted as a separate event type.
-			currentEventType = getValue(ch, start,length);
-			if(results.get(currentResultsKey).get(currentEventType) == null){
-				results.get(currentResultsKey).put(currentEventType, 1);
-			}else{
-				results.get(currentResultsKey).put(currentEventType, results.get(currentResultsKey).get(currentEventType)+1);
-			}
+			// A parser may split one text node across several characters calls; the pieces are
+			// collected and counted once when the key tag closes.
+			eventTypeBuffer.append(getValue(ch, start,length));
 		}
 	}
 
