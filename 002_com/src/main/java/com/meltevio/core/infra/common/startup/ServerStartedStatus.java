@@ -2,6 +2,7 @@ package com.meltevio.core.infra.common.startup;
 
 import com.meltevio.core.infra.common.util.GeneralServerUtil;
 
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Set;
@@ -24,7 +25,7 @@ public class ServerStartedStatus {
 	 * Context paths of the web apps that must report in before startup counts as complete; the set
 	 * empties as each one starts.
 	 */
-	private static Set<String> wars = new HashSet<String>();
+	private static Set<String> wars = Collections.synchronizedSet(new HashSet<String>());
 
 	static 
 	{
