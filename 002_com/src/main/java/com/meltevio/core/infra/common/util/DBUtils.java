@@ -15,7 +15,7 @@ public class DBUtils
 	 */
 	public static String getStringFromArrayResults(Object result)
 	{
-		if ( result instanceof String )
+		if ( result == null || result instanceof String )
 		{
 			return (String)result;
 		}
