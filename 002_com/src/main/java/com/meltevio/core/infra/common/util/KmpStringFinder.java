@@ -15,12 +15,12 @@ public class KmpStringFinder {
 		// restart past the current text char.
 		int i = 0, j = -1, m = pattern.length();
 		kmpNext.add(0, new Integer(-1));
-		while (i < m - 1) {
+		while (i < m) {
 			while (j > -1 && pattern.charAt(i) != pattern.charAt(j))
 				j = ((Integer) kmpNext.get(j)).intValue();
 			i++;
 			j++;
-			if (pattern.charAt(i) == pattern.charAt(j))
+			if (i < m && pattern.charAt(i) == pattern.charAt(j))
 				kmpNext.add(i, kmpNext.get(j));
 			else
 				kmpNext.add(i, new Integer(j));
@@ -48,7 +48,7 @@ public class KmpStringFinder {
 			j++;
 			if (i >= m) {
 				res.add(new Integer(j - i));
-				i = ((Integer) kmpNext.get(i - 1)).intValue();
+				i = ((Integer) kmpNext.get(i)).intValue();
 			}
 		}
 		return res;
