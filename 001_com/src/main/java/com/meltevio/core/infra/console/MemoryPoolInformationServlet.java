@@ -26,7 +26,7 @@ public class MemoryPoolInformationServlet extends HttpServlet {
 		try {
 			out.write(memoryPoolInformation.printMemoryInfo().getBytes());
 		} catch (Exception e) {
-			new ServletException(e);			
+			throw new ServletException(e);			
 		}		
 	}	
 	

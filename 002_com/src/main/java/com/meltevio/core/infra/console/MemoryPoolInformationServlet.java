@@ -29,7 +29,7 @@ public class MemoryPoolInformationServlet extends HttpServlet {
 
 			out.write(memoryPoolInformation.printMemoryInfo().getBytes());
 		} catch (Exception e) {
-			new ServletException(e);
+			throw new ServletException(e);
 		}
 
 	}
