@@ -35,7 +35,7 @@ public class SessionServlet extends HttpServlet {
 			try {
 				out.write(sessionsList.printSessionList().getBytes());
 			} catch (Exception e) {
-				new ServletException(e);
+				throw new ServletException(e);
 			}
 
 		} else {
@@ -46,7 +46,7 @@ public class SessionServlet extends HttpServlet {
 				try {
 					out.write(sessionContent.printSessionContent(sessionId).getBytes());
 				} catch (Exception e) {
-					new ServletException(e);
+					throw new ServletException(e);
 				}
 			}
 		}
