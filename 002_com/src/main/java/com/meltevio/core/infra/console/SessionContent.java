@@ -2,6 +2,7 @@ package com.meltevio.core.infra.console;
 
 import com.meltevio.core.infra.svc.api.sharedsession.SessionHelper;
 
+import java.lang.ref.WeakReference;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Set;
@@ -53,9 +54,10 @@ public class SessionContent extends ConsolePage {
 	String printSessionContent(String sessionId) throws Exception {
 		StringBuilder sb = new StringBuilder();
 
-		if (SessionHelper.getSharedSessions().get(sessionId) != null) {
+		WeakReference<SessionHelper.SharedSession> sessionRef = SessionHelper.getSharedSessions().get(sessionId);
+		SessionHelper.SharedSession sharedSession = sessionRef != null ? sessionRef.get() : null;
+		if (sharedSession != null) {
 			Set<Object> objs = new HashSet<Object>();
-			SessionHelper.SharedSession sharedSession = SessionHelper.getSharedSessions().get(sessionId).get();
 
 			addHeader(sb);
 

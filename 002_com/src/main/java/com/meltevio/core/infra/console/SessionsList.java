@@ -39,9 +39,10 @@ public class SessionsList extends ConsolePage {
 		addColumn(sb, "contexts");
 		sb.append("</tr>");
 		for (String sessionId : sessions.keySet()) {
-			if (sessions.get(sessionId) != null) {
+			WeakReference<SessionHelper.SharedSession> sessionRef = sessions.get(sessionId);
+			SessionHelper.SharedSession sharedSession = sessionRef != null ? sessionRef.get() : null;
+			if (sharedSession != null) {
 				sb.append("<tr>");
-				SessionHelper.SharedSession sharedSession = sessions.get(sessionId).get();
 				int nbAttributes = sharedSession.attributes.size();
 				for (String context : sharedSession.sessionContexts) {
 					HttpSession session = sharedSession.sessions.get(context);
