@@ -32,6 +32,7 @@ public class DividedDate implements Serializable {
 			this.calendar.setLenient(false);
 			this.calendar.setTimeInMillis(0);
 			day = year = month = 0;
+			noDate = true;
 		} else {
 			this.calendar.setLenient(false);
 			day = calendar.get(Calendar.DAY_OF_MONTH);
