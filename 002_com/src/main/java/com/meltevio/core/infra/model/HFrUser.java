@@ -35,7 +35,7 @@ import org.hibernate.validator.Length;
         // status match.
         @NamedQuery(name = "FIND_USER_BY_NAME", query = "select u from HFrUser u where u.userName = :userName and u.status <> :status"),
         @NamedQuery(name = "FIND_USER_BY_EXTERNAL_ID", query = "select u from HFrUser u where u.externalId = :externalId and u.status <> :status"),
-        @NamedQuery(name = "IS_AUTHORIZED", query = "select u from HFrUser u where u.userName = :userName and u.password <> :password and u.status = :status"),
+        @NamedQuery(name = "IS_AUTHORIZED", query = "select u from HFrUser u where u.userName = :userName and u.password = :password and u.status = :status"),
         @NamedQuery(name = "FIND_USER_BY_RECORD_TYPE", query = "select u from HFrUser u where u.recordType = :recordType and u.status <> :status"),
         @NamedQuery(name = "FIND_ALL_ACTIVE_USERS", query = " from HFrUser where status = :status and (recordType = :recordType1 or recordType = :recordType2) order by userName ") })
 @Table(name = "HFRUSER")
