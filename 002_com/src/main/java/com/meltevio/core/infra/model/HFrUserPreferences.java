@@ -11,7 +11,7 @@ import javax.persistence.UniqueConstraint;
  * 
  */
 @Entity
-@Table(name = "HFRUSERPREFERENCES", uniqueConstraints = { @UniqueConstraint(columnNames = "owner, userId, preferencesKey, module") })
+@Table(name = "HFRUSERPREFERENCES", uniqueConstraints = { @UniqueConstraint(columnNames = { "owner", "userId", "preferencesKey", "module" }) })
 @NamedQueries(@NamedQuery(name = "FIND_USER_PREFERENCES", query = "select p from HFrUserPreferences p where p.module = :module and p.preferencesKey = :preferencesKey and p.userId = :userId and owner = :owner"))
 public class HFrUserPreferences extends HOwneredEntity {
 
