@@ -51,6 +51,8 @@ public class HFrUserRoles extends HOwneredEntity {
 
 	private String registrationNote;
 
+	private String internalNote;
+
 	private String approvedBy;
 
 	private Calendar approvalDate;
@@ -100,6 +102,7 @@ public class HFrUserRoles extends HOwneredEntity {
 		statusDate = userRoles.getStatusDate();
 		statusDateDummy = userRoles.getStatusDateDummy();
 		registrationNote = userRoles.getRegistrationNote();
+		internalNote = userRoles.getInternalNote();
 		approvedBy = userRoles.getApprovedBy();
 		approvalDate = userRoles.getApprovalDate();
 		scope = userRoles.getScope();
@@ -378,9 +381,7 @@ public class HFrUserRoles extends HOwneredEntity {
 	 */
 	@Column(name = "internal_note")
 	public String getInternalNote() {
-		// Shares its field with the registration note, so setting either property overwrites the
-		// other.
-		return registrationNote;
+		return internalNote;
 	}
 
 	/**
@@ -390,7 +391,7 @@ public class HFrUserRoles extends HOwneredEntity {
 	 *            note of called role
 	 */
 	public void setInternalNote(String registrationNote) {
-		this.registrationNote = registrationNote;
+		this.internalNote = registrationNote;
 	}
 
 	/**
@@ -460,7 +461,7 @@ public class HFrUserRoles extends HOwneredEntity {
 	}
 
 	/**
-	 * The parameter list must not be null here or the loop throws; each parameter name becomes an
+	 * A null parameter list yields an empty parameters element; each parameter name becomes an
 	 * element name, so it must be a legal XML name.
 	 */
 	public void rebuildIndexXml() {
@@ -468,11 +469,13 @@ public class HFrUserRoles extends HOwneredEntity {
 		Element paramaters = DocumentFactory.getInstance().createElement(
 				"parameters");
 		List<HFrUserRolesParameters> list = this.getUserRolesParameters();
-		for (HFrUserRolesParameters hfrParameter : list) {
-			Element paramater = DocumentFactory.getInstance().createElement(
-					hfrParameter.getName());
-			paramater.setText(hfrParameter.getValue());
-			paramaters.add(paramater);
+		if (list != null) {
+			for (HFrUserRolesParameters hfrParameter : list) {
+				Element paramater = DocumentFactory.getInstance().createElement(
+						hfrParameter.getName());
+				paramater.setText(hfrParameter.getValue());
+				paramaters.add(paramater);
+			}
 		}
 		rootElement.add(paramaters);
 		this.setIndexXml(rootElement.asXML());
