@@ -10,6 +10,7 @@ import javax.persistence.Enumerated;
 import javax.persistence.Lob;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
+import javax.persistence.Table;
 import javax.persistence.Transient;
 import javax.persistence.UniqueConstraint;
 
@@ -21,7 +22,7 @@ import org.apache.commons.lang.StringUtils;
 @Entity
 @NamedQueries( { 
 	@NamedQuery(name="FIND_JOB_DEF_BY_NAME", query="select a from OperationalJobDef a where a.jobName = :jobName") } )
-	@UniqueConstraint(columnNames={"jobName"})
+	@Table(uniqueConstraints=@UniqueConstraint(columnNames={"JOB_NAME"}))
 public class OperationalJobDef extends HStandardEntity {
 
 	private static final long serialVersionUID = 1L;
