@@ -10,6 +10,7 @@ import javax.persistence.Entity;
 import javax.persistence.EnumType;
 import javax.persistence.Enumerated;
 import javax.persistence.Lob;
+import javax.persistence.Table;
 import javax.persistence.Transient;
 import javax.persistence.UniqueConstraint;
 
@@ -18,7 +19,7 @@ import javax.persistence.UniqueConstraint;
  * different owners.
  */
 @Entity
-@UniqueConstraint(columnNames={"owner", "jobName", "jobGroup"})
+@Table(uniqueConstraints=@UniqueConstraint(columnNames={"owner", "JOB_NAME", "JOB_GROUP"}))
 public class QuartzJobConfig extends HOwneredEntity implements Cloneable {
 
     private static final long serialVersionUID = -5559914602088306512L;
