@@ -54,10 +54,9 @@ public class ParseSRWExplainResponse {
 						for (int m = 0; m < maps.length; m++) {
 							MapDocument.Map map = maps[m];
 							NameDocument.Name name = map.getName();
-							// A name without a set attribute throws here and stops collecting the
-							// remaining indexes.
+							// A name without a set attribute is skipped.
 							String set = name.getSet();
-							if (set.equalsIgnoreCase("dc")) { // only names of the 'dc' set are kept
+							if ("dc".equalsIgnoreCase(set)) { // only names of the 'dc' set are kept
 								this.repoIndexes.add(name.getStringValue());
 
 							}
