@@ -63,16 +63,18 @@ public class CodeTablesResourceBundle extends ResourceBundle{
 	 */
 	public HashMap<String,Map<String,String>> lookup;
 	private String language;
+	private boolean lookupIncomplete;
 	
 	/**
-	 * Builds the lookup map only once, while no manager is set and the lookup is empty; later
-	 * calls only refresh the language.
+	 * Builds the lookup map only once, while no manager is set and the lookup is empty, or again
+	 * after a cache read failed; later calls only refresh the language.
 	 */
 	private void init() {
 		language = SessionUtils.getSessionLanguage();
 
-		if (ctManager == null && (lookup==null || lookup.size()==0)) {
+		if ((ctManager == null && (lookup==null || lookup.size()==0)) || lookupIncomplete) {
 			lookup = new HashMap<String,Map<String,String>>();
+			lookupIncomplete = false;
 			ctManager  = (CodeTablesManager) ServiceLocator.getInstance().lookUp(CodeTablesManager.class);
 			// The list of user languages is always read in English.
 			List<HCodeTables> codeTables = ctManager.findAllCodeTableByLanguageAndNameNoCopy("en", CodeTablesResourceBundle.USER_LANGUAGE);
@@ -80,13 +82,14 @@ public class CodeTablesResourceBundle extends ResourceBundle{
 				Map<String,String> map = new HashMap<String,String>();
 				
 				try {
-					// Every entry is filled from the session language's table, so all language
-					// keys share that content.
-					map = ctManager.getCodeTableFromTreeCache(this.codeTableName,this.language);
+					// Every entry is filled from its own language's table.
+					map = ctManager.getCodeTableFromTreeCache(this.codeTableName,codeTable.getCode());
 				} catch (Exception e) {
 					e.printStackTrace();
+					lookupIncomplete = true;
 				}
-				// If the cache read fails, the code is stored with an empty map.
+				// If the cache read fails, the code is stored with an empty map until the next
+				// init call rebuilds the lookup.
 				lookup.put(codeTable.getCode(), map);
 			}		
 		}
