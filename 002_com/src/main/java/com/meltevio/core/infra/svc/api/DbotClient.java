@@ -25,9 +25,9 @@ public class DbotClient {
 	
 	private static void init() {
 			try {
-				// Lookup runs only while one of the three is missing; sender stays null until
-				// execute sets it.
-				if(cnn == null || sender == null || queue == null){
+				// Lookup runs only while the connection or the queue is missing; each execute
+				// creates its own sender.
+				if(cnn == null || queue == null){
 					InitialContext ctx = new InitialContext();
 
 					queue = (Queue)ctx.lookup("queue/dbot");
@@ -59,12 +59,13 @@ public class DbotClient {
 			ObjectMessage msg = sess.createObjectMessage(messageData);
 
 			// A new sender is created for each call, and the session is closed after sending.
-			sender = sess.createSender(queue);
+			QueueSender sender = sess.createSender(queue);
 			sender.send(msg);
 			// The session is closed only when the send succeeds.
 			sess.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }
