@@ -23,8 +23,8 @@ import javax.naming.InitialContext;
 public class VirusCheckClient {
 	private static final ExLogger logger = ExLogger.getExLogger(VirusCheckClient.class);
 	/**
-	 * The static fields are shared by all threads without synchronization, and execute()
-	 * overwrites sender on every call.
+	 * The static fields are shared by all threads without synchronization; execute() uses its
+	 * own local sender on every call.
 	 */
 	private static QueueConnection  cnn = null;
 	private static QueueSender      sender = null;
@@ -33,14 +33,14 @@ public class VirusCheckClient {
 	
 	
 	/**
-	 * Returns at once when the connection, sender and request queue are all set. Since sender is
-	 * only set in execute(), the first call always performs the lookups.
+	 * Returns at once when the connection and request queue are both set. The first call always
+	 * performs the lookups.
 	 */
 	private static void init() {
 		try{
 			// queueResponse is not part of this check, so a failed response-queue lookup does not
 			// trigger a new attempt on its own.
-			if ((cnn!=null)&&(sender!=null)&&(queueRequest!=null))
+			if ((cnn!=null)&&(queueRequest!=null))
 				return;
 
 			InitialContext ctx = new InitialContext ();
@@ -48,9 +48,10 @@ public class VirusCheckClient {
 			queueRequest = (Queue) ctx.lookup("queue/viruscheckRequest");
 			queueResponse = (Queue) ctx.lookup("queue/viruscheckResponse");
 			QueueConnectionFactory factory = (QueueConnectionFactory) ctx.lookup("ConnectionFactory");
-			// The connection is never started. QueueBrowser may need a started connection to see
-			// messages; sending works without one.
+			// The connection is started so that QueueBrowser can see messages; sending works
+			// either way.
 			cnn = factory.createQueueConnection();
+			cnn.start();
 			
 		}
 		catch(Exception e){
@@ -82,7 +83,7 @@ public class VirusCheckClient {
 			msg.setJMSCorrelationID(correlationId);
 			msg.setJMSReplyTo(queueResponse);
 			// create the sender for the normal queue name
-			sender = sess.createSender(queueRequest);
+			QueueSender sender = sess.createSender(queueRequest);
 			sender.send(msg);
 		}
 		catch(JMSException e){
