@@ -36,9 +36,10 @@ public class SamlMetadataUtils {
 	 */
 	public static EntityDescriptor loadMetadata(URL url, String enityId) {
 		EntityDescriptor idpEntityDescriptor = null;
+		// Each call creates a new Timer and HTTP client for the provider.
+		Timer timer = new Timer(true);
 		try {
-			// Each call creates a new Timer and HTTP client for the provider.
-			HTTPMetadataProvider idpMetaDataProvider = new HTTPMetadataProvider(new Timer(), new HttpClient(), url.toString());
+			HTTPMetadataProvider idpMetaDataProvider = new HTTPMetadataProvider(timer, new HttpClient(), url.toString());
 			idpEntityDescriptor = loadMetadata(idpMetaDataProvider, enityId);
 
 			
@@ -46,6 +47,8 @@ public class SamlMetadataUtils {
 			
 		} catch (Exception e) {
 			logger.error("Error retreiving metadata from URL.", e);
+		} finally {
+			timer.cancel();
 		}
 		return null;
 	}
