@@ -35,7 +35,7 @@ public class ExternalResourceExplorer{
     
     private static ExternalResourceExplorer instance = new ExternalResourceExplorer(); 
     static ParseEREConfig configParser = null;
-    static Map<String,List<String>> allReposIndexes = new HashMap<String, List<String> >();
+    static volatile Map<String,List<String>> allReposIndexes = new HashMap<String, List<String> >();
     static QueryBuilder queryBuilder = new QueryBuilder();
     
     static {
@@ -85,8 +85,8 @@ public class ExternalResourceExplorer{
      */
     public static void init(String ConfigXML) {
 
-   	// The map is replaced before parsing, so readers during a reset can see an empty map.
-   	allReposIndexes = new HashMap<String, List<String> >();
+   	// The new map is filled before it replaces the shared one, so readers keep the old map during a reset.
+   	Map<String,List<String>> reposIndexes = new HashMap<String, List<String> >();
    	
    	//call to the configuration parser of xml file 
    	configParser = new ParseEREConfig(ConfigXML);
@@ -97,18 +97,19 @@ public class ExternalResourceExplorer{
    	for(int i=0;i<repos.size();i++){
    		// Each repository is queried over the network for its indexes, so init blocks on every
    		// server it lists.
-   		setRepoIndexes(repos.get(i));
+   		setRepoIndexes(repos.get(i), reposIndexes);
    	}
 
    	// drop the repositories that have no indexes
-   	while(repos.size()!= allReposIndexes.size()) {
+   	while(repos.size()!= reposIndexes.size()) {
    		for(int i=0;i<repos.size();i++){
    			String repo=repos.get(i);
-   			if(allReposIndexes.get(repo)==null) {
+   			if(reposIndexes.get(repo)==null) {
    				repos.remove(repo);
    			}
    		}
    	}
+   	allReposIndexes = reposIndexes;
    }
  
     /**
@@ -271,8 +272,9 @@ public class ExternalResourceExplorer{
 	 * setRepoIndexes
 	 * 
 	 * @param String repo
+	 * @param Map target
 	 */
-	private static void setRepoIndexes(String repo)
+	private static void setRepoIndexes(String repo, Map<String,List<String>> target)
 	{ 
 	 		List<String> indx = null;
 
@@ -285,7 +287,7 @@ public class ExternalResourceExplorer{
 	 		// failed query.
 	 		if(indx!=null)
 	 			if(indx.size()>1)
-	 				allReposIndexes.put(repo,indx);
+	 				target.put(repo,indx);
 	}
 
 	/**
