@@ -28,6 +28,12 @@ class PrivilegeCacheManagerMainTest {
 	}
 
 	@Test
+	void resetLoadsEachPrivilegeOnce() {
+		PrivilegeCacheManager.getInstance().reset();
+		assertEquals(List.of("ADMIN_ALL"), PrivilegeCacheManager.getInstance().getPrivileges2Role("8"));
+	}
+
+	@Test
 	void webServiceFilterRefusesAnAddressOutsideTheServicesRestriction() throws Exception {
 		List<Integer> errors = new ArrayList<Integer>();
 		HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),

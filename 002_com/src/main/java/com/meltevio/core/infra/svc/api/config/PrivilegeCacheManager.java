@@ -82,10 +82,9 @@ public class PrivilegeCacheManager implements Resettable {
 	}
 
 	/**
-	 * Never returns null: an unknown role gets a new empty list stored in the shared map, without
-	 * locking.
+	 * Never returns null: an unknown role gets a new empty list stored in the shared map.
 	 */
-	public ArrayList<String> getPrivileges2Role(String roleName) {
+	public synchronized ArrayList<String> getPrivileges2Role(String roleName) {
 		ArrayList<String> list = privilegesForRoles.get(roleName);
 		if (list == null) {
 			list = new ArrayList<String>();
@@ -97,8 +96,8 @@ public class PrivilegeCacheManager implements Resettable {
 	
 	@Override
 	public synchronized void reset() {
-		// Reload adds to the existing lists without clearing them, so every row is added again and
-		// privileges appear twice.
+		// Reload clears the existing lists first, so every row is added once.
+		privilegesForRoles.clear();
 		load();
 	}
 	public static void main(String[] args) {
