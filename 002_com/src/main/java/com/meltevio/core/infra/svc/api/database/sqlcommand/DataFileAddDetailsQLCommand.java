@@ -16,6 +16,7 @@ public class DataFileAddDetailsQLCommand extends com.meltevio.core.infra.svc.api
 			"from dba_data_files\n"+
 			"where tablespace_name=upper(?)";
 		PreparedStatement stmt = commandBean.getConnection().prepareStatement(query);
+		try {
 		stmt.setString(1, (String)commandBean.getParams().getParam1());
 		ResultSet rs = stmt.executeQuery();	
 		com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults results = 
@@ -31,6 +32,9 @@ public class DataFileAddDetailsQLCommand extends com.meltevio.core.infra.svc.api
 		}
 		results.setSuccess(true);
 		return results;
+		} finally {
+			stmt.close();
+		}
 	}
 
 }

@@ -17,7 +17,11 @@ public class DataFileAddSQLCommand extends com.meltevio.core.infra.svc.api.datab
 		toSize((String)commandBean.getParams().getParam3(),
 		(String)commandBean.getParams().getParam4());
 		
-		stmt.executeQuery(query);	
+		try {
+			stmt.executeQuery(query);
+		} finally {
+			stmt.close();
+		}
 		com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults results = 
 			new com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults();
 

@@ -20,6 +20,7 @@ public class TableSpaceDetailsSQLCommand extends com.meltevio.core.infra.svc.api
 		PreparedStatement stmt =
 			commandBean.getConnection().prepareStatement(
 					DBOT_TBS_INFO);
+		try {
 		stmt.setString(1, (String)commandBean.getParams().getParam1());
 		ResultSet rs = stmt.executeQuery();	
 		try {
@@ -33,5 +34,8 @@ public class TableSpaceDetailsSQLCommand extends com.meltevio.core.infra.svc.api
 		}
 		results.setSuccess(true);
 		return results;
+		} finally {
+			stmt.close();
+		}
 	}
 }

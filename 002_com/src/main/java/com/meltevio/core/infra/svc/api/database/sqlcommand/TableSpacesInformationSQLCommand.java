@@ -66,6 +66,7 @@ public class TableSpacesInformationSQLCommand extends AbstractSQLCommand {
         if (orderBy != null && !orderBy.equals("") && ORDER_BY_PATTERN.matcher(orderBy).matches()) {
             query+= " order by " + orderBy;
         }
+        try {
         ResultSet rs = stmt.executeQuery(query);
         SQLCommandResults results = new SQLCommandResults();
         try {
@@ -80,5 +81,8 @@ public class TableSpacesInformationSQLCommand extends AbstractSQLCommand {
         results.setSuccess(true);
 
         return results;
+        } finally {
+            stmt.close();
+        }
     }
 }
