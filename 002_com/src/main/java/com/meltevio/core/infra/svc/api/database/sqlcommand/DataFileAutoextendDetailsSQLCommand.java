@@ -19,6 +19,7 @@ public class DataFileAutoextendDetailsSQLCommand extends com.meltevio.core.infra
 		PreparedStatement stmt =
 			commandBean.getConnection().prepareStatement(
 					DBOT_TBS_AUTOEXTEND_INFO);
+		try {
 		stmt.setString(1,commandBean.getParams().getParam1());
 		ResultSet rs = stmt.executeQuery();	
 		com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults results = 
@@ -34,6 +35,9 @@ public class DataFileAutoextendDetailsSQLCommand extends com.meltevio.core.infra
 		}
 		results.setSuccess(true);
 		return results;
+		} finally {
+			stmt.close();
+		}
 	}
 
 }

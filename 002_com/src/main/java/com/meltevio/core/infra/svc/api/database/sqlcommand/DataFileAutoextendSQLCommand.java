@@ -25,7 +25,11 @@ public class DataFileAutoextendSQLCommand extends com.meltevio.core.infra.svc.ap
 				"alter database datafile "+quoteLiteral((String)commandBean.getParams().getParam2())+
 				" autoextend off";
 		}
-		stmt.executeQuery(query);	
+		try {
+			stmt.executeQuery(query);
+		} finally {
+			stmt.close();
+		}
 		com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults results = 
 			new com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults();
 
