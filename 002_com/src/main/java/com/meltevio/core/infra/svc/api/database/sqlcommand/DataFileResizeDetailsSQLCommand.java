@@ -23,6 +23,7 @@ public class DataFileResizeDetailsSQLCommand extends com.meltevio.core.infra.svc
 		PreparedStatement stmt =
 			commandBean.getConnection().prepareStatement(
 					DBOT_TBS_RESIZE_INFO);
+		try {
 		stmt.setString(1,(String)commandBean.getParams().getParam1());
 		stmt.setString(2,(String)commandBean.getParams().getParam2());
 		ResultSet rs = stmt.executeQuery();	
@@ -36,9 +37,14 @@ public class DataFileResizeDetailsSQLCommand extends com.meltevio.core.infra.svc
 			results.setSuccess(false);
 			results.setResults(null);
 			return results;
+		} finally {
+			rs.close();
 		}
 		results.setSuccess(true);
 		return results;
+		} finally {
+			stmt.close();
+		}
 	}
 
 }
