@@ -22,7 +22,8 @@ public class DataFileResizeSQLCommand extends com.meltevio.core.infra.svc.api.da
 		String query = "alter database datafile "+quoteLiteral((String)commandBean.getParams().getParam1())+" resize "+
 		toSize((String)commandBean.getParams().getParam2(),
 		(String)commandBean.getParams().getParam3());
-		boolean success = stmt.execute(query);
+		stmt.execute(query);
+		boolean success = true;
 
 		commandBean.getResults().setSuccess(success);
 		commandBean.getResults().setComplete(true);
