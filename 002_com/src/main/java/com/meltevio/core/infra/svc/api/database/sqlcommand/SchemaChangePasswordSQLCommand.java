@@ -27,7 +27,12 @@ public class SchemaChangePasswordSQLCommand extends com.meltevio.core.infra.svc.
 		}
 		String query="alter user "+toSqlName(username)+" identified by "+toSqlName(new_password);
 		Statement stmt = commandBean.getConnection().createStatement();
-		boolean success = stmt.execute(query);
+		try {
+			stmt.execute(query);
+		} finally {
+			stmt.close();
+		}
+		boolean success = true;
 		com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults results = 
 			new com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults();
 		results.setSuccess(success);
