@@ -24,9 +24,14 @@ public class SchemaManagementSQLCommand extends com.meltevio.core.infra.svc.api.
 			" group by dba_segments.OWNER,dba_users.ACCOUNT_STATUS";
 		if(orderBy!=null && !orderBy.equals(""))
 		{
+			if(!orderBy.matches("[A-Za-z_][A-Za-z0-9_$#]*(\\s+(?i:asc|desc))?"))
+			{
+				throw new java.sql.SQLException("Invalid sort order");
+			}
 			query+=" order by dba_segments."+orderBy;
 		}
 		PreparedStatement stmt = commandBean.getConnection().prepareStatement(query);
+		try {
 		if(searchTerm!=null && !searchTerm.equals(""))
 		{
 			stmt.setString(1, "%" + searchTerm + "%");
@@ -45,6 +50,9 @@ public class SchemaManagementSQLCommand extends com.meltevio.core.infra.svc.api.
 		}
 		results.setSuccess(true);
 		return results;
+		} finally {
+			stmt.close();
+		}
 	}
 
 }
