@@ -12,14 +12,17 @@ public class SchemaUnlockSQLCommand extends com.meltevio.core.infra.svc.api.data
 		throws java.sql.SQLException
 	{				
 		String username=(String)commandBean.getParams().getParam1();
-		Statement stmt = commandBean.getConnection().createStatement();
 		String status_query="select account_status from dba_users where username=?";	
 		PreparedStatement statusStmt = commandBean.getConnection().prepareStatement(status_query);
 		statusStmt.setString(1, username);
-		ResultSet rs = statusStmt.executeQuery();	
 		String temp = null;
+		try {
+		ResultSet rs = statusStmt.executeQuery();	
 		if (rs.next())
 			temp = rs.getString(1);			
+		} finally {
+			statusStmt.close();
+		}
 		if(temp!=null && !temp.contains("LOCKED"))
 		{
 			throw new SQLException("ERROR: Schema "+username+" is already unlocked.");
@@ -29,8 +32,13 @@ public class SchemaUnlockSQLCommand extends com.meltevio.core.infra.svc.api.data
 			String query="alter user "+toSqlName(username)+" account unlock";	
 			com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults results = 
 				new com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults();
-			boolean success = stmt.execute(query);
-			results.setSuccess(success);
+			Statement stmt = commandBean.getConnection().createStatement();
+			try {
+				stmt.execute(query);
+			} finally {
+				stmt.close();
+			}
+			results.setSuccess(true);
 			return results;
 		}
 	}
