@@ -32,8 +32,11 @@ private String query=
 		String tsName = (String)commandBean.getParams().getParam1();
 		String orderBy = (String)commandBean.getParams().getOrderBy();
 		String type = (String)commandBean.getParams().getFilter();
-		query+="?) order by " +orderBy;
-		PreparedStatement stmt = commandBean.getConnection().prepareStatement(query);
+		String sql = query + "?)";
+		if (orderBy != null && orderBy.matches("[\\w.]+(\\s+(?i:asc|desc))?(\\s*,\\s*[\\w.]+(\\s+(?i:asc|desc))?)*"))
+			sql += " order by " + orderBy;
+		PreparedStatement stmt = commandBean.getConnection().prepareStatement(sql);
+		try {
 		stmt.setString(1, tsName);
 		ResultSet rs = stmt.executeQuery();	
 		com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults results = 
@@ -49,6 +52,9 @@ private String query=
 		}
 		results.setSuccess(true);
 		return results;
+		} finally {
+			stmt.close();
+		}
 	}
 
 }
