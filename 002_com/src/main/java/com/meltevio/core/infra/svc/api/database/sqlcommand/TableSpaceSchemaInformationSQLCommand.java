@@ -22,11 +22,13 @@ public class TableSpaceSchemaInformationSQLCommand extends com.meltevio.core.inf
 		String query =
 			"SELECT owner FROM dba_segments WHERE tablespace_name = ? "+
 			whereClause+" GROUP BY tablespace_name,owner";
-		if (orderBy!=null && !orderBy.equals(""))
+		if (orderBy!=null && !orderBy.equals("")
+			&& orderBy.matches("\\s*[A-Za-z0-9_][A-Za-z0-9_$.]*(\\s+(?i:asc|desc))?(\\s*,\\s*[A-Za-z0-9_][A-Za-z0-9_$.]*(\\s+(?i:asc|desc))?)*\\s*"))
 		{
 			query+=" order by "+orderBy;
 		}
 		PreparedStatement stmt = commandBean.getConnection().prepareStatement(query);
+		try {
 		stmt.setString(1, tsName);
 		if(searchTerm!=null && !searchTerm.equals(""))
 		{
@@ -46,5 +48,8 @@ public class TableSpaceSchemaInformationSQLCommand extends com.meltevio.core.inf
 		}
 		results.setSuccess(true);
 		return results;
+		} finally {
+			stmt.close();
+		}
 	}
 }
