@@ -25,21 +25,26 @@ public class ViewAlertLogSQLCommand extends AbstractSQLCommand {
     public SQLCommandResults execute(SQLCommandBean commandBean)
             throws SQLException {
         Statement stmt = commandBean.getConnection().createStatement();
-
-        // An empty result set still counts as success. Only a ParserConfigurationException from
-        // the XML conversion sets success to false.
-        ResultSet rs = stmt.executeQuery(DBOT_ALERT_LOG);
-        SQLCommandResults results = new SQLCommandResults();
         try {
-            results.setResults(JDBCUtils.toDocument(rs));
-        } catch (ParserConfigurationException e) {
-            results.setSuccess(false);
-            results.setResults(null);
-            return results;
-        }
-        results.setSuccess(true);
+            // An empty result set still counts as success. Only a ParserConfigurationException from
+            // the XML conversion sets success to false.
+            ResultSet rs = stmt.executeQuery(DBOT_ALERT_LOG);
+            SQLCommandResults results = new SQLCommandResults();
+            try {
+                results.setResults(JDBCUtils.toDocument(rs));
+            } catch (ParserConfigurationException e) {
+                results.setSuccess(false);
+                results.setResults(null);
+                return results;
+            } finally {
+                rs.close();
+            }
+            results.setSuccess(true);
 
-        return results;
+            return results;
+        } finally {
+            stmt.close();
+        }
     }
 
 }
