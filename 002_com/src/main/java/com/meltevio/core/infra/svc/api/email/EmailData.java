@@ -133,15 +133,20 @@ public class EmailData {
         Iterator<String> additionalField = additionalFields.keySet().iterator();
         while (additionalField.hasNext()) {
             String additionalFieldString = (String) additionalField.next();
-            // Keys become element names and values are written as they are, with no escaping. A
+            // Keys become element names and values are escaped as element text. A
             // null value appears as the text "null".
             xmlContent.append("<" + additionalFieldString + ">");
-            xmlContent.append(additionalFields.get(additionalFieldString));
+            xmlContent.append(escapeXmlText(additionalFields.get(additionalFieldString)));
             xmlContent.append("</" + additionalFieldString + ">");
         }
         xmlContent.append("</").append(tagName).append(">");
 
         return xmlContent.toString();
+    }
+
+    private static String escapeXmlText(String value) {
+        String text = String.valueOf(value);
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     public List<Object> getEmailInputFields() {
