@@ -7,6 +7,7 @@ import com.meltevio.core.infra.svc.api.config.GlobalProperties;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -76,7 +77,7 @@ public class WebServiceLocator {
 	}
 
 	private void init() {
-		portCache = new HashMap<String, Object>();
+		portCache = Collections.synchronizedMap(new HashMap<String, Object>());
 	}
 
 	/**
@@ -124,8 +125,8 @@ public class WebServiceLocator {
 	 */
 	public <T> T lookUp(Class<T> serviceEndpointInterface, String wsdlUrlStr, String contextName) {
 
-		// Ports are cached by simple interface name only, so two interfaces with the same simple
-		// name share a cache entry.
+		// Ports are cached by simple interface name and WSDL URL, so two interfaces with the same
+		// simple name and WSDL URL share a cache entry.
 		String serviceEndpointInterfaceName = serviceEndpointInterface.getSimpleName();
 
 		T ret = null;
@@ -182,23 +183,25 @@ public class WebServiceLocator {
 			// If web service caching enabled
 			if (useWsCache) {
 
+				String cacheKey = serviceEndpointInterfaceName + "|" + wsdlUrl.toString();
+
 				// First ask if port already in cache.
-				if(portCache.containsKey(serviceEndpointInterfaceName)){
-					ret = (T)portCache.get(serviceEndpointInterfaceName);
+				if(portCache.containsKey(cacheKey)){
+					ret = (T)portCache.get(cacheKey);
 					return ret;
 				}
 
 				// ensure that only one thread will update cache
 				synchronized(lock){
 					// check again if cache hit (may have been updated while waiting for sync)
-					if (!portCache.containsKey(serviceEndpointInterfaceName)) {
+					if (!portCache.containsKey(cacheKey)) {
 						QName serviceName = new QName(MELTEVIO_WS_TNS, serviceEndpointInterfaceName);
 						Service service = Service.create(wsdlUrl, serviceName);
 						ret = service.getPort(portName, serviceEndpointInterface);
-						portCache.put(serviceEndpointInterfaceName, ret);
+						portCache.put(cacheKey, ret);
 					}
 					else {
-						ret = (T)portCache.get(serviceEndpointInterfaceName);
+						ret = (T)portCache.get(cacheKey);
 						return ret;
 					}
 				}

@@ -7,6 +7,7 @@ import com.meltevio.core.infra.svc.api.config.GlobalProperties;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,7 +26,7 @@ public class WebServiceLocator {
  
 	/**
 	 * Singleton locator that builds JAX-WS ports from a WSDL URL and may cache them by interface
-	 * simple name.
+	 * simple name and WSDL URL.
 	 */
 	private static ExLogger log = ExLogger.getExLogger(WebServiceLocator.class);
 	
@@ -101,7 +102,7 @@ public class WebServiceLocator {
 	}
 
 	private void init() {
-		portCache = new HashMap<String, Object>();
+		portCache = Collections.synchronizedMap(new HashMap<String, Object>());
 	}
 
     /**
@@ -214,25 +215,26 @@ public class WebServiceLocator {
 
     		if(useWsCache)
     		{
+    			String cacheKey = serviceEndpointInterfaceName + "|" + wsdlUrl.toString();
     			// a cached port is returned as is; a newly created port gets its timeouts set below
-    			if (portCache.containsKey(serviceEndpointInterfaceName))
+    			if (portCache.containsKey(cacheKey))
     			{
-    				ret =  (T) portCache.get(serviceEndpointInterfaceName);
+    				ret =  (T) portCache.get(cacheKey);
     				return ret;
     			}
     			// Checked again under the lock so that concurrent first lookups create only one
     			// port.
     			synchronized (lock)
     			{
-    				if(!portCache.containsKey(serviceEndpointInterfaceName))
+    				if(!portCache.containsKey(cacheKey))
     				{
     					serviceName = new QName(MELTEVIO_WS_TNS, serviceEndpointInterfaceName);
     			    	Service service = Service.create(wsdlUrl, serviceName);
     			    	ret = service.getPort(portName, serviceEndpointInterface);
-    					portCache.put(serviceEndpointInterfaceName,ret);
+    					portCache.put(cacheKey,ret);
     				}else
     				{
-    			        ret = (T) portCache.get(serviceEndpointInterfaceName);
+    			        ret = (T) portCache.get(cacheKey);
     					return ret;
     				}
     			}
