@@ -44,6 +44,7 @@ public class PluginScriptRunner {
 			// Output is read to the end before checking the exit code; exitValue throws if the
 			// process has not terminated.
 			stdout = collectOutput(proc);
+			proc.waitFor();
 			rtn = new SimplePluginResult(isNormalExit(proc));
 			rtn.getMessages().add(stdout);
 		} catch (Exception e) {
