@@ -29,10 +29,11 @@ public class EnqueueHelper {
 			// The SIP ID is passed as the message property "sipID".
 			workQueue.enqueue(message, paramName, sipId.toString(),priority, QueueConstants.messageType.QUEUE);
 		} catch (WorkQueueApplicationException e) {
-			// Enqueue failures are logged and not rethrown, so callers cannot tell the message was
+			// Enqueue failures are logged and rethrown unchecked, so callers can tell the message was
 			// not sent.
 			log.error("Failed to enqueue sip to sipProcessingWorkQueue",e,
 					sipId.toString());
+			throw new IllegalStateException("Failed to enqueue sip to sipProcessingWorkQueue", e);
 		}
 	}
 
@@ -62,6 +63,7 @@ public class EnqueueHelper {
 		} catch (WorkQueueApplicationException e) {
 			log.error("Failed to enqueue rip to Rip Processing Work Queue",e,
 					uniqueId.toString());
+			throw new IllegalStateException("Failed to enqueue rip to Rip Processing Work Queue", e);
 		}
 	}
 
