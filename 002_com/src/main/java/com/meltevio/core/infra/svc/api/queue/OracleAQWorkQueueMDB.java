@@ -30,7 +30,7 @@ public class OracleAQWorkQueueMDB<T> {
 		String destinationName=null;
 		try
 		{
-			// Conversion failures are only logged at debug level and leave work null, which sends
+			// Conversion failures are rethrown; other message types leave work null, which sends
 			// the message to the cache-refresh branch or drops it.
 			try
 			{
@@ -58,6 +58,7 @@ public class OracleAQWorkQueueMDB<T> {
 				// destinationName is not yet set here, so this message always shows null.
 				log.debug("failed to dequeue from work queue " + destinationName + ". Exception: "
 						+ e.getMessage(), e);
+				throw new RuntimeException(e);
 			}
 			// The caller's type decides the cast; a mismatch throws ClassCastException, which is
 			// logged and rethrown.
