@@ -65,6 +65,7 @@ public class MyQueueReceiver {
 
         if (queueSession != null) {
             try {
+                queueSession.commit();
                 queueSession.close();
             } catch (Throwable t) {
                 // NOOP

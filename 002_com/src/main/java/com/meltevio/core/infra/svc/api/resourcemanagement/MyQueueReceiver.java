@@ -52,6 +52,7 @@ public class MyQueueReceiver {
 		
 		if (queueSession != null){
 			try{
+				queueSession.commit();
 				queueSession.close();
 			}catch (Throwable t){
 			}
