@@ -42,13 +42,12 @@ public class ExecExternalProcess {
      	    if (strategyName.equals(PIPE_STRATEGY)) {
      	    	// On Unix this is the system dir followed by /bin/exec_pipe.sh.
      	    	String pipeScriptPath = InfraFSUtil.getSystemDir() +  PIPE_SCRIPT;
-     	    	// If the script cannot be started, this falls through to return null. ThreadLocal
-     	    	// does not call initialValue again for this thread, so getStrategy keeps returning
-     	    	// null on it.
+     	    	// If the script cannot be started, the failure is thrown to the caller. ThreadLocal
+     	    	// stores no value then, so the next getStrategy call on this thread tries again.
      	    	try {
      				return new ExecPipe(pipeScriptPath);
      			} catch (IOException e) {
-     				e.printStackTrace();
+     				throw new IllegalStateException("Cannot start pipe script " + pipeScriptPath, e);
      			}
      	    }
      	    
