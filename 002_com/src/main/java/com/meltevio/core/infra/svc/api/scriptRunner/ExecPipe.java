@@ -113,6 +113,8 @@ public class ExecPipe extends ExecAbstract implements ExecStrategy {
 					
 					// Lines are rejoined with \n on every platform.
 					output.append(outputLine).append("\n");
+				} else {
+					throw new IOException("Script output ended before the end marker");
 				}
 			}
 		} catch (IOException e) {
