@@ -2,6 +2,7 @@ package com.meltevio.core.infra.svc.api.scriptRunner;
 
 import com.meltevio.core.infra.common.exceptions.logging.ExLogger;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.lang.StringUtils;
@@ -31,12 +32,15 @@ public class ScriptPluginRunner {
 		// Each call creates a new ExecExternalProcess, but it uses the thread's shared strategy.
 		// The results therefore come from this thread's latest run.
 		proc = new ExecExternalProcess();
-		// Extra arguments are appended to the list given to setInitialArgs. That list must
-		// therefore be mutable, and the extra arguments stay in it for later calls.
+		// Extra arguments are appended to a copy of the list given to setInitialArgs, so they
+		// apply to this call only.
+		List<String> runArgs = new ArrayList<String>();
+		if (args != null)
+			runArgs.addAll(args);
 		for (String str : extraArgs){
-			args.add(str);
+			runArgs.add(str);
 		}
-		int retValue = proc.execExternalProcess(command, args);
+		int retValue = proc.execExternalProcess(command, runArgs);
 		if (retValue == 0) 
 			log.info("Execution of " + command + " ended succesfuly: " + proc.getInputStream());
 		else {
