@@ -353,7 +353,7 @@ public class JaasSecurityModule extends AbstractServerLoginModule {
 						if (notBefore == null || notAfter == null || notBefore.isAfterNow() || notAfter.isEqualNow() || notAfter.isBeforeNow()) {
 							// tolerate time error
 							notBefore = notBefore != null ? new DateTime(notBefore.getMillis() - JaasSecurityModule.TIME_SKEW) : null;
-							if (notBefore != null && notBefore.isAfterNow()) {
+							if ((notBefore != null && notBefore.isAfterNow()) || (notAfter != null && !new DateTime(notAfter.getMillis() + JaasSecurityModule.TIME_SKEW).isAfterNow())) {
 								log.error("Conditions timestamp is still not valid after adding tolerance - current time is out of range." + "  Assertion is valid only between " + notBefore + " and " + notAfter + " . Current time is "
 										+ nowReadble);
 								return false;
