@@ -103,7 +103,7 @@ public class SecurityHash
   }
 
 
-  private static byte[] encrypt(String input) throws InvalidKeyException, 
+  private static synchronized byte[] encrypt(String input) throws InvalidKeyException, 
                                               BadPaddingException,
                                               IllegalBlockSizeException 
   {
@@ -112,7 +112,7 @@ public class SecurityHash
     return cipher.doFinal(inputBytes);
   }
 
-  private static String decrypt(byte[] encryptionBytes) throws InvalidKeyException, 
+  private static synchronized String decrypt(byte[] encryptionBytes) throws InvalidKeyException, 
                                                          BadPaddingException,
                                                          IllegalBlockSizeException
   {
