@@ -12,7 +12,7 @@ public interface ServicePackService {
 	static final String FINISHED_DOWNLOADING = "FINISHED_DOWNLOADING";
 	static final String INSTALLING = "INSTALLING";
 	static final String INSTALLED_SUCCESSFULLY = "INSTALLED_SUCCESSFULLY";
-	static final String INSTALLATION_FAILED = "INSTALLATION_SUCCSESS";
+	static final String INSTALLATION_FAILED = "INSTALLATION_FAILED";
 	
 	abstract public String getStatus() ;
 	abstract public void downloadTar(final String sourceUrl, final String targetPath) throws SocketException, IOException  ;
