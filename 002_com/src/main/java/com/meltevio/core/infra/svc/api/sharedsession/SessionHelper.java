@@ -1,5 +1,7 @@
 package com.meltevio.core.infra.svc.api.sharedsession;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
@@ -39,6 +41,12 @@ public class SessionHelper {
 		 * this map is lost while sessionContexts still lists the paths.
 		 */
 		public transient Map< String , HttpSession > sessions = new ConcurrentHashMap< String , HttpSession >();
+
+		private void readObject( ObjectInputStream in ) throws IOException, ClassNotFoundException
+		{
+			in.defaultReadObject();
+			sessions = new ConcurrentHashMap< String , HttpSession >();
+		}
 		public volatile long lastUse;
 		public long create = System.currentTimeMillis();
 	}
