@@ -26,10 +26,12 @@ public class WhereClauserUtil {
         if (orderBy.contains("."))
 
         {
-            orderByCodeTable = true;
             String[] orderByParams = getCodeTableAttributes(orderBy);
-            codeTableName = orderByParams[0] + "." + orderByParams[1];
-            code = orderByParams[1];
+            if (orderByParams != null) {
+                orderByCodeTable = true;
+                codeTableName = orderByParams[0] + "." + orderByParams[1];
+                code = orderByParams[1];
+            }
         }
 
         StringBuffer queryString = new StringBuffer();
@@ -198,7 +200,11 @@ public class WhereClauserUtil {
                     }
                     
                     if (currentConditionNumber != 0) {
-                        wherePart.append(" ").append(operator).append(" ");
+                        wherePart.append(" ");
+                        if (operator.equals(WhereClauser.LogicalOperator.NOT)) {
+                            wherePart.append(WhereClauser.LogicalOperator.AND.toString()).append(" ");
+                        }
+                        wherePart.append(operator).append(" ");
                     }
 
                     checkPropertyPath(fieldName);
