@@ -363,7 +363,7 @@ public class FormBuilderUtilitiesApi
 			}
 			String suffix = result.substring(suffixIndex);
 			String prefix;
-			if (cssClass.contains(WIDTH))
+			if (cssClass.contains(WIDTH) && cssValue.contains(WIDTH))
 			{
 				// When the new class carries its own width, the prefix ends before the old width
 				// token, so the old one is replaced instead of kept beside the new one.
