@@ -60,6 +60,13 @@ public class PdsUtils {
 			pdsUserData.setDescriptor(descriptor);
 			return pdsUserData;
 		}
+		if (institution == null) {
+			descriptor = DescriptorConstants.DP_InvalidUserOrInstitution;
+			descriptor.initMessage(new String[]{userIdStr,institutionIdStr});
+			pdsUserData.setValidPdsHandle(false);
+			pdsUserData.setDescriptor(descriptor);
+			return pdsUserData;
+		}
 		pdsUserData.setInstitution(institution);
 		pdsUserData.setUser(user);
 		

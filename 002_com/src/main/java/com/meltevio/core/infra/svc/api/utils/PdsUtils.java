@@ -102,6 +102,21 @@ public class PdsUtils {
 			return pdsUserData;
 		}
 
+		if (institution == null) {
+			descriptor = DescriptorConstants.DP_InvalidUserOrInstitution;
+
+			String[] vars = new String[2];
+
+			vars[0] = userIdStr;
+			vars[1] = institutionIdStr;
+
+			descriptor.initMessage(vars);
+
+			pdsUserData.setValidPdsHandle(false);
+			pdsUserData.setDescriptor(descriptor);
+			return pdsUserData;
+		}
+
 		// Institution and user are set before the role lookup, so a role failure still returns
 		// them, with validPdsHandle true and privileges null.
 		pdsUserData.setInstitution(institution);
@@ -110,8 +125,8 @@ public class PdsUtils {
 		//		get user role and user privileges
 		List<HFrUserRoles>  userRoles;
 		try {
-			// A null institution from findInstitutionByCode fails here with an unchecked
-			// exception, not through the InfraException catch.
+			// The institution is known to be non-null here; a missing institution was reported
+			// above as an invalid user or institution.
 			userRoles = pdManager.getUserRoleByUserAndInstitution(user, institution.getPath());
 		} catch (InfraException e) {
 			log.error("Unable to get user roles for userName: " + user.getUserName());
