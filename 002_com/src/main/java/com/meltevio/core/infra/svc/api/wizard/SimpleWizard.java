@@ -195,6 +195,7 @@ public class SimpleWizard implements WizardApi {
 			Steps.Step[] steps = wizzardSteps.getStepArray() ;
 			confirmCancalation = wizard.getConfirmationMessagebox();
 			ResourceBundle resourceBundle = CodeTablesResourceBundle.getDefaultBundle(locale);
+			Steps.Step firstStep = null;
 			for(Steps.Step step:steps){
 				// A step is left out only when it declares the skippable attribute and the skip
 				// mapping table lists its label for this wizard.
@@ -202,6 +203,9 @@ public class SimpleWizard implements WizardApi {
 					continue;
 				}
 				
+				if(firstStep == null){
+					firstStep = step;
+				}
 				stepsNames.add(step.getLabel()) ;
 				String urlTemplate = step.getUrlTemplate().trim();
 				stepsUrl.add(urlTemplate) ;
@@ -262,9 +266,10 @@ public class SimpleWizard implements WizardApi {
 				}
 			}
 			
-			// The first defined step is selected even if it was skipped; its tab is then absent,
-			// which throws and is only logged.
-			setDefaultSelectedTab(steps[0]);
+			// The first step that was not skipped is selected; with no such step nothing is selected.
+			if(firstStep != null){
+				setDefaultSelectedTab(firstStep);
+			}
 		} catch (Exception e) {
 			log.error("problem during the initialize of the wizard", e) ;
 		}		
