@@ -1,9 +1,11 @@
 package com.meltevio.core.infra.svc.api.config;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.meltevio.core.infra.common.filter.WebServiceFilter;
+import com.meltevio.core.infra.svc.api.ws.IPRange;
 import com.meltevio.core.infra.svc.api.ws.RestrictedIPChecker;
 
 import jakarta.servlet.http.HttpServletRequest;
@@ -46,5 +48,14 @@ class PrivilegeCacheManagerMainTest {
 
 		assertEquals(List.of(HttpServletResponse.SC_FORBIDDEN), errors);
 		assertTrue(RestrictedIPChecker.getInstance().checkAccess("127.0.0.1", "DepositWebServices"));
+	}
+
+	@Test
+	void rangeWhoseEndsDifferInAnEarlyPartHoldsTheAddressesBetweenThem() {
+		IPRange range = new IPRange("10.0.0.200-10.0.1.10");
+		assertTrue(range.inRange("10.0.0.250"));
+		assertTrue(range.inRange("10.0.1.5"));
+		assertFalse(range.inRange("10.0.1.100"));
+		assertFalse(range.inRange("10.0.0.100"));
 	}
 }

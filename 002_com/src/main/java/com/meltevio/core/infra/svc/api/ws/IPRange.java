@@ -22,20 +22,10 @@ public class IPRange {
 
 		IPRange ipRange = new IPRange(ip);
 
-		if (inRange(ipRange.getNetIp1(), this.netIp1, this.netIp2)) {
-			if (!isEquals(ipRange.getNetIp1(), this.netIp1, this.netIp2)) return true;
-			if (inRange(ipRange.getNode1Ip1(), this.node1Ip1, this.node1Ip2)) {
-				if (!isEquals(ipRange.getNode1Ip1(), this.node1Ip1, this.node1Ip2)) return true;
-				if (inRange(ipRange.getNode2Ip1(), this.node2Ip1, this.node2Ip2)) {
-					if (!isEquals(ipRange.getNode2Ip1(), this.node2Ip1, this.node2Ip2)) return true;
-					if (inRange(ipRange.getNode3Ip1(), this.node3Ip1, this.node3Ip2)) {
-						if (!isEquals(ipRange.getNode3Ip1(), this.node3Ip1, this.node3Ip2)) return true;
-						else return true;
-					} else return false;
-				} else return false;
-			} else return false;
-
-		} else return false;
+		Long value = toNumber(ipRange.getNetIp1(), ipRange.getNode1Ip1(), ipRange.getNode2Ip1(), ipRange.getNode3Ip1());
+		Long start = toNumber(this.netIp1, this.node1Ip1, this.node2Ip1, this.node3Ip1);
+		Long end = this.netIp2 == -1 ? -1L : toNumber(this.netIp2, this.node1Ip2, this.node2Ip2, this.node3Ip2);
+		return inRange(value, start, end);
 	}
 
 	public String getIp1() {
@@ -117,6 +107,10 @@ public class IPRange {
 
 	public void setNode3Ip2(Long node3Ip2) {
 		this.node3Ip2 = node3Ip2;
+	}
+
+	private Long toNumber(Long net, Long node1, Long node2, Long node3) {
+		return ((net * 256 + node1) * 256 + node2) * 256 + node3;
 	}
 
 	private Boolean isEquals(Long number, Long node1Ip1, Long node1Ip2) {
