@@ -29,7 +29,7 @@ public class RestrictedIPChecker {
 		return instance;
 	}
 
-	public Boolean checkAccess(String remoteIp, String serviceName) {
+	public synchronized Boolean checkAccess(String remoteIp, String serviceName) {
 		if (remoteIp.equals(LOCALHOST)) return true;
 
 		loadCodeTableConfiguration(serviceName);
