@@ -1,5 +1,6 @@
 package com.meltevio.core.infra.svc.api.config;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.meltevio.core.infra.common.filter.WebServiceFilter;
 import com.meltevio.core.infra.svc.api.ws.IPRange;
 import com.meltevio.core.infra.svc.api.ws.RestrictedIPChecker;
+import com.meltevio.core.infra.svc.api.ws.WSRestrictedIpAccess;
 
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
@@ -15,6 +17,13 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.namespace.QName;
+
+import org.apache.cxf.message.Exchange;
+import org.apache.cxf.message.ExchangeImpl;
+import org.apache.cxf.message.Message;
+import org.apache.cxf.message.MessageImpl;
+import org.apache.cxf.service.Service;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -57,5 +66,20 @@ class PrivilegeCacheManagerMainTest {
 		assertTrue(range.inRange("10.0.1.5"));
 		assertFalse(range.inRange("10.0.1.100"));
 		assertFalse(range.inRange("10.0.0.100"));
+	}
+
+	@Test
+	void webServiceInterceptorLetsTheLocalIpv6LoopbackCall() {
+		HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> "getRemoteAddr".equals(m.getName()) ? "0:0:0:0:0:0:0:1" : null);
+		Service service = (Service) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { Service.class },
+				(p, m, a) -> "getName".equals(m.getName()) ? new QName("http://dps.meltevio.com/", "DepositWebServices") : null);
+		Exchange exchange = new ExchangeImpl();
+		exchange.put(Service.class, service);
+		Message message = new MessageImpl();
+		message.setExchange(exchange);
+		message.put("HTTP.REQUEST", request);
+
+		assertDoesNotThrow(() -> new WSRestrictedIpAccess().handleMessage(message));
 	}
 }

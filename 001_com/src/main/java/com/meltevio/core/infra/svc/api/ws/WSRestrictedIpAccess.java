@@ -41,9 +41,9 @@ public class WSRestrictedIpAccess extends AbstractPhaseInterceptor<Message>{
 		HttpServletRequest request = (HttpServletRequest) message.get("HTTP.REQUEST");
 		try {
 			InetAddress add = InetAddress.getByName(request.getRemoteAddr());
-			// IPv6 clients get a null address, which is passed on to the access check as is.
+			// IPv6 clients get the full form of their address, "0:0:0:0:0:0:0:1" for the local loopback.
 			if(add instanceof Inet6Address){
-				return null;
+				return add.getHostAddress();
 			}
 			return request.getRemoteAddr(); 
 		} catch (UnknownHostException e) {

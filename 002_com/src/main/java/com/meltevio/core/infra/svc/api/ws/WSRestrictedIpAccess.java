@@ -39,7 +39,7 @@ public class WSRestrictedIpAccess extends AbstractPhaseInterceptor<Message> {
 		try {
 			InetAddress add = InetAddress.getByName(request.getRemoteAddr());
 			if (add instanceof Inet6Address) {
-				return null;
+				return add.getHostAddress();
 			} else {
 				return request.getRemoteAddr();
 			}
