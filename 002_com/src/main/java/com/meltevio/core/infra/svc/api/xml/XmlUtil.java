@@ -16,6 +16,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
@@ -34,6 +35,7 @@ import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.sax.SAXSource;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
@@ -224,7 +226,7 @@ public class XmlUtil {
 					if (defPref != null && !defPref.equals(attributeNamespace.getPrefix())) {
 						child.removeNamespaceDeclaration(attributeNamespace);
 						defns = Namespace.getNamespace(defPref, attributeNamespace.getURI());
-						child.setNamespace(defns);
+						attribute.setNamespace(defns);
 					}
 				}
 			}
@@ -343,7 +345,7 @@ public class XmlUtil {
 		StringWriter output = new StringWriter();
 		try {
 			Transformer trans = getSaxonTransformerFactory().newTransformer(new StreamSource(new StringReader(xslFileContent)));
-			trans.transform(new StreamSource(new StringReader(xml)), new StreamResult(output));
+			trans.transform(toSafeSource(xml), new StreamResult(output));
 		} catch (TransformerException e) {
 			logger.warn(e, e);
 			return null;
@@ -355,9 +357,22 @@ public class XmlUtil {
 		return TransformerFactory.newInstance("net.sf.saxon.TransformerFactoryImpl", null);
 	}
 
+	//xml source read by a parser that does not load external entities
+	private static Source toSafeSource(String xml) throws TransformerException {
+		try {
+			SAXParserFactory factory = SAXParserFactory.newInstance();
+			factory.setNamespaceAware(true);
+			factory.setFeature(EXTERNAL_GENERAL_ENTITIES, false);
+			factory.setFeature(EXTERNAL_PARAMETER_ENTITIES, false);
+			return new SAXSource(factory.newSAXParser().getXMLReader(), new InputSource(new StringReader(xml)));
+		} catch (ParserConfigurationException | SAXException e) {
+			throw new TransformerException(e);
+		}
+	}
+
 	//run XSL on xml according to xsl content and write the result to output
 	public static void runXSL(String xmlString, Writer output, String xslStr) throws TransformerException {
-		Source xmlSource = new StreamSource(new StringReader(xmlString));
+		Source xmlSource = toSafeSource(xmlString);
 		Source xslSource = new StreamSource(new StringReader(xslStr));
 		TransformerFactory transFact = TransformerFactory.newInstance();
 
@@ -536,7 +551,7 @@ public class XmlUtil {
 			element.addText(propertyTextValue);
 			return element;
 		} else if (beanObject instanceof Number) {
-			element.setText("" + ((Number) beanObject).intValue());
+			element.setText(beanObject instanceof BigDecimal ? ((BigDecimal) beanObject).toPlainString() : beanObject.toString());
 			return element;
 		}
 
@@ -733,7 +748,7 @@ public class XmlUtil {
 				if (i > 0) {
 					xPath.append(" ").append(op).append(" ");
 				}
-				xPath.append("@").append(attributes[i]).append("='").append(values[i]).append("'");
+				xPath.append("@").append(attributes[i]).append("=").append(quoteXPathLiteral(values[i]));
 			} catch (Exception e) {
 				// ignore
 			}
@@ -741,5 +756,16 @@ public class XmlUtil {
 
 		xPath.append("]");
 		return xPath.toString();
+	}
+
+	//quote a value as an XPath string literal
+	private static String quoteXPathLiteral(String value) {
+		if (value == null || value.indexOf('\'') < 0) {
+			return "'" + value + "'";
+		}
+		if (value.indexOf('"') < 0) {
+			return "\"" + value + "\"";
+		}
+		return "concat('" + value.replace("'", "',\"'\",'") + "')";
 	}
 }//end of class
