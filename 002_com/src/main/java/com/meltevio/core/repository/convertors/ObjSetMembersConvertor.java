@@ -40,8 +40,8 @@ public class ObjSetMembersConvertor extends AbstractObjectConvertor
 		
 		// Looked up per call instead of cached in a field.
 		SearchServices searchServices = (SearchServices)ServiceLocator.getInstance().lookUp(SearchServices.class);
-		// May return null for a QUERY set whose query could not be run, which the search below
-		// then receives as its PID list.
+		// A QUERY set whose query could not be run raises an exception instead of yielding a PID
+		// list for the search below.
 		List<String> pids = getSetFilePids(set);
 		
 		//define the selected columns for the search
@@ -144,9 +144,9 @@ public class ObjSetMembersConvertor extends AbstractObjectConvertor
 					xqd.getXQueries().getXQueryArray(0).getXSelect().setObjectType(ObjectType.FILE);
 					pidsResult = searchServices.getPidsListAndTotalCount(xqd, 0, null, scope);
 				} catch (Exception e) {
-					// A parse or search failure is only printed; pidsResult stays null and the
-					// method returns null.
-					e.printStackTrace();
+					// A parse or search failure is raised to the caller instead of yielding a
+					// PID list.
+					throw new RuntimeException(e);
 				}
 				
 				if (pidsResult == null)
