@@ -179,7 +179,9 @@ public class HPaData {
 		loadRepSources(repsList);
 		
 		for (HDeControl rep : repsList) {
-			repControls.put(rep.getPid(), rep);
+			Map<String,HDeControl> loadedReps = this.reps.get(iePid);
+			HDeControl loadedRep = loadedReps == null ? null : loadedReps.get(rep.getPid());
+			repControls.put(rep.getPid(), loadedRep != null ? loadedRep : rep);
 			Map<String,HDeControl> fileControls = this.loadFilesByRep(rep.getPid(),false);
 			this.files.put(rep.getPid(), fileControls);
 			logger.info("Loaded "+fileControls.size()+" files for: "+rep.getPid()+" ("+iePid+")");

@@ -162,7 +162,9 @@ public class HPaData {
 		loadRepDnxs(repsList);
 		loadRepSources(repsList);
 		for (HDeControl rep : repsList) {
-			repControls.put(rep.getPid(), rep);
+			Map<String,HDeControl> loadedReps = this.reps.get(iePid);
+			HDeControl loadedRep = loadedReps == null ? null : loadedReps.get(rep.getPid());
+			repControls.put(rep.getPid(), loadedRep != null ? loadedRep : rep);
 			Map<String,HDeControl> fileControls = loadFilesByRep(rep.getPid(),false);
 			this.files.put(rep.getPid(), fileControls);
 			logger.info("Loaded " + fileControls.size() + " files for: " + rep.getPid() + " (" + iePid + ")");
