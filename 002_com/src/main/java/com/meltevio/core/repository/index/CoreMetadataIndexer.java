@@ -80,6 +80,7 @@ public class CoreMetadataIndexer {
         	h_md.export(md);
         } catch (Exception e) {
         	e.printStackTrace();
+        	throw e;
         }
 
         Hashtable<String, Object> mdsParsedList = new Hashtable<String, Object>();
