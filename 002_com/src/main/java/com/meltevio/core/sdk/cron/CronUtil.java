@@ -45,6 +45,8 @@ import org.quartz.impl.triggers.CronTriggerImpl;
 public class CronUtil {
 	private static SimpleDateFormat DOW_FMT = null;
 	private static SimpleDateFormat MONTH_FMT = null;
+	private static Locale DOW_LOCALE = null;
+	private static Locale MONTH_LOCALE = null;
 
 	private static final String MSG_KEY_PREFIX = "ui.process.cron.";
 	
@@ -413,8 +415,8 @@ public class CronUtil {
 			array = new String[1];
 			array[0] = allowedValues;
 
-		} else if (allowedValues.contains("-") || allowedValues.equals("*")) {
-			//range was requested
+		} else if (allowedValues.equals("*")) {
+			//full range was requested
 			// this is also valid for the case where the period syntax is asterisk - means all range
 			array = new String[length];
 			for (int i=0; i < length; i++) {
@@ -657,10 +659,11 @@ public class CronUtil {
      * @return Day of week {@link SimpleDateFormat}
      */
     private synchronized static DateFormat getDowFmt( Locale locale ) {
-        // The format is created once and then reused. The method is synchronized so that
-        // concurrent first calls do not race on the lazy initialisation.
-        if (DOW_FMT == null) {
+        // The format is created for a locale and reused while that locale stays the same. The
+        // method is synchronized so that concurrent calls do not race on the lazy initialisation.
+        if (DOW_FMT == null || !locale.equals(DOW_LOCALE)) {
             DOW_FMT = new SimpleDateFormat("EEEE", locale);
+            DOW_LOCALE = locale;
         }
 
         return DOW_FMT;
@@ -671,8 +674,9 @@ public class CronUtil {
      * @return Month {@link SimpleDateFormat}
      */
     private synchronized static DateFormat getMonthFmt( Locale locale ) {
-        if (MONTH_FMT == null) {
+        if (MONTH_FMT == null || !locale.equals(MONTH_LOCALE)) {
             MONTH_FMT = new SimpleDateFormat("MMMM", locale);
+            MONTH_LOCALE = locale;
         }
 
         return MONTH_FMT;
