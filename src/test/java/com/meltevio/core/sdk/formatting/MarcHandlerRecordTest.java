@@ -38,4 +38,24 @@ class MarcHandlerRecordTest {
         assertEquals("Archives", again.getValue("650/#/0/a"));
         assertEquals("Deposit report", again.getValue("245/1/0/a"));
     }
+
+    @Test
+    void blankIndicatorsWrittenAsSpacesFindTheField() throws Exception {
+        MarcHandler marc = new MarcHandler(
+            "<xml-fragment xmlns:slim=\"http://www.welbelio.gov/MARC21/slim\">"
+            + "<slim:datafield tag=\"500\" ind1=\" \" ind2=\" \"><slim:subfield code=\"a\">General note</slim:subfield></slim:datafield>"
+            + "</xml-fragment>");
+
+        assertEquals("General note", marc.getValue("500/ / /a"));
+        assertEquals(1, marc.getRecord().getDatafieldArray().length);
+    }
+
+    @Test
+    void removeGeneralElementRemovesAFieldWithIndicators() throws Exception {
+        MarcHandler marc = new MarcHandler(RECORD);
+
+        marc.removeGeneralElement("245");
+
+        assertEquals(0, marc.getRecord().getDatafieldArray().length);
+    }
 }

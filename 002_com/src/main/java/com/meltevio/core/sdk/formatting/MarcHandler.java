@@ -260,7 +260,7 @@ public class MarcHandler{
 		if (Integer.parseInt(tag) <= MAX_CONTROL_FIELD)
 			removeControlField(tag);
 		else
-			removeDataField(tag, "", "");
+			removeDataField(tag, ignoreInd, ignoreInd);
 		
 	}
 	
@@ -612,8 +612,8 @@ public class MarcHandler{
 			for ( int i=0 ;i <dflds.length; i++){
 				DataFieldType type = dflds[i];
 				if (type.getTag()!=null && type.getTag().equals(tag)){
-					if ((type.getInd1()==null || ind1.equals(ignoreInd) || type.getInd1().trim().equals(ind1)) &&
-						(type.getInd2()==null || ind2.equals(ignoreInd) || type.getInd2().trim().equals(ind2)) ){
+					if ((type.getInd1()==null || ind1.equals(ignoreInd) || type.getInd1().trim().equals(ind1.trim())) &&
+						(type.getInd2()==null || ind2.equals(ignoreInd) || type.getInd2().trim().equals(ind2.trim())) ){
 						if (inx <= internalIndex){
 							return type;
 						}else{
