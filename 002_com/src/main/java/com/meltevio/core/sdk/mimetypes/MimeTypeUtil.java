@@ -119,7 +119,7 @@ public class MimeTypeUtil {
 					}
 					// The first extension listed for a mime type becomes its reverse mapping; the
 					// mime type key here is not trimmed or lowercased.
-					if (!StringUtils.isBlank(mimeTypeString) && !fileExtTable.containsKey(mimeTypeString)) {
+					if (!StringUtils.isBlank(mimeTypeString) && StringUtils.isEmpty(fileExtTable.get(mimeTypeString))) {
 						fileExtTable.put(mimeTypeString, fileExtString);
 					}
 				}
