@@ -121,7 +121,7 @@ public class FSDirUtil {
     
     /**
      * The getters below cache their result on the first call without synchronisation. They build
-     * on getProfileDir(), so they share its null and "null"-extension behaviour.
+     * on getProfileDir(), so they share its null behaviour.
      */
     public static String getTemplatesDir(){
     	if(templatesDir!=null)
@@ -357,8 +357,8 @@ public class FSDirUtil {
 		else {
 			// m_profileExtention is set only as a side effect of getHome(), which is evaluated
 			// first in this concatenation. If the home path has no "system.dir", it stays null and
-			// the string "null" is appended to "../profile".
-			m_profileHome = getHome() + PROFILE + m_profileExtention + SEPARATOR;
+			// no extension is appended to "../profile".
+			m_profileHome = getHome() + PROFILE + (m_profileExtention != null ? m_profileExtention : "") + SEPARATOR;
 			File f = new File(m_profileHome);
     		try {
     			m_profileHome = f.getCanonicalPath() + SEPARATOR;
@@ -555,8 +555,8 @@ public class FSDirUtil {
 	 */
 	public static FileLock lockFile(File pFile,  FileChannel channel) throws IOException {
 		// The channel argument is overwritten, so the caller's channel is never used or filled in.
-		// The file opened here is not closed by this method, and releasing the returned lock does
-		// not close it either.
+		// The file opened here stays open while the returned lock is held and is closed by
+		// unlockFile; it is closed here when no lock is returned.
 		channel = new RandomAccessFile(pFile, "rw").getChannel();
 		
 		// Try acquiring the lock without blocking. This method returns
@@ -573,6 +573,11 @@ public class FSDirUtil {
 		    // File is already locked in this thread or virtual machine
 			return null;
 		}
+		finally {
+			if (lock == null) {
+				channel.close();
+			}
+		}
 	}
 	
 	/**
@@ -587,6 +592,7 @@ public class FSDirUtil {
 			return false;
 		}
 		lock.release();
+		lock.channel().close();
 		
 		return true;
 	}
