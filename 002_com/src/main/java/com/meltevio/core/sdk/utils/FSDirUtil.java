@@ -533,8 +533,15 @@ public class FSDirUtil {
 		path.append(getProfileDir());
 		path.append(SEPARATOR +UNITS);
 		File[] fList = new File(path.toString()).listFiles(new FileUtil.DirectoryFilter());
-		// Unlike getUnitList(), this count includes a "CVS" directory.
-		return fList.length;
+		// A "CVS" directory is not a unit, and a missing units directory counts zero units.
+		if (fList == null)
+			return 0;
+		int count = 0;
+		for (int i = 0; i < fList.length; i++) {
+			if (!fList[i].getName().toUpperCase().equals(SOURCE_CONTROL_DIR))
+				count++;
+		}
+		return count;
 	}
 	
 	public static FSDepositAreaUtil getDepositAreaUtil(String depName) throws Exception {

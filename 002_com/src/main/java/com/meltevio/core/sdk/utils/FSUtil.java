@@ -551,17 +551,25 @@ public class FSUtil extends InfraFSUtil {
         StringBuffer path = new StringBuffer(32);
         path.append(getProfileDir());
         path.append(SEPARATOR + com.meltevio.core.sdk.utils.FSUtil.UNITS);
-        // Unlike getUnitList, this does not filter out the CVS directory. It also throws a
-        // NullPointerException when the units directory is missing, because listFiles then returns
-        // null.
+        // Like getUnitList, this skips the CVS directory and counts zero units when the units
+        // directory is missing, because listFiles then returns null.
         File[] fList = new File(path.toString()).listFiles(new FileUtil.DirectoryFilter());
-        return fList.length;
+        if (fList == null) {
+            return 0;
+        }
+        int count = 0;
+        for (int i = 0; i < fList.length; i++) {
+            if (!fList[i].getName().toUpperCase().equals(SOURCE_CONTROL_DIR)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     public static FileLock lockFile(File pFile, FileChannel channel) throws IOException {
         // The channel the caller passes in is overwritten by a new local channel, so the caller
-        // never receives it. The channel stays open for as long as the lock does. The file is
-        // created if it does not exist.
+        // never receives it. The channel stays open for as long as the lock does and is closed by
+        // unlockFile. The file is created if it does not exist.
         channel = new RandomAccessFile(pFile, "rw").getChannel();
         FileLock lock = null;
 
@@ -570,10 +578,17 @@ public class FSUtil extends InfraFSUtil {
         try {
             // tryLock does not block. It returns null when another process holds the lock.
             lock = channel.tryLock();
+            if (lock == null) {
+                channel.close();
+            }
             return lock;
         } catch (OverlappingFileLockException e) {
             // File is already locked in this thread or virtual machine
+            channel.close();
             return null;
+        } catch (IOException e) {
+            channel.close();
+            throw e;
         }
     }
 
@@ -591,6 +606,7 @@ public class FSUtil extends InfraFSUtil {
             return false;
         }
         lock.release();
+        lock.channel().close();
 
         return true;
     }
