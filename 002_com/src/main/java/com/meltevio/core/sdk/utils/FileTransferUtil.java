@@ -115,7 +115,11 @@ public class FileTransferUtil {
 	public static byte[] getUrlByteContent(String pUrl) throws IOException{
 		InputStream iStream = getUrlContent(pUrl);
 		if (iStream != null) {
-			return IOUtil.toByteArray(iStream);
+			try {
+				return IOUtil.toByteArray(iStream);
+			} finally {
+				iStream.close();
+			}
 		}
 		else {
 			return null;
