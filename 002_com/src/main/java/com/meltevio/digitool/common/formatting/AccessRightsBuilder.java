@@ -49,10 +49,9 @@ public class AccessRightsBuilder {
         	for (int i=0; i< prms.length; i++) {
         		String name = prms[i].getName();
         		String val = prms[i].getValue();
-    	        // The name and value go in as a regex and a replacement string, so regex
-    	        // characters in a name or a '$' or '\' in a value change the result; every
-    	        // "@name@" occurrence is replaced.
-    	        temp = temp.replaceAll(PLACE_HOLDER_PREFIX+name+PLACE_HOLDER_SUFFIX,val);    		
+    	        // The name is matched literally and the value is inserted XML-escaped (null as
+    	        // empty); every "@name@" occurrence is replaced.
+    	        temp = temp.replace(PLACE_HOLDER_PREFIX+name+PLACE_HOLDER_SUFFIX, escapeXml(val));
         	}
             accessRightMdDocument =  AccessRightMdDocument.Factory.parse(temp);
         }else {
@@ -76,6 +75,14 @@ public class AccessRightsBuilder {
         return accessRightMdDocument;
     }
     
+    private static String escapeXml(String s) {
+        if (s == null) {
+            return "";
+        }
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;").replace("'", "&apos;");
+    }
+
     /**
      * Maps only bor_group and user_id to keys; any other name gives null.
      */
