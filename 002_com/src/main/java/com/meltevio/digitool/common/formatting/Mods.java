@@ -183,10 +183,10 @@ public class Mods {
       List list = getXPathValues(xpath.toString());
       int i = Integer.parseInt(index) - 1;
       int size = list.size();
-      // An index past the end falls back to the first value; an index of 0 gives -1 and throws, as
-      // does an empty result list.
-      if (size <= i) {
-        return (String) list.get(0);
+      // An index of 0, or an index past the end (including any index into an empty result list),
+      // gives null.
+      if (i < 0 || size <= i) {
+        return null;
     } else {
         return (String) list.get(i);
       }
