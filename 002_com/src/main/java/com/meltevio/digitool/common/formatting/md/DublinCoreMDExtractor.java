@@ -99,8 +99,11 @@ public class DublinCoreMDExtractor implements DescriptiveMDExtractor {
 
 	public String extractXMLData(Object record) {
 		String value = extractData(record, null);
-		// The declaration is prepended by hand, so the serialized text it is joined to may begin
-		// with its own declaration as well.
+		// The declaration is prepended by hand, so any declaration the serialized text begins
+		// with is removed first.
+		if (value.startsWith("<?xml")) {
+			value = value.substring(value.indexOf("?>") + 2);
+		}
 		return "<?xml version=\"1.0\" encoding=\"UTF-8\" ?> " + value;
 	}
 	
