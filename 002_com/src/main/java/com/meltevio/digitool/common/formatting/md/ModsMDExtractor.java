@@ -74,9 +74,11 @@ public class ModsMDExtractor implements DescriptiveMDExtractor  {
 		Object[] modsRecords = null;
 		// The root name is compared ignoring case and without its namespace prefix; any other root
 		// is returned whole as the one record.
-		if (records.getTagName().equalsIgnoreCase(MAIN_TAG)) {
+		String rootName = records.getTagName();
+		String prefix = rootName.substring(0, rootName.indexOf(':') + 1);
+		if (rootName.substring(prefix.length()).equalsIgnoreCase(MAIN_TAG)) {
 			// Finds mods elements at any depth below the collection root, in document order.
-			NodeList rec = records.getElementsByTagName(MAIN_TAG2);
+			NodeList rec = records.getElementsByTagName(prefix + MAIN_TAG2);
 			modsRecords = new Object[rec.getLength()];
 			for (int i=0; i<rec.getLength(); i++) {
 				modsRecords[i] = rec.item(i);
