@@ -29,7 +29,7 @@ public class ConfigurationJobManager {
 	
 	/**
 	 * The instance is built eagerly when the class loads, so any failure in load() is only logged
-	 * and leaves the fields it had not reached yet null.
+	 * and leaves the fields it had not reached yet holding an empty configuration.
 	 */
 	private static ConfigurationJobManager cjm = new ConfigurationJobManager();
 	
@@ -63,6 +63,15 @@ public class ConfigurationJobManager {
 			
 		} catch (Throwable e) {
 			log.error("Failed to load configuration from " + RP_JOBS_CONF_FILE+ ": " + e.getMessage() + e.getLocalizedMessage() + e.getCause());
+			if (rpjcd == null) {
+				rpjcd = RpJobsConfigurationDocument.Factory.newInstance();
+			}
+			if (classNameMap == null) {
+				classNameMap = new HashMap();
+			}
+			if (classNameKeyValuePair == null) {
+				classNameKeyValuePair = new ArrayList();
+			}
 		}
 	}
 	
