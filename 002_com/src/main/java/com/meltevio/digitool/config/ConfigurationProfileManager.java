@@ -64,8 +64,13 @@ public class ConfigurationProfileManager implements Resettable {
 	            String uname = (String) itr.next();
 	            HFileTable confFile = manager.getFileByKey(CONF_FILE_PREFIX + "." + uname + "." + PI_PROFILE_RULES_FILE);
                 if (confFile != null) {
-                    PiProfileRuleDocument document = PiProfileRuleDocument.Factory.parse(confFile.getFile());
-                    profilesHash.put(uname, document);
+                    try {
+                        PiProfileRuleDocument document = PiProfileRuleDocument.Factory.parse(confFile.getFile());
+                        profilesHash.put(uname, document);
+                    }
+                    catch(Exception e) {
+                        log.error("Failed to load profile - rule configuration for unit '"+uname+"' " + e.getMessage() + e.getCause());
+                    }
                 }
                 else {
                     log.warn("Could not find profiles-rules configuration for unit '"+uname+"' will use system default"); 
@@ -74,8 +79,13 @@ public class ConfigurationProfileManager implements Resettable {
 
 //          After all units are loaded, set the system default profiles:
           HFileTable confFile = manager.getFileByKey(CONF_FILE_PREFIX + "." + PI_PROFILE_RULES_FILE);
-          PiProfileRuleDocument document = PiProfileRuleDocument.Factory.parse(confFile.getFile());
-          profilesHash.put(SYSTEM_DEFAULT_PROFILE, document);
+          if (confFile != null) {
+              PiProfileRuleDocument document = PiProfileRuleDocument.Factory.parse(confFile.getFile());
+              profilesHash.put(SYSTEM_DEFAULT_PROFILE, document);
+          }
+          else {
+              log.warn("Could not find system default profiles-rules configuration");
+          }
 
 
 	    }
