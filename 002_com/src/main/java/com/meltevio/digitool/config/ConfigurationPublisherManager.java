@@ -206,6 +206,8 @@ public class ConfigurationPublisherManager {
 
 		if (publisher == null) {
 			PiPublisher publisherXml = getPiPublisher(adminUnit, publisherName);
+			if (publisherXml == null)
+				return null;
 			try {
 				// Creation and the cache update happen under a lock held on the
 				// PersitenceIdentityPublisher class. The cache read above takes place outside this
