@@ -1,6 +1,7 @@
 package com.meltevio.digitool.fsutils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -39,5 +40,18 @@ class FdsDepositToLoadTest {
 		c.toFirstChild();
 		assertEquals("page1.tif", c.getAttributeText(new javax.xml.namespace.QName("name")));
 		c.dispose();
+	}
+
+	@Test
+	void messagesWrittenAfterARollbackGoToAFreshJobsLog() throws Exception {
+		Files.createDirectories(root.resolve("load_4"));
+		FSLoadUtil load = new FSLoadUtil(root.toString() + File.separator, "4");
+		load.writeMsg("first run");
+		load.rollbackLoad();
+		load.writeMsg("second run");
+		load.close();
+		String log = load.getJobsLogContents();
+		assertTrue(log.contains("second run"), log);
+		assertFalse(log.contains("first run"), log);
 	}
 }

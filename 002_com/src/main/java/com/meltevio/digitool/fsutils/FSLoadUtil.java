@@ -238,7 +238,7 @@ public class FSLoadUtil
         catch (IOException io)
         {
             io.printStackTrace();
-            return true;
+            return false;
         }
         finally
         {
@@ -282,6 +282,7 @@ public class FSLoadUtil
             {
                 System.out.println(
                     "Fail to init log file:" + m_folderDir + fileName);
+                return;
             }
         }
         try
@@ -489,6 +490,7 @@ public class FSLoadUtil
 		
     	deleteStatusFiles();
 		
+		closeCachedStream(JOBS_LOG_FILE);
 		File jobsLogFile = new File(FSUtil.appendPath(m_folderDir, JOBS_LOG_FILE));
 		if(jobsLogFile.exists()){
 			String rollbackJobsLogFileName = FSUtil.appendPath(m_folderDir, JOBS_LOG_FILE) +"." + dateStr;
@@ -496,6 +498,7 @@ public class FSLoadUtil
 		}
 	
 	
+		closeCachedStream(TASKER_STATUS_FILE);
 		File taskerStatusFile = new File(FSUtil.appendPath(m_folderDir, TASKER_STATUS_FILE));
 		if(taskerStatusFile.exists()){
 			String rollbackTaskerStatusFileName = FSUtil.appendPath(m_folderDir, TASKER_STATUS_FILE) +"." + dateStr;
@@ -511,6 +514,21 @@ public class FSLoadUtil
 	
 	}
     
+    private void closeCachedStream(String fileName)
+    {
+        BufferedOutputStream fos = (BufferedOutputStream)m_fosHash.remove(fileName);
+        if (fos != null)
+        {
+            try
+            {
+                fos.close();
+            }
+            catch (IOException e)
+            {
+            }
+        }
+    }
+
     private void createIngestSettings()
         throws IngestException
     {
