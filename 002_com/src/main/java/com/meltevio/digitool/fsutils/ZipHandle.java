@@ -28,7 +28,7 @@ public class ZipHandle{
     public ZipHandle(String zipFilename){
         this.zipFilename = zipFilename;
         hasEntries = false;
-        File file = new File(zipFilename);
+        File file = new File(zipFilename).getAbsoluteFile();
         //check if can be written
         file.getParentFile().mkdirs();
         // Fails fast at construction so callers learn about an unwritable target before adding
