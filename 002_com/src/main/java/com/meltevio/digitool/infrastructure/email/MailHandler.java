@@ -305,7 +305,7 @@ public class MailHandler {
     private void addBody(final DigitoolMailMessage digitoolMessage, final String fileName) throws IOException {
         // HTML is best since it is the most detailed (RTF, TXT)
         if (digitoolMessage.getBodyFile() != null && digitoolMessage.getBodyFile().endsWith("htm")) { return; }
-        if (digitoolMessage.getBodyFile() != null) {
+        if (digitoolMessage.getBodyFile() != null && !digitoolMessage.getBodyFile().equals(fileName)) {
             FileUtil.forceDelete(new File(this.tempStreamsFolder, digitoolMessage.getBodyFile()));
         }
         digitoolMessage.addBodyFile(fileName);
