@@ -1,6 +1,7 @@
 package com.meltevio.digitool.infrastructure.oai;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.meltevio.core.infra.console.WebApplicationServer;
@@ -44,6 +45,30 @@ class OAIHarvesterTest {
 				assertTrue(harvested.get(i).contains("<title>Title of rec" + (i + 1) + "</title>"), harvested.get(i));
 			}
 			assertEquals("", harvester.getResumptionToken());
+		} finally {
+			System.clearProperty("oai.provider.records");
+			server.stop();
+		}
+	}
+
+	@Test
+	void aNextPageThatCannotBeFetchedStopsTheHarvestWithAnError(@TempDir Path records) throws Throwable {
+		Files.createDirectories(records.resolve("dc"));
+		for (String name : new String[] { "rec1", "rec2", "rec3" }) {
+			Files.writeString(records.resolve("dc/" + name + ".xml"),
+					"<oai_dc:dc xmlns:oai_dc=\"http://www.openarchives.org/OAI/2.0/oai_dc/\"><title>" + name + "</title></oai_dc:dc>");
+		}
+		Server server = WebApplicationServer.start();
+		System.setProperty("oai.provider.records", records.toString());
+		try {
+			OAIHarvester harvester = new OAIHarvester(WebApplicationServer.base(server) + "/oai/provider",
+					"com.meltevio.digitool.infrastructure.oai.OAISaxParser");
+			Iterator iterator = harvester.doListRecords("dc", "", "", "");
+			iterator.next();
+			iterator.next();
+			server.stop();
+			assertTrue(iterator.hasNext());
+			assertThrows(RuntimeException.class, iterator::next);
 		} finally {
 			System.clearProperty("oai.provider.records");
 			server.stop();

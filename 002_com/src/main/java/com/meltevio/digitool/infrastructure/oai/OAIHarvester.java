@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.TimeZone;
 
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
@@ -62,12 +63,12 @@ class OAIHarvester {
 				if((resumptionToken == null || resumptionToken.equalsIgnoreCase("")))
 					return null;
 				try {
-					// A failed page request is printed and ends the iteration through a null list
-					// instead of reaching the caller.
+					// A failed page request is printed and passed on to the caller as an unchecked
+					// exception.
 					elementList = harvester.listRecords(resumptionToken);
 				} catch (OAIException oaie) {
 					oaie.printStackTrace();
-					elementList = null;
+					throw new RuntimeException(oaie);
 				}
 				// Read from the shared handler right after parsing, because the next parse
 				// overwrites it.
@@ -164,8 +165,9 @@ class OAIHarvester {
 	protected InputStream listIdentifiers(String metadataPrefix, Date from, Date until, String set)
 		throws OAIException {
 
-		// The pattern gives a numeric zone offset such as +0200.
-		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+		// The pattern gives a UTC datestamp with a literal Z.
+		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+		dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 		try {
 
 			String qstring = "verb=ListIdentifiers&metadataPrefix="+
@@ -211,7 +213,7 @@ class OAIHarvester {
 
 		try {
 
-			String qstring = "verb=ListmetadataFormats";
+			String qstring = "verb=ListMetadataFormats";
 
 			if (identifier != null && !identifier.equalsIgnoreCase(""))
 			qstring += "&identifier=" + URLEncoder.encode(identifier,"UTF-8");
@@ -329,7 +331,8 @@ class OAIHarvester {
 	public Iterator doListRecords(String metadataPrefix,Date from, Date until, String set)throws OAIException,Throwable{
 		String fromStr = "";
 		String untilStr = "";
-		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+		dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 		if(from != null)
 			fromStr = dateFormat.format(from);
 		if(until != null)
