@@ -5,8 +5,8 @@ import java.util.ArrayList;
 public class KmpStringFinder {
 
 	/**
-	 * Fills kmpNext with one entry per pattern position, starting with -1 at index 0; the entry
-	 * says where to resume in the pattern after a mismatch at that position.
+	 * Fills kmpNext with one entry per pattern position plus one for a full match, starting with -1
+	 * at index 0; the entry says where to resume in the pattern after a mismatch at that position.
 	 */
 	private void preKmp(String pattern, ArrayList kmpNext)	{
 		int i, j, m=pattern.length();
@@ -14,14 +14,14 @@ public class KmpStringFinder {
 		i = 0;
 		j = -1;
 		kmpNext.add(new Integer(-1));
-		while (i<m-1) {
+		while (i<m) {
 			while (j > -1 && pattern.charAt(i) != pattern.charAt(j))
 			j = ((Integer)kmpNext.get(j));
 			i++;
 			j++;
 			// When the next characters also match, the entry is copied from position j so that a
 			// later mismatch skips a comparison already known to fail.
-			if (pattern.charAt(i) == pattern.charAt(j)) kmpNext.add(kmpNext.get(j));
+			if (i < m && pattern.charAt(i) == pattern.charAt(j)) kmpNext.add(kmpNext.get(j));
 				
 			else kmpNext.add(new Integer( j));
 		}
@@ -47,9 +47,9 @@ public class KmpStringFinder {
 		j++;
 		if (i >= m) {
 			res.add(new Integer( j - i));
-			// Resumes from the entry for the last matched position, which keeps overlapping
+			// Resumes from the entry for a full match, which keeps overlapping
 			// matches.
-			i = ((Integer)kmpNext.get(i-1));
+			i = ((Integer)kmpNext.get(i));
 		}
 
 	}
