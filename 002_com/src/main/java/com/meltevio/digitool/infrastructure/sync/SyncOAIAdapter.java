@@ -17,6 +17,7 @@ import java.io.OutputStreamWriter;
 import java.io.UnsupportedEncodingException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -74,13 +75,13 @@ public class SyncOAIAdapter implements SyncAbstractSourceAdapter{
     }
 
     /**
-     * Harvests records from the configured window, saves the new timestamp, then writes the
-     * records to files. Parse and fetch failures are logged and return 0 without throwing.
+     * Harvests records from the configured window, writes the records to files, then saves the
+     * new timestamp. Parse and fetch failures are logged and return 0 without throwing.
      */
     public int execute() throws DigitoolException {        
         Iterator iterator = null;
         result = 0;
-		// Only 100 file names fit, so writing more than 100 chunk files fails with an index error.
+		// Starts with room for 100 file names; getFileName grows the array when more are needed.
 		arrayOfFileNames = new String[100];
         
         String myDate = getLastUpdateDate();
@@ -141,20 +142,14 @@ public class SyncOAIAdapter implements SyncAbstractSourceAdapter{
 		Calendar calUntilDate = new GregorianCalendar();
 		calUntilDate.setTime(myUntilDate);
 		Calendar calResponseDate = new GregorianCalendar();
+		String responseDate = h.getResponseDate();
 		try {
-			calResponseDate.setTime(parse(h.getResponseDate()));
+			calResponseDate.setTime(parse(responseDate));
 		} catch (ParseException e) {
 			logger.info("Date parse has failed, see more datailes in the attached exception");
 			e.printStackTrace();
 			return result;
 		}
-		
-		// The stored timestamp is the earlier of the window end and the server response date, so
-		// the next run does not start past what the server had.
-		if (calUntilDate.before(calResponseDate))
-			this.setLastUpdateDate(toUTC(myUntilDate));
-		else
-			this.setLastUpdateDate(h.getResponseDate());
 		
         if (iterator != null) {
         	try {
@@ -163,6 +158,13 @@ public class SyncOAIAdapter implements SyncAbstractSourceAdapter{
 				throw new DigitoolException(new Descriptor(e.getMessage(), 0L), e);			
 			}
         }
+		
+		// The stored timestamp is the earlier of the window end and the server response date, so
+		// the next run does not start past what the server had.
+		if (calUntilDate.before(calResponseDate))
+			this.setLastUpdateDate(toUTC(myUntilDate));
+		else
+			this.setLastUpdateDate(responseDate);
         return result;
     }
 	
@@ -189,6 +191,8 @@ public class SyncOAIAdapter implements SyncAbstractSourceAdapter{
 	    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd'.'hhmmss");
 	    
 	    String fileName = synchronisationName + "_" + dateFormat.format(date) + "_" + fileIndex + ".xml";
+	    if (fileIndex >= arrayOfFileNames.length)
+	    	arrayOfFileNames = Arrays.copyOf(arrayOfFileNames, arrayOfFileNames.length * 2);
 	    arrayOfFileNames[fileIndex++] = fileName;
 	    logger.info(" Output stream - " + fileName);
 	    return FSUtil.appendPath(FSUtil.getSynchronisationsFilesDir(), fileName);
