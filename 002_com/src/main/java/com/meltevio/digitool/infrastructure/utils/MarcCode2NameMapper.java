@@ -26,15 +26,14 @@ public class MarcCode2NameMapper {
 			String line = null;
 			
 			while ((line = rd.readLine()) != null) {
-				// Lines of 14 characters or fewer cannot reach the name column; a name cut at
-				// column 30 needs a line of at least 30 characters, so shorter lines throw and end
-				// the whole read.
+				// Lines of 14 characters or fewer cannot reach the name column; on lines shorter
+				// than 30 characters the name is cut at the end of the line instead of column 30.
 				if (line.length() > 14 && !line.trim().startsWith(COMMENT_SIGN)) {
 					
 					// Columns 0-2 hold the code and columns 14-29 the name; both are trimmed, and
 					// a blank in either drops the line.
 					String code = line.substring(CODE_START_POS , CODE_END_POS).trim();
-					String name = line.substring(NAME_START_POS, NAME_END_POS).trim();
+					String name = line.substring(NAME_START_POS, Math.min(NAME_END_POS, line.length())).trim();
 					if (code.length() == 0 || name.length() == 0) {
                           //invalid entry line
 					} else {
