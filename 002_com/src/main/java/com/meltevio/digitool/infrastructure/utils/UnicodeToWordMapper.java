@@ -54,14 +54,14 @@ public class UnicodeToWordMapper {
 			log.info("Start loading Unicode mapping file.");
 
 			while ((line = bufferedReader.readLine()) != null) {
-				// Lines shorter than 9 characters fail at the name substring below and, via the
-				// catch, stop loading, leaving only the entries read so far.
+				// Lines shorter than 9 characters take the name from column 5 to the end of the
+				// line.
 				if (line.length() > 5 && !line.trim().startsWith(COMMENT_SIGN)) {
 
 					// Columns 0-3 hold the code and columns 5-8 the word; a later duplicate code
 					// replaces the earlier one.
 					String code = line.substring(CODE_START_POS, CODE_END_POS).trim();
-					String name = line.substring(NAME_START_POS, NAME_END_POS).trim();
+					String name = line.substring(NAME_START_POS, Math.min(NAME_END_POS, line.length())).trim();
 					if (code.length() == 0 || name.length() == 0) {
 						//invalid entry line
 					} else {
