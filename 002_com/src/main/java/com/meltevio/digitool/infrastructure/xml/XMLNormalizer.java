@@ -116,30 +116,19 @@ public class XMLNormalizer {
 	}
 
 	/**
-	 * Replaces &amp; first, then &lt;, &gt;, &quot; and &nbsp;, each pass searching the already
+	 * Replaces &lt;, &gt;, &quot; and &nbsp; first, then &amp; last, each pass searching the already
 	 * shortened buffer.
 	 */
 	public static synchronized String deNormalize(String s) {
 		StringBuffer buffer = new StringBuffer(s);
 		KmpStringFinder kmp = new KmpStringFinder();
 
-		ArrayList res = kmp.KMP(new String(cAmp), s);
+		ArrayList res = kmp.KMP(new String(cLessThan), buffer.toString());
 
 		// each replacement shortens the buffer, so later match positions are shifted back
 		int size = res.size();
-		// Each earlier replacement shrinks the text by 4 (5 chars to 1), so the i-th match sits
-		// 4*i earlier, e.g. matches at 0 and 10 are replaced at 0 and 6.
-		int differnceInSizes = 4;
-		for (int i = 0; i < size; i++) {
-			int pos = ((Integer) res.get(i)).intValue();
-			buffer.replace(pos - i * differnceInSizes, pos - i * differnceInSizes + 5, "&");
-		}
-
-		res = kmp.KMP(new String(cLessThan), buffer.toString());
-
-		size = res.size();
 		// &lt; and &gt; both shrink by 3 (4 chars to 1); the &gt; pass reuses this value.
-		differnceInSizes = 3;
+		int differnceInSizes = 3;
 		for (int i = 0; i < size; i++) {
 			int pos = ((Integer) res.get(i)).intValue();
 			buffer.replace(pos - i * differnceInSizes, pos - i * differnceInSizes + 4, "<");
@@ -171,6 +160,17 @@ public class XMLNormalizer {
 		for (int i = 0; i < size; i++) {
 			int pos = ((Integer) res.get(i)).intValue();
 			buffer.replace(pos - i * differnceInSizes, pos - i * differnceInSizes + 6, " ");
+		}
+
+		res = kmp.KMP(new String(cAmp), buffer.toString());
+
+		size = res.size();
+		// Each earlier replacement shrinks the text by 4 (5 chars to 1), so the i-th match sits
+		// 4*i earlier, e.g. matches at 0 and 10 are replaced at 0 and 6.
+		differnceInSizes = 4;
+		for (int i = 0; i < size; i++) {
+			int pos = ((Integer) res.get(i)).intValue();
+			buffer.replace(pos - i * differnceInSizes, pos - i * differnceInSizes + 5, "&");
 		}
 
 		return buffer.toString();
