@@ -262,7 +262,9 @@ public class DescriptorRow implements Serializable, PidWrapper {
 					.findEnabledCodeTableByLanguageAndName(SessionUtils.getSessionLanguage(), DESCRIPTOR_HEADER,
 							"CRS00");
 		} catch (Exception e) {
-			e.getMessage();
+			errors.add(new KeyValuePair<String, Object[]>("ui.alternative_list.errors.descriptorConstruct",
+					new Object[] {DESCRIPTOR_HEADER}));
+			return false;
 		}
 
 		int i = 0;
