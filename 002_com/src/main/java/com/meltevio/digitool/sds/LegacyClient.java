@@ -8,9 +8,11 @@ import com.meltevio.digitool.config.ConfigurationManager;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 
 public class LegacyClient {
 	
@@ -21,6 +23,7 @@ public class LegacyClient {
 	private static String m_SuperSessionHandle = "init";
 	private static String m_host = null;
 	private static String m_defaultLib = null;
+	private static final Object s_sessionLock = new Object();
 	
 	private String m_user = null;
 	private String m_password = null;
@@ -36,10 +39,10 @@ public class LegacyClient {
 	public void initializeSuperSession()
 		throws MalformedURLException, IOException, InfraException
 	{
-		synchronized(m_SuperSessionHandle){
+		synchronized(s_sessionLock){
 			
 			m_url = "";
-			m_initSuperSession = !m_initSuperSession; 
+			m_initSuperSession = false; 
 			
 			GeneralParameterManager gpm = (GeneralParameterManager)ServiceLocator.getInstance().lookUp(GeneralParameterManager.class );
 			m_host = gpm.getParameter("sds", "url");
@@ -55,12 +58,13 @@ public class LegacyClient {
 				return;
 			 
 			m_SuperSessionHandle = lr.getSessionId();
+			m_initSuperSession = true;
 			
 		}
 	}
 	public static boolean isSuperSessionInit()
 	{
-		synchronized(m_SuperSessionHandle){		
+		synchronized(s_sessionLock){		
 			if(m_SuperSessionHandle== null)
 				m_initSuperSession=false;
 		}
@@ -68,19 +72,19 @@ public class LegacyClient {
 	}
 	public static void setSuperSessionState(boolean state )
 	{
-		synchronized(m_SuperSessionHandle){		
+		synchronized(s_sessionLock){		
 			m_initSuperSession = state;
 		}
 	}
 	public static String getSuperSessionHandle()
 	{
-		synchronized(m_SuperSessionHandle){		
+		synchronized(s_sessionLock){		
 			return m_SuperSessionHandle;
 		}
 	}
 	public static void setSuperSessionHandle(String sess)
 	{
-		synchronized(m_SuperSessionHandle){		
+		synchronized(s_sessionLock){		
 			m_SuperSessionHandle = sess;
 		}
 	}
@@ -93,7 +97,7 @@ public class LegacyClient {
 	{
 		StringBuffer urlBuff = new StringBuffer(m_host);
 		
-		synchronized(m_SuperSessionHandle){		
+		synchronized(s_sessionLock){		
 			if(handle != null){
 				urlBuff.append("session").append("=").append(m_SuperSessionHandle);
 				urlBuff.append("&").append("library").append("=").append(m_defaultLib);
@@ -104,18 +108,18 @@ public class LegacyClient {
 		}
 		if(user != null){
 			m_user = user;
-			urlBuff.append("&").append(USER_NAME).append("=").append(m_user);
+			urlBuff.append("&").append(USER_NAME).append("=").append(encodeValue(m_user));
 		}
 		if(pass != null){
 			m_password = pass;
-			urlBuff.append("&").append(PASSWORD).append("=").append(m_password);
+			urlBuff.append("&").append(PASSWORD).append("=").append(encodeValue(m_password));
 		}
 		m_url = urlBuff.toString();
 	}
 	
 	public void resetURL()
 	{		
-		synchronized(m_SuperSessionHandle){
+		synchronized(s_sessionLock){
 			if(m_initSuperSession)
 			   m_url = new StringBuffer(m_host).append("session").append("=").append(m_SuperSessionHandle).toString();
 			else
@@ -204,7 +208,11 @@ public class LegacyClient {
     private void set(String key, String value)
     {
     	StringBuffer urlBuff = null;
-    	int opIndex = m_url.indexOf(key + "=");
+    	int opIndex = m_url.indexOf("?" + key + "=");
+    	if(opIndex == -1)
+    		opIndex = m_url.indexOf("&" + key + "=");
+    	if(opIndex != -1)
+    		opIndex++;
     	
     	if(opIndex != -1){
     		urlBuff = new StringBuffer(m_url.substring(0, opIndex + key.length() + 1));
@@ -212,14 +220,25 @@ public class LegacyClient {
     		String ending = m_url.substring(opIndex);
     		int endOfOp = ending.indexOf("&");
     		if(endOfOp != -1){
-    			m_url = urlBuff.append(value).append(ending.substring(endOfOp)).toString();
+    			m_url = urlBuff.append(encodeValue(value)).append(ending.substring(endOfOp)).toString();
     		}
     		else{
-    			m_url = urlBuff.append(value).toString();
+    			m_url = urlBuff.append(encodeValue(value)).toString();
     		}
     	}
     	else{
-    		m_url = new StringBuffer(m_url).append("&").append(key).append("=").append(value).toString();
+    		m_url = new StringBuffer(m_url).append("&").append(key).append("=").append(encodeValue(value)).toString();
+    	}
+    }
+    private static String encodeValue(String value)
+    {
+    	if(value == null)
+    		return null;
+    	try{
+    		return URLEncoder.encode(value, "UTF-8");
+    	}
+    	catch(UnsupportedEncodingException e){
+    		throw new IllegalStateException(e);
     	}
     }
     public LegacyResult connectToLegacy()
