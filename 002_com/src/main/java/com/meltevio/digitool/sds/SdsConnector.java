@@ -17,10 +17,10 @@ import java.util.List;
 public class SdsConnector {
 	
 	/**
-	 * Shared by every instance and also used as the lock object; because assignments replace it,
-	 * callers that read it before and after a renewal lock on different objects.
+	 * Shared by every instance; it is read and replaced under s_sessionLock.
 	 */
 	private static String m_sessionHandle = "init";		
+	private static final Object s_sessionLock = new Object();
 	/**
 	 * Time in milliseconds of the last super-session renewal; it starts at zero, so the first
 	 * check always renews.
@@ -66,10 +66,9 @@ public class SdsConnector {
              logger.error(DescriptorConstants.DP_UrlProblemConnectingToLegacy,m_sessionHandle,"bor-dep-reg",e.getMessage());
              throw new DigitoolException(DescriptorConstants.DP_UrlProblemConnectingToLegacy,m_sessionHandle,"bor-dep-reg",e.getMessage());
          } catch (IOException e) {
-             // lc is assigned before any call that reads from the stream, so it is set whenever
-             // this handler runs.
-             logger.error(DescriptorConstants.DP_StreamReadingErrorFromLegacy,lc.getUrl());
-             throw new DigitoolException(DescriptorConstants.DP_StreamReadingErrorFromLegacy,lc.getUrl());
+             // lc is still null here when the session renewal fails before lc is assigned.
+             logger.error(DescriptorConstants.DP_StreamReadingErrorFromLegacy,(lc == null ? null : lc.getUrl()));
+             throw new DigitoolException(DescriptorConstants.DP_StreamReadingErrorFromLegacy,(lc == null ? null : lc.getUrl()));
          } catch (RpException e) {
              // Both configuration exceptions are reported with the same descriptor and do not
              // carry the original message.
@@ -105,8 +104,8 @@ public class SdsConnector {
             logger.error(DescriptorConstants.DP_UrlProblemConnectingToLegacy,m_sessionHandle,"staff-list",e.getMessage());
             throw new DigitoolException(DescriptorConstants.DP_UrlProblemConnectingToLegacy,m_sessionHandle,"staff-list",e.getMessage());
         } catch (IOException e) {
-            logger.error(DescriptorConstants.DP_StreamReadingErrorFromLegacy,lc.getUrl());
-            throw new DigitoolException(DescriptorConstants.DP_StreamReadingErrorFromLegacy,lc.getUrl());
+            logger.error(DescriptorConstants.DP_StreamReadingErrorFromLegacy,(lc == null ? null : lc.getUrl()));
+            throw new DigitoolException(DescriptorConstants.DP_StreamReadingErrorFromLegacy,(lc == null ? null : lc.getUrl()));
         } catch (RpException e) {
             throw new DigitoolException(DescriptorConstants.DP_ErrorReadingFromConfig);
         } catch (InfraException e) {
@@ -144,8 +143,8 @@ public class SdsConnector {
 	         logger.error(DescriptorConstants.DP_UrlProblemConnectingToLegacy,m_sessionHandle,"staff-list",e.getMessage());
 	        throw new DigitoolException(DescriptorConstants.DP_UrlProblemConnectingToLegacy,m_sessionHandle,"staff-list");
 	    } catch (IOException e) {
-	        logger.error(DescriptorConstants.DP_StreamReadingErrorFromLegacy,lc.getUrl());
-	        throw new DigitoolException(DescriptorConstants.DP_StreamReadingErrorFromLegacy,lc.getUrl());
+	        logger.error(DescriptorConstants.DP_StreamReadingErrorFromLegacy,(lc == null ? null : lc.getUrl()));
+	        throw new DigitoolException(DescriptorConstants.DP_StreamReadingErrorFromLegacy,(lc == null ? null : lc.getUrl()));
 	    } catch (RpException e) {
 	        throw new DigitoolException(DescriptorConstants.DP_ErrorReadingFromConfig);
 
@@ -181,8 +180,8 @@ public class SdsConnector {
 			 logger.error(DescriptorConstants.DP_UrlProblemConnectingToLegacy,m_sessionHandle,"staff-list",e.getMessage());
 			throw new DigitoolException(DescriptorConstants.DP_UrlProblemConnectingToLegacy,m_sessionHandle,"staff-list",e.getMessage());
 		} catch (IOException e) {
-			logger.error(DescriptorConstants.DP_StreamReadingErrorFromLegacy,lc.getUrl());
-			throw new DigitoolException(DescriptorConstants.DP_StreamReadingErrorFromLegacy,lc.getUrl());
+			logger.error(DescriptorConstants.DP_StreamReadingErrorFromLegacy,(lc == null ? null : lc.getUrl()));
+			throw new DigitoolException(DescriptorConstants.DP_StreamReadingErrorFromLegacy,(lc == null ? null : lc.getUrl()));
 		} catch (RpException e) {
 			throw new DigitoolException(DescriptorConstants.DP_ErrorReadingFromConfig);
 
@@ -216,8 +215,8 @@ public class SdsConnector {
 			 logger.error(DescriptorConstants.DP_UrlProblemConnectingToLegacy,m_sessionHandle,"staff-list",e.getMessage());
 			throw new DigitoolException(DescriptorConstants.DP_UrlProblemConnectingToLegacy,m_sessionHandle,"staff-list");
 		} catch (IOException e) {
-			logger.error(DescriptorConstants.DP_StreamReadingErrorFromLegacy,lc.getUrl());
-			throw new DigitoolException(DescriptorConstants.DP_StreamReadingErrorFromLegacy,lc.getUrl());
+			logger.error(DescriptorConstants.DP_StreamReadingErrorFromLegacy,(lc == null ? null : lc.getUrl()));
+			throw new DigitoolException(DescriptorConstants.DP_StreamReadingErrorFromLegacy,(lc == null ? null : lc.getUrl()));
 		} catch (RpException e) {
 			throw new DigitoolException(DescriptorConstants.DP_ErrorReadingFromConfig);
 
@@ -263,8 +262,8 @@ public class SdsConnector {
 	        logger.error(DescriptorConstants.DP_UrlProblemConnectingToLegacy,m_sessionHandle,"staff-list",e.getMessage());
 	        throw new DigitoolException(DescriptorConstants.DP_UrlProblemConnectingToLegacy,m_sessionHandle,"staff-list");
 	    } catch (IOException e) {
-	        logger.error(DescriptorConstants.DP_StreamReadingErrorFromLegacy,lc.getUrl());
-	        throw new DigitoolException(DescriptorConstants.DP_StreamReadingErrorFromLegacy,lc.getUrl());
+	        logger.error(DescriptorConstants.DP_StreamReadingErrorFromLegacy,(lc == null ? null : lc.getUrl()));
+	        throw new DigitoolException(DescriptorConstants.DP_StreamReadingErrorFromLegacy,(lc == null ? null : lc.getUrl()));
 	    } catch (RpException e) {
 	        throw new DigitoolException(DescriptorConstants.DP_ErrorReadingFromConfig);
 
@@ -297,8 +296,8 @@ public class SdsConnector {
 			logger.error(DescriptorConstants.DP_UrlProblemConnectingToLegacy,m_sessionHandle,"staff-list",e.getMessage());
 			throw new DigitoolException(DescriptorConstants.DP_UrlProblemConnectingToLegacy,m_sessionHandle,"staff-list");
 		} catch (IOException e) {
-			logger.error(DescriptorConstants.DP_StreamReadingErrorFromLegacy,lc.getUrl());
-			throw new DigitoolException(DescriptorConstants.DP_StreamReadingErrorFromLegacy,lc.getUrl());
+			logger.error(DescriptorConstants.DP_StreamReadingErrorFromLegacy,(lc == null ? null : lc.getUrl()));
+			throw new DigitoolException(DescriptorConstants.DP_StreamReadingErrorFromLegacy,(lc == null ? null : lc.getUrl()));
 		} catch (RpException e) {
 			throw new DigitoolException(DescriptorConstants.DP_ErrorReadingFromConfig);
 
@@ -310,9 +309,7 @@ public class SdsConnector {
 	
 	// Renews the super session handle when it is older than the timeout
 	private void checkSessionValid() throws MalformedURLException, IOException, InfraException {
-		// Locks on the current handle string, so two threads holding different handles are not
-		// kept apart from each other.
-		synchronized(m_sessionHandle) {
+		synchronized(s_sessionLock) {
 			// Time since the last renewal in milliseconds.
 			long tmp = new Date().getTime() - m_timer;
 			// The session is renewed once 1000000 ms, about 16.7 minutes, have passed since the
@@ -331,7 +328,7 @@ public class SdsConnector {
 		}
 	}
 	private String getSessionHandle() {
-		synchronized (m_sessionHandle)
+		synchronized (s_sessionLock)
 		{
 			// Compares by reference with the interned literal that starts the field, so only that
 			// original value matches; the placeholder is turned into an empty handle before any
