@@ -344,12 +344,14 @@ public class DigitoolThreadPool {
 	/**
 	 * used for updating the list of free workers
 	 */
-	protected synchronized  void makeAvailable(DigitoolWorkerThread dwt) {
-		if (!isShutdown) {
-			availableWorkers.add(dwt);
+	protected void makeAvailable(DigitoolWorkerThread dwt) {
+		synchronized (nextRunnableLock) {
+			if (!isShutdown) {
+				availableWorkers.add(dwt);
+			}
+			boolean removed = busyWorkers.remove(dwt);
+			getLog().debug("Pool - Removing " + dwt.getName() + " from busyWorkers. removed=" + removed);
 		}
-		boolean removed = busyWorkers.remove(dwt);
-		getLog().debug("Pool - Removing " + dwt.getName() + " from busyWorkers. removed=" + removed);
 	}
 
 	protected void finalize() {
