@@ -226,9 +226,15 @@ public class CSVUtil {
 		if (escapeValues){
 			escapeValues(values);
 		}
-		// printLine writes a null element as the text "null". replaceNull then removes it.
-		String line = CSVUtils.printLine(values);
-		line = replaceNull(line);
+		// printLine writes a null element as the text "null", so a copy with null elements
+		// replaced by empty values is printed instead.
+		String[] printable = values.clone();
+		for (int i=0; i<printable.length; i++){
+			if (printable[i]==null){
+				printable[i] = "";
+			}
+		}
+		String line = CSVUtils.printLine(printable);
 		return line;
 	}
 
