@@ -10,9 +10,12 @@ import com.meltevio.core.infra.svc.api.progressBar.ProgressBarServiceStandIn;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
 
 import jxl.Workbook;
+import jxl.write.WritableSheet;
 import jxl.write.WritableWorkbook;
 
 import org.junit.jupiter.api.Test;
@@ -45,5 +48,27 @@ class JxlWorkBookStructureProgressTest {
 		assertEquals(28, steps.get(before).totalProgress);
 		assertEquals(38, steps.get(before + 1).totalProgress);
 		assertEquals(ProgressBar.Status.OK, steps.get(before).status);
+	}
+
+	@Test
+	void aDateWrittenToACellIsReadBackAsTheSameDate() throws Exception {
+		Calendar date = Calendar.getInstance();
+		date.clear();
+		date.set(2024, Calendar.MARCH, 25);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		WritableWorkbook written = Workbook.createWorkbook(bytes);
+		WritableSheet sheet = written.createSheet("Producers", 0);
+		JxlWorkBookStructure.writeCalendarField(sheet, 0, 0, date);
+		written.write();
+		written.close();
+
+		HashMap<String, Integer> columns = new HashMap<String, Integer>();
+		columns.put("START_DATE", 0);
+		Calendar read = new JxlWorkBookStructure().getCalendarField(
+				Workbook.getWorkbook(new ByteArrayInputStream(bytes.toByteArray())).getSheet(0).getRow(0), columns, "START_DATE");
+
+		assertEquals(2024, read.get(Calendar.YEAR));
+		assertEquals(Calendar.MARCH, read.get(Calendar.MONTH));
+		assertEquals(25, read.get(Calendar.DAY_OF_MONTH));
 	}
 }

@@ -291,12 +291,12 @@ public class JxlWorkBookStructure{
 	 }
 	 
 	 /**
-	  * Formats the date as MM/dd/yyyy, then rebuilds the string from fixed positions 0-2, 3-5 and
+	  * Formats the date as dd/MM/yyyy, then rebuilds the string from fixed positions 0-2, 3-5 and
 	  * 6-10. These positions rely on the two-digit fields and a four-digit year of that pattern.
 	  */
 	 public static void writeCalendarField(WritableSheet sheet, int column, int row, Calendar data) throws RowsExceededException, WriteException {
 		 Date date = data.getTime();
-		 SynchronizedDateFormat dateFormatter = new SynchronizedDateFormat("MM/dd/yyyy"); 
+		 SynchronizedDateFormat dateFormatter = new SynchronizedDateFormat("dd/MM/yyyy"); 
 		 String formatted = dateFormatter.format(date);
 		 String dd = formatted.substring(0, 2);
 		 String mm = formatted.substring(3, 5);
