@@ -58,6 +58,11 @@ public class IPRangeValidator extends AbsARValidator {
 					return vr;
 				}
 			}
+			else {
+				vr.setValid(false);
+				vr.addMessage("Invalid IP range: " + value1 + " - " + value2);
+				return vr;
+			}
 		}
 		vr.setValid(true);
 		return vr;
