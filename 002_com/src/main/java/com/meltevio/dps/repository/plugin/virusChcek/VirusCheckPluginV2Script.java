@@ -15,7 +15,7 @@ public class VirusCheckPluginV2Script extends ScriptPluginRunner implements Viru
 {
 	private String output = "";
 	private String agent = "";
-	private int virusFree;
+	private int virusFree = 11;
 	
 	
 	/** scan the given path */
@@ -43,7 +43,7 @@ public class VirusCheckPluginV2Script extends ScriptPluginRunner implements Viru
 	
 	/**
 	 * Selects the stream and parses lines the same way as the boolean script; a missing STATUS
-	 * line leaves the default of 0.
+	 * line leaves the default of 11.
 	 */
 	private void extractVirusCheckOutput(String inStream, String errStream,  int exitValue){
 		String [] lines;
@@ -75,8 +75,8 @@ public class VirusCheckPluginV2Script extends ScriptPluginRunner implements Viru
 			}
 			else if(line.startsWith("STATUS=")){
 				String status = line.replaceFirst("STATUS=", "");
-				// An unparsable status falls back to 11, while a missing STATUS line leaves the
-				// field at 0.
+				// An unparsable status falls back to 11, and a missing STATUS line leaves the
+				// field at 11.
 				int statusInt = 11;
 				try{
 					statusInt = Integer.parseInt(status.trim());
