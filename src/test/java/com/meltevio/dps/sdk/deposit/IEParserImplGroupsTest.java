@@ -47,4 +47,18 @@ class IEParserImplGroupsTest {
 		assertEquals(0, ie.getAmdSecArray().length);
 		assertThrows(IEParserException.class, () -> ie.getFileGrpDnx("rep1"));
 	}
+
+	@Test
+	void aGroupAddedAfterARemovalGetsAnIdNotInUse() throws Exception {
+		IEParser ie = IEParserFactory.create();
+		ie.addNewFileGrp(UsageType.VIEW, (String) null, "first", null);
+		ie.addNewFileGrp(UsageType.VIEW, (String) null, "second", null);
+		ie.removeFileGrp("rep1");
+
+		FileGrp third = ie.addNewFileGrp(UsageType.VIEW, (String) null, "third", null);
+
+		assertEquals("rep3", third.getID());
+		assertEquals(Arrays.asList("rep2", "rep3"), ie.getRepPidList());
+		assertEquals("second", ie.getDefaultLabel(ie.getFileGrpDnx("rep2")));
+	}
 }

@@ -77,7 +77,14 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser {
 	 * An empty fileGrpId gives the next "rep" id. The label and usage type go into the group's DNX.
 	 */
 	public FileGrp addNewFileGrp(UsageType usageType, String fileGrpId, String label, DnxDocument dnxDocument, boolean isLimited, String rights) throws IEParserException {
-		String id = StringUtils.isEmptyString(fileGrpId) ? GROUP_ID_PREFIX + (getFileGrpCount() + 1) : fileGrpId;
+		String id = fileGrpId;
+		if (StringUtils.isEmptyString(id)) {
+			int n = getFileGrpCount() + 1;
+			while (getFileGrp(GROUP_ID_PREFIX + n) != null) {
+				n++;
+			}
+			id = GROUP_ID_PREFIX + n;
+		}
 		FileGrp fileGrp = getFileSec().addNewFileGrp();
 		fileGrp.setID(id);
 		fileGrp.setADMID(new ArrayList<String>(Arrays.asList(id + AMD_SUFFIX)));

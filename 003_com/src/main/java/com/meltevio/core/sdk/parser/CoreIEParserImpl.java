@@ -113,9 +113,12 @@ public class CoreIEParserImpl  implements CoreIEParser {
 	}
 
 	public FileGrp addNewFileGrp(UsageType ut, String pt) throws IEParserException {
-		// Group IDs are "rep" plus one more than the current group count. For example, with two
-		// groups the next is "rep3" with ADMID "rep3-amd".
+		// Group IDs are "rep" plus one more than the current group count, or the next number not
+		// yet taken. For example, with two groups the next is "rep3" with ADMID "rep3-amd".
 		int newFileGrpCount = getFileGrpCount()+1;
+		while (getFileGrp(GROUP_ID_PREFIX + newFileGrpCount) != null) {
+			newFileGrpCount++;
+		}
 		String id = GROUP_ID_PREFIX + newFileGrpCount;
 		if (pt==null) pt = PRESERVATION_MASTER;
 		if (ut==null) ut = UsageType.VIEW;
