@@ -38,13 +38,17 @@ public class StructMapComparator extends ExComparator<PidWrapper>{
 		Integer idx1 = structMapOrder.get(file1.getPid());
 		Integer idx2 = structMapOrder.get(file2.getPid());
 		
-		// Files not in the struct map compare equal to every other file, so the result is not a
-		// strict total order.
+		// Files not in the struct map sort after files that are in it and compare equal to each
+		// other.
 		if (idx1 != null && idx2 != null){
 			// Subtraction is safe here because both indexes are list positions, which are never
 			// negative.
 			return idx1 - idx2;
-		}else
+		}else if (idx1 != null)
+			return -1;
+		else if (idx2 != null)
+			return 1;
+		else
 			return 0;
 		
 	}
