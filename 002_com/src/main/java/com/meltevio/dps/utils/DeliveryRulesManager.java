@@ -429,7 +429,7 @@ public class DeliveryRulesManager {
 
 		// After sorting, the first entry is the preferred representation, so all the others are
 		// removed from the parser.
-		if (representationProfile.isSingleRepresentation()) { // Leave only one representation
+		if (representationProfile.isSingleRepresentation() && !repPidsList.isEmpty()) { // Leave only one representation
 			KeyValuePair<String, Map<String, String>> repToShow = repPidsList.get(0);
 			for (int i = 1; i < repPidsList.size(); i++) {
 				parser.removeFileGrp(repPidsList.get(i).getKey());

@@ -392,8 +392,8 @@ public class DeliveryRulesManager {
         Collections.sort(repPidsList, new RepresentationProfileComparator(representationProfile));
 
         // For a single-representation profile, only the first one after sorting is kept and the
-        // other file groups are removed. At least one representation must have matched here.
-        if (representationProfile.isSingleRepresentation()) {
+        // other file groups are removed. When none matched there is nothing to keep.
+        if (representationProfile.isSingleRepresentation() && !repPidsList.isEmpty()) {
             KeyValuePair<String, Map<String, String>> repToShow = repPidsList.get(0);
             for (int i = 1; i < repPidsList.size(); i++) {
                 parser.removeFileGrp(repPidsList.get(i).getKey());
