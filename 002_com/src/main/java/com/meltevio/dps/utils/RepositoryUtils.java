@@ -384,8 +384,8 @@ public class RepositoryUtils {
             } else {
                 String xpath = getXpathByTypeAndLabel(csvTemplatesFields, objType, validationLabel);
                 if (xpath != null) {
-                    // The stripped value is only used for the warning below; every write further
-                    // down still passes the raw csvRowHash value.
+                    // The stripped value is written below; the warning reports when it differs
+                    // from the raw csvRowHash value.
                     String modifiedValue = XmlUtils.stripNonValidXMLCharacters(csvRowHash.get(label));
                     if (!modifiedValue.equals(csvRowHash.get(label))) {
                         logger.warn("The value " + csvRowHash.get(label) + " inserted into DNX , while converting CSV , was modified. ");
@@ -408,21 +408,21 @@ public class RepositoryUtils {
                             // The attribute name picks the qualified name used for the element:
                             // names starting with "xsi" use XsiQName, all others XmlQName.
                             if (atrribute[0] != null && atrribute[0].startsWith("xsi")) {
-                                dc.addElement(xpath, csvRowHash.get(label), DublinCore.XsiQName);
+                                dc.addElement(xpath, modifiedValue, DublinCore.XsiQName);
                             } else {
-                                dc.addElement(xpath, csvRowHash.get(label), DublinCore.XmlQName);
+                                dc.addElement(xpath, modifiedValue, DublinCore.XmlQName);
                             }
 
                         } else {
-                            dc.addElement(xpath, csvRowHash.get(label));
+                            dc.addElement(xpath, modifiedValue);
                         }
                     } else {
                         // Xpaths that are neither Dublin Core, "dnx." (case sensitive) nor
                         // "collection." (case insensitive) are silently ignored.
                         if (xpath.startsWith("dnx.")) {
-                            addKeyToDnxDoc(dnx, xpath, csvRowHash.get(label));
+                            addKeyToDnxDoc(dnx, xpath, modifiedValue);
                         } else if (xpath.toLowerCase().startsWith("collection.")) {
-                            addParameterToCollection(collection, xpath, csvRowHash.get(label));
+                            addParameterToCollection(collection, xpath, modifiedValue);
                         }
                     }
                 } else {

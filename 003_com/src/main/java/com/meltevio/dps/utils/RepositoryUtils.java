@@ -442,12 +442,12 @@ public class RepositoryUtils {
 						 * Warn when the value contains characters that are not valid in XML.
 						 */
 						String modifiedValue =  XmlUtils.stripNonValidXMLCharacters(csvRowHash.get(label));
-						// The stripped value is used only for this warning. The raw value is what
-						// gets written.
+						// The stripped value is what gets written; the warning reports when it
+						// differs from the raw value.
 						if (!modifiedValue.equals(csvRowHash.get(label))) {
 							logger.warn("The value "+csvRowHash.get(label)+ " inserted into DNX , while converting CSV , was modified. ");
 						}
-						String csv_lable = csvRowHash.get(label);
+						String csv_lable = modifiedValue;
 						csv_lable = handle_CDATA(csv_lable);
 
 						// The prefix is the text up to and including the first ':'. An xpath with
@@ -467,16 +467,16 @@ public class RepositoryUtils {
 								dc.addElement(xpath, csv_lable);
 							}
 						} else if (xpath.startsWith("dnx.")) {
-							addKeyToDnxDoc(dnx, xpath, csvRowHash.get(label));
+							addKeyToDnxDoc(dnx, xpath, modifiedValue);
 						}
 						else if (xpath.toLowerCase().startsWith("collection.")) {
-							addParameterToCollection(collection, xpath, csvRowHash.get(label));
+							addParameterToCollection(collection, xpath, modifiedValue);
 						}
 						else if (xpath.startsWith("SIP.")) {
 							dc.addNamespace(DublinCoreDefinition.rosettaNamespace);
 							// "SIP.externalId" is stored as the element externalId. This branch
 							// uses dc, so dc must not be null.
-							dc.addElement(50, xpath.split("\\.")[1], csvRowHash.get(label));
+							dc.addElement(50, xpath.split("\\.")[1], modifiedValue);
 						}
 					} else {
 						logger.warn("The label '"+validationLabel + "' in object type level '" + objType + "' " +
