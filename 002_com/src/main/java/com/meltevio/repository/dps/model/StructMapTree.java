@@ -126,10 +126,10 @@ public class StructMapTree {
 				String tmpPath = pathIter.next();
 				while (true) {
 					// Path does not start with common and common contains folder separator
-					if (!tmpPath.startsWith(common) && FilenameUtils.indexOfLastSeparator(common) != -1) {
+					if (!startsWithFolder(tmpPath, common) && FilenameUtils.indexOfLastSeparator(common) != -1) {
 						common = common.substring(0, FilenameUtils.indexOfLastSeparator(common));
 						continue;
-					} else if (!tmpPath.startsWith(common) && !com.meltevio.core.sdk.strings.StringUtils.isEmptyString(common)) {
+					} else if (!startsWithFolder(tmpPath, common) && !com.meltevio.core.sdk.strings.StringUtils.isEmptyString(common)) {
 						common = "";
 					}
 					if (com.meltevio.core.sdk.strings.StringUtils.isEmptyString(common) || !pathIter.hasNext()) {
@@ -150,6 +150,18 @@ public class StructMapTree {
 			setCommonRootLength(common.length());
 		}
 		return common;
+	}
+
+	// True when path starts with folder and the match ends at a folder boundary
+	private static boolean startsWithFolder(String path, String folder) {
+		if (!path.startsWith(folder)) {
+			return false;
+		}
+		if (path.length() == folder.length() || folder.endsWith("/") || folder.endsWith("\\")) {
+			return true;
+		}
+		char next = path.charAt(folder.length());
+		return next == '/' || next == '\\';
 	}
 
 	public StructMapType toStructMap(String newSMId) throws Exception {

@@ -161,7 +161,7 @@ public class StructMapTree {
 				String tmpPath = pathIter.next();
 				do {
 
-					if (!tmpPath.startsWith(common)) {
+					if (!startsWithFolder(tmpPath, common)) {
 						if (FilenameUtils.indexOfLastSeparator(common) != -1) {
 							common = common.substring(0, FilenameUtils.indexOfLastSeparator(common));
 							// Retests the same path against the shorter prefix before moving on.
@@ -195,6 +195,18 @@ public class StructMapTree {
 			setCommonRootLength(common.length());
 		}
 		return common;
+	}
+
+	// True when path starts with folder and the match ends at a folder boundary
+	private static boolean startsWithFolder(String path, String folder) {
+		if (!path.startsWith(folder)) {
+			return false;
+		}
+		if (path.length() == folder.length() || folder.endsWith("/") || folder.endsWith("\\")) {
+			return true;
+		}
+		char next = path.charAt(folder.length());
+		return next == '/' || next == '\\';
 	}
 
 	/**
