@@ -163,7 +163,7 @@ public class HDeControl extends HOwneredEntity implements DpsLockable,PidWrapper
 	// default, and no dates or owner are set.
 	public HDeControl(Long id, String pid, String label, Status status) {
 		super();
-		this.id = id;
+		this.setId(id);
 		this.pid = pid;
 		this.label = label;
 		this.status = status;
