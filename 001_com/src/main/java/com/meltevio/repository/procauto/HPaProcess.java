@@ -151,7 +151,7 @@ public  HPaProcess(Long processId, String name, Long setId, ProcessGroup group, 
 
 	/**
 	 * Alternate copy ctor. Doesn't copy the object identity, name or creator;
-	 * the dates are set to now and the lists are shared with the source.
+	 * the dates are set to now and the task chain is shared with the source.
 	 */
 	public HPaProcess(HPaProcess process){
 		// shallow copy
@@ -170,8 +170,10 @@ public  HPaProcess(Long processId, String name, Long setId, ProcessGroup group, 
 		this.setRepeatFlag(process.getRepeatFlag());
 		this.setSetId(process.getSetId());
 		this.setTaskChain(process.getTaskChain());
-		this.setProcessListeners(process.getProcessListeners());
-		this.setProcessExecution(process.getProcessExecution());
+		// Listeners and executions belong to the source process, so the copy starts with its own
+		// empty lists.
+		this.setProcessListeners(new ArrayList<HPaProcessListener>());
+		this.setProcessExecution(new ArrayList<HPaProcessExecution>());
 		this.setEmailAddress(process.getEmailAddress());
 		this.setEmailLevel(process.getEmailLevel());
 		this.setPriorityLevel(process.getPriorityLevel());

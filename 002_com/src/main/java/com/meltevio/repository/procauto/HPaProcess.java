@@ -130,13 +130,12 @@ public class HPaProcess {
 		this.setSchedualingExpression(p.getSchedualingExpression());
 		this.setRepeatFlag(p.getRepeatFlag());
 		this.setSetId(p.getSetId());
-		// The task chain, listener list and execution list are shared by reference with the source
-		// process, not duplicated.
+		// The task chain is shared by reference with the source process, not duplicated.
 		this.setTaskChain(p.getTaskChain());
-		// Listeners and executions keep pointing at the source process; nothing here re-parents
-		// them to the copy.
-		this.setProcessListeners(p.getProcessListeners());
-		this.setProcessExecution(p.getProcessExecution());
+		// Listeners and executions belong to the source process, so the copy starts with its own
+		// empty lists.
+		this.setProcessListeners(new ArrayList<HPaProcessListener>());
+		this.setProcessExecution(new ArrayList<HPaProcessExecution>());
 		this.setEmailAddress(p.getEmailAddress());
 		this.setEmailLevel(p.getEmailLevel());
 		this.setPriorityLevel(p.getPriorityLevel());
