@@ -424,13 +424,14 @@ public class HPaTaskChain {
 			setTaskChainTask(new ArrayList<HPaTaskChainTasks>(0));
 		}
 
-		// The new row is linked to the task and this chain, but it is not put in this chain's list
-		// and its task order is left unset.
+		// The new row is linked to the task and this chain and put in this chain's list; its task
+		// order is left unset.
 		HPaTaskChainTasks taskChainTasks = new HPaTaskChainTasks();
 		taskChainTasks.setHPaTaskChain(this);
 		taskChainTasks.setParameters(parameters);
 		taskChainTasks.setHPaTask(task);
 		task.addTaskChainTasks(taskChainTasks);
+		getTaskChainTask().add(taskChainTasks);
 		return taskChainTasks;
 	}
 
