@@ -273,7 +273,7 @@ public class DpsEventFactory extends EventFactory {
 			"Plan status has been changed","PLAN_ID,,,,,,,,,,,PLAN_NAME,");
 
 	public static final EventMD PRSV_PLAN_TEST_HAS_BEEN_LAUNCHED = new EventMD("347","PRSV_PLAN_TEST_HAS_BEEN_LAUNCHED","PRSV","PLAN_EXECUTION",
-			"Alternative test has been launched","PLAN_ID,ALTERNATIVE_ID,,BLOCK_ID,TEST_SET_ID,SET_ID,,,,,,PLAN_NAME,");
+			"Alternative test has been launched","PLAN_ID,ALTERNATIVE_ID,BLOCK_ID,,TEST_SET_ID,SET_ID,,,,,,PLAN_NAME,");
 
 	public static final EventMD PRSV_PLAN_EXECUTION_SCHEDULED = new EventMD("348","PRSV_PLAN_EXECUTION_SCHEDULED","PRSV","PLAN_EXECUTION",
 			"Plan execution has been scheduled","PLAN_ID,ALTERNATIVE_ID,,EXECUTION_ID,,SET_ID,,,,,,PLAN_NAME,");

@@ -117,7 +117,7 @@ public class DpsEventFactory extends EventFactory {
 	public static final EventMD PRSV_PLAN_ALTERNATIVE_HAS_BEEN_DELETED = new EventMD("344", "PRSV_PLAN_ALTERNATIVE_HAS_BEEN_DELETED", "PRSV", "PLAN_CONFIGURATION", "Plan alternative has been deleted", "PLAN_ID,ALTERNATIVE_ID,,,TEST_SET_ID,,,,,,,PLAN_NAME,");
 	public static final EventMD PRSV_PLAN_HAS_BEEN_SIGNED_OFF = new EventMD("345", "PRSV_PLAN_HAS_BEEN_SIGNED_OFF", "PRSV", "PLAN_CONFIGURATION", "Plan has been signed off on", "PLAN_ID,ALTERNATIVE_ID,,,,,,,,,,PLAN_NAME,");
 	public static final EventMD PRSV_PLAN_STATUS_HAS_BEEN_CHANGED = new EventMD("346", "PRSV_PLAN_STATUS_HAS_BEEN_CHANGED", "PRSV", "PLAN_CONFIGURATION", "Plan status has been changed", "PLAN_ID,,,,,,,,,,,PLAN_NAME,");
-	public static final EventMD PRSV_PLAN_TEST_HAS_BEEN_LAUNCHED = new EventMD("347", "PRSV_PLAN_TEST_HAS_BEEN_LAUNCHED", "PRSV", "PLAN_EXECUTION", "Alternative test has been launched", "PLAN_ID,ALTERNATIVE_ID,,BLOCK_ID,TEST_SET_ID,SET_ID,,,,,,PLAN_NAME,");
+	public static final EventMD PRSV_PLAN_TEST_HAS_BEEN_LAUNCHED = new EventMD("347", "PRSV_PLAN_TEST_HAS_BEEN_LAUNCHED", "PRSV", "PLAN_EXECUTION", "Alternative test has been launched", "PLAN_ID,ALTERNATIVE_ID,BLOCK_ID,,TEST_SET_ID,SET_ID,,,,,,PLAN_NAME,");
 	/**
 	 * EXECUTION_ID sits fourth here, the same place it has in the block events that follow.
 	 */
