@@ -34,7 +34,7 @@ public class CacheDiscover {
 	
 	/**
 	 * Adds a description of every entry of the node's data to the result;
-	 * nodes without data are descended into instead.
+	 * the node's children are then descended into as well.
 	 * 
 	 * @param ch
 	 * @param result
@@ -43,11 +43,8 @@ public class CacheDiscover {
 	private void runThrowData(Node ch,ArrayList<CacheItemDescription> result){
 		Map<Object,Object> data = ch.getData();
 		
-		// Only nodes without a data map are descended into, so children of a node that holds data
-		// are never listed.
-		if (data == null) {
-			runThrowChildren(ch,result);
-		} else {
+		// The node's own data is listed first, then its children are descended into.
+		if (data != null) {
 			Set<Object> keys = data.keySet();
 			
 			Iterator<Object> c = keys.iterator();
@@ -65,6 +62,7 @@ public class CacheDiscover {
 				result.add(new CacheItemDescription(ch.getFqn().getName(),key.toString(),className,valueString));
 			}
 		}
+		runThrowChildren(ch,result);
 	}
 	
 	/**
