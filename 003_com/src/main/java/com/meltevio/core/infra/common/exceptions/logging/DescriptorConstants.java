@@ -619,10 +619,9 @@ public class DescriptorConstants {
   public static final Descriptor CL_CollectionInvalid				=  new Descriptor(70003);
   public static final Descriptor CL_UserContextInvalid				=  new Descriptor(70004);
   /**
-   * This constant has the same value as CL_UserContextInvalid (70004), and 70005 is not declared.
-   * A lookup by code finds both names under 70004.
+   * This constant takes 70005, the code after CL_UserContextInvalid (70004).
    */
-  public static final Descriptor CL_RootInvalid						=  new Descriptor(70004);
+  public static final Descriptor CL_RootInvalid						=  new Descriptor(70005);
   public static final Descriptor CL_MaxThumbnailSizeExceeded		=  new Descriptor(70006);
   public static final Descriptor CL_ThumbnailWrongType              =  new Descriptor(70007);
   public static final Descriptor CL_ItemExist                       =  new Descriptor(70008);

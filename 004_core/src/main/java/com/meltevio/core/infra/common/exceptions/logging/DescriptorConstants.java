@@ -1418,11 +1418,8 @@ public class DescriptorConstants {
 	new Descriptor(70004L);
 
     public static final Descriptor CL_RootInvalid =
-	new Descriptor(70004L);
+	new Descriptor(70005L);
 
-    /**
-     * 70005 is not declared in this class, so the sequence jumps to 70006 here.
-     */
     public static final Descriptor CL_MaxThumbnailSizeExceeded =
 	new Descriptor(70006L);
 
