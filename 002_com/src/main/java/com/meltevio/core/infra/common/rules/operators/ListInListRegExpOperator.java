@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 import org.apache.commons.lang.StringUtils;
 
 /**
- * Despite the name, entries are compared by case-insensitive equality, not as regular expressions.
+ * Entries are compared by case-insensitive equality or as case-insensitive regular expressions.
  */
 public class ListInListRegExpOperator extends SafeOperator {
     private final String LIST_SEPERATOR = ",";
@@ -28,20 +28,23 @@ public class ListInListRegExpOperator extends SafeOperator {
 
 
     /**
-     * Every runtime entry must equal some rule entry, ignoring case, e.g. "A,b" against "a,B,c" is
-     * true. Entries are not trimmed.
+     * Every runtime entry must equal or match some rule entry, ignoring case, e.g. "A,b" against
+     * "a,B,c" or "a,[b-c]" is true. Entries are not trimmed.
      */
     private boolean isInList(String runtimeParamValue, String ruleValue) {
         String[] runTimeArray = runtimeParamValue.split(LIST_SEPERATOR);
         String[] ruleArray = ruleValue.split(LIST_SEPERATOR);
-        // Never assigned or read.
         Pattern p = null;
         boolean foundMatch = false;
         for (int i = 0; i < runTimeArray.length; i++) {
             foundMatch = false;
             for (int j = 0; j < ruleArray.length; j++) {
-                //TODO add regexpr
                 if (runTimeArray[i].equalsIgnoreCase(ruleArray[j])) {
+                   foundMatch = true;
+                   break;
+                }
+                p = Pattern.compile(ruleArray[j], Pattern.CASE_INSENSITIVE);
+                if (p.matcher(runTimeArray[i]).matches()) {
                    foundMatch = true;
                    break;
                 }

@@ -27,7 +27,7 @@ public class ListInListRegExpOperator extends SafeOperator {
 		return false;
 	}
 	
-	// every runtime value must appear (case-insensitively) in the rule list
+	// every runtime value must match (case-insensitively) a rule list item, literally or as a regular expression
 	private boolean isInList(String runtimeParamValue, String ruleValue) {
 		
 		// Items are compared untrimmed, and split drops trailing empties: "A,b" in "a,b,c" passes,
@@ -43,6 +43,11 @@ public class ListInListRegExpOperator extends SafeOperator {
 			
 			for (int j=0; j <ruleArray.length; j++) {
 				if (runTimeArray[i].equalsIgnoreCase(ruleArray[j])) {
+					foundMatch = true;
+					break;
+				}
+				p = Pattern.compile(ruleArray[j], Pattern.CASE_INSENSITIVE);
+				if (p.matcher(runTimeArray[i]).matches()) {
 					foundMatch = true;
 					break;
 				}
