@@ -56,11 +56,11 @@ public class SaxFullMetsHref extends DefaultHandler {
 	public SaxFullMetsHref(Map<String, String> hrefMap, long length) {
 		super();
 		this.hrefMap = hrefMap;
-		// StringBuilder capacity is an int, so lengths above Integer.MAX_VALUE are clamped to that
-		// maximum.
+		// StringBuilder capacity is an int, so lengths above Integer.MAX_VALUE start with the
+		// default capacity and grow as needed.
 		if (length > Integer.MAX_VALUE) {
-			// if length is to big, create max StringBuilder
-			this.ieXml = new StringBuilder(Integer.MAX_VALUE);
+			// if length is to big, let the StringBuilder grow on demand
+			this.ieXml = new StringBuilder();
 		} else {
 			this.ieXml = new StringBuilder((int) length);
 		}
@@ -91,6 +91,13 @@ public class SaxFullMetsHref extends DefaultHandler {
 			ieXml.append(characters.toString().trim());
 		}
 		characters.setLength(0);
+	}
+
+	/**
+	 * Escapes the XML special characters of a mapped href, which does not come through the filter.
+	 */
+	private static String escapeXml(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 	}
 
 	/**
@@ -146,10 +153,10 @@ public class SaxFullMetsHref extends DefaultHandler {
 					// if was in file sec, change the href if exists in map
 					if (FLOCAT_TAG.equals(qName) && HREF_TAG.equals(attributes.getQName(i))
 							&& hrefMap.get(attributes.getValue(i)) != null) {
-						// Attribute values are written without re-escaping, so quotes, ampersands
-						// or angle brackets in a value or a mapped href go out raw.
+						// Attribute values come escaped from UnEscapeSequenceXMLFilter; a mapped href
+						// is escaped here, so quotes, ampersands or angle brackets in it stay well-formed.
 						ieXml.append(' ').append(attributes.getQName(i)).append("=\"").append(
-								hrefMap.get(attributes.getValue(i))).append('\"');
+								escapeXml(hrefMap.get(attributes.getValue(i)))).append('\"');
 					} else {
 						//no value in map, keep existing
 						ieXml.append(' ').append(attributes.getQName(i)).append("=\"").append(attributes.getValue(i))
