@@ -2,6 +2,7 @@ package com.meltevio.core.infra.common.startup;
 
 import com.meltevio.core.infra.common.util.GeneralServerUtil;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -22,7 +23,7 @@ public class ServerStartedStatus {
 	private static final Logger logger = LogManager.getLogger(ServerStartedStatus.class);
 	
 	private static ServerStartedStatus instance = new ServerStartedStatus();
-	private static Set<String> wars = new HashSet<String>();
+	private static Set<String> wars = Collections.synchronizedSet(new HashSet<String>());
 	
 	static {
 		// These paths must match the context path passed to setStartedTrue exactly, including the
@@ -72,7 +73,7 @@ public class ServerStartedStatus {
 		}
 	}
 	public static boolean isStarted() {
-		// The set is read outside any lock here and in setStartedTrue.
+		// The set is read outside the instance lock here and in setStartedTrue.
 		return wars.size() == 0;
 	}
 	/**
