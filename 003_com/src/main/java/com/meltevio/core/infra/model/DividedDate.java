@@ -25,7 +25,7 @@ public class DividedDate implements Serializable{
 	
 	public DividedDate(Calendar cal) {
 		calendar = cal;
-		noDate = false;
+		noDate = cal == null || cal.getTimeInMillis() == 0;
 		if (cal == null || cal.getTimeInMillis() == 0) {
 			calendar = Calendar.getInstance();
 			calendar.setLenient(false);
@@ -57,13 +57,14 @@ public class DividedDate implements Serializable{
 		String[] splitDate = strDividedDate.split("-");
 		if (splitDate.length != 3) {
 			splitDate = strDividedDate.split("/");
+			try {
 			// A lone part is taken as a year only when it has exactly four characters; otherwise
 			// year becomes 0, e.g. "99" gives year 0, month 1, day 1.
 			if (splitDate.length == 1) { //YYYY
 				{
 					String strYear = splitDate[0];
-					// A non-numeric four-character string throws NumberFormatException here, since
-					// this branch has no catch.
+					// A non-numeric four-character string throws NumberFormatException here, which
+					// yields an empty date.
 					this.unpickedYear = strYear == null || strYear.length() != 4 ? 0 : Integer.parseInt(strYear);
 				}
 				this.year = this.unpickedYear;
@@ -84,6 +85,13 @@ public class DividedDate implements Serializable{
 				this.day = 1;
 			}
 			else {
+				this.day = 0;
+				this.month = 0;
+				this.year = 0;
+				noDate = true;
+			}
+			}
+			catch (NumberFormatException e) {
 				this.day = 0;
 				this.month = 0;
 				this.year = 0;
