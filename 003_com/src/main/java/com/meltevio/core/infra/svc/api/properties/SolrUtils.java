@@ -499,9 +499,9 @@ public class SolrUtils  {
 				for (int j = 0; j < fieldsList.getLength(); j++) {
 					Node fieldNode = fieldsList.item(j);
 					if (fieldNode.getNodeName().equalsIgnoreCase("field")) {
-						// Takes the first attribute as the field name, whatever that attribute is
-						// called. A field element with no attributes throws NullPointerException.
-						String fieldName = fieldNode.getAttributes().item(0).getNodeValue();
+						// Takes the name attribute as the field name. A field element without a
+						// name attribute throws NullPointerException.
+						String fieldName = fieldNode.getAttributes().getNamedItem("name").getNodeValue();
 						String fieldValue = fieldNode.getTextContent();
 						// Values are added as strings. Repeated field names accumulate into
 						// multi-valued fields.
