@@ -61,6 +61,7 @@ import org.opensaml.saml2.core.AuthnStatement;
 import org.opensaml.saml2.core.Response;
 import org.opensaml.saml2.core.SubjectConfirmation;
 import org.opensaml.saml2.encryption.Decrypter;
+import org.opensaml.security.SAMLSignatureProfileValidator;
 import org.opensaml.xml.Configuration;
 import org.opensaml.xml.XMLObject;
 import org.opensaml.xml.encryption.InlineEncryptedKeyResolver;
@@ -438,6 +439,7 @@ public class JaasSecurityModule extends AbstractServerLoginModule {
 
 					final SignatureValidator signatureValidator = new SignatureValidator(publicCredential);
 					try {
+						new SAMLSignatureProfileValidator().validate(signature);
 						signatureValidator.validate(signature);
 					} catch (final ValidationException ve) {
 						logger.error("Signature is not valid", ve);

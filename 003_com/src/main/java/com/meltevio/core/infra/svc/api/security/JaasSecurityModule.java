@@ -67,6 +67,7 @@ import org.opensaml.saml2.core.AudienceRestriction;
 import org.opensaml.saml2.core.AuthnStatement;
 import org.opensaml.saml2.core.Response;
 import org.opensaml.saml2.encryption.Decrypter;
+import org.opensaml.security.SAMLSignatureProfileValidator;
 import org.opensaml.xml.Configuration;
 import org.opensaml.xml.XMLObject;
 import org.opensaml.xml.encryption.InlineEncryptedKeyResolver;
@@ -527,6 +528,7 @@ public class JaasSecurityModule extends AbstractServerLoginModule {
     			SignatureValidator signatureValidator = new SignatureValidator(publicCredential);
 
     			try {
+    				new SAMLSignatureProfileValidator().validate(signature);
     				signatureValidator.validate(signature);
     			} catch (ValidationException ve) {
     				logger.error("Signature is not valid", ve);
