@@ -13,6 +13,7 @@ import com.meltevio.repository.persistence.digitalentity.MetadataWithPID;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 
 import org.junit.jupiter.api.Test;
 
@@ -63,5 +64,23 @@ class HPaDataLoadTest {
 		assertEquals("DNX_FL7001", data.getFileDnxMetadata("FL7001").getMid());
 		assertEquals("7102", data.getFileDCs().get("FL7001").getMid());
 		assertSame(stream, data.getStreamRef("FL7001"));
+	}
+
+	@Test
+	void filesLoadedOneByOneAreCompletedByALoadOfTheirRepresentation() {
+		CoreRepositoryServicesStandIn repository = (CoreRepositoryServicesStandIn) ServiceLocator.getInstance().lookUp(CoreRepositoryServices.class);
+		repository.setControls(Arrays.asList(control("IE7101", ObjectType.INTELLECTUAL_ENTITY, null, LifeCycle.IN_PERMANENT_REPOSITORY),
+				control("REP7101", ObjectType.REPRESENTATION, "IE7101", LifeCycle.IN_PERMANENT_REPOSITORY),
+				control("FL7101", ObjectType.FILE, "REP7101", LifeCycle.IN_PERMANENT_REPOSITORY),
+				control("FL7102", ObjectType.FILE, "REP7101", LifeCycle.IN_PERMANENT_REPOSITORY),
+				control("FL7103", ObjectType.FILE, "REP7101", LifeCycle.IN_PERMANENT_REPOSITORY)));
+
+		HPaData data = new HPaData();
+		data.loadFilesByPid("REP7101", Collections.singletonList("FL7101"));
+		data.loadFilesByPid("REP7101", Collections.singletonList("FL7102"));
+		assertEquals(new HashSet<String>(Arrays.asList("FL7101", "FL7102")), data.getFiles().get("REP7101").keySet());
+
+		data.loadFilesByRepPid("IE7101", Collections.singletonList("REP7101"), false);
+		assertEquals(new HashSet<String>(Arrays.asList("FL7101", "FL7102", "FL7103")), data.getFiles().get("REP7101").keySet());
 	}
 }

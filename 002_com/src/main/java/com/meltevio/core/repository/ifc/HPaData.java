@@ -12,6 +12,7 @@ import com.meltevio.repository.persistence.digitalentity.MetadataWithPID;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -61,6 +62,9 @@ public class HPaData {
 	
 	// where key is <REP ID>
 	private Map<String,Map<String,HDeControl>> files;
+
+	// rep pids whose files entry holds only the files that loadFilesByPid was asked for
+	private Set<String> partialReps = new HashSet<String>();
 	
 	// where key is <the ie ids>
 	private Map<String,HDeMetadata> ieCMSs;
@@ -161,6 +165,7 @@ public class HPaData {
 			// true also fetches files marked as deleted.
 			Map<String,HDeControl> fileControls = this.loadFilesByRep(rep.getPid(),true);
 			this.files.put(rep.getPid(), fileControls);
+			partialReps.remove(rep.getPid());
 			logger.info("Loaded "+fileControls.size()+" files for: "+rep.getPid()+" ("+iePid+")");
 		}
 		// Overwrites any reps entry for this IE, including one set by loadReps with revisions;
@@ -184,6 +189,7 @@ public class HPaData {
 			repControls.put(rep.getPid(), loadedRep != null ? loadedRep : rep);
 			Map<String,HDeControl> fileControls = this.loadFilesByRep(rep.getPid(),false);
 			this.files.put(rep.getPid(), fileControls);
+			partialReps.remove(rep.getPid());
 			logger.info("Loaded "+fileControls.size()+" files for: "+rep.getPid()+" ("+iePid+")");
 		}
 		this.reps.put(iePid, repControls);
@@ -240,13 +246,14 @@ public class HPaData {
 	public void loadFilesByRepPid(String iePid, List<String> repPidList, boolean includeDeleted) {
 		// Only the first rep pid is checked as a loaded marker; an empty list throws
 		// IndexOutOfBoundsException.
-		if (this.files.get(repPidList.get(0)) != null) {
+		if (this.files.get(repPidList.get(0)) != null && !partialReps.contains(repPidList.get(0))) {
 			return;
 		}
 		
 		for (String repPid : repPidList) {
 			Map<String,HDeControl> fileControls = this.loadFilesByRep(repPid, includeDeleted);
 			this.files.put(repPid, fileControls);
+			partialReps.remove(repPid);
 			logger.info("Loaded "+fileControls.size()+" files for: "+repPid+" ("+iePid+")");
 		}
 	}
@@ -254,10 +261,14 @@ public class HPaData {
 	public void loadFilesByPid(String repPid, List<String> filePidList) {
 		// The rep pid is used only as the cache key; the file controls come solely from
 		// filePidList.
-		if (this.files.get(repPid) != null) {
+		Map<String,HDeControl> fileControls = this.files.get(repPid);
+		if (fileControls != null && !partialReps.contains(repPid)) {
 			return;
 		}
-		Map<String,HDeControl> fileControls = new HashMap<String, HDeControl>();
+		if (fileControls == null) {
+			fileControls = new HashMap<String, HDeControl>();
+			partialReps.add(repPid);
+		}
 
 		List<HDeControl> fileControlList = getCoreRepositoryManager().getControlsByPidsOneFlush(filePidList);
 

@@ -12,6 +12,7 @@ import com.meltevio.repository.persistence.digitalentity.MetadataWithPID;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -41,6 +42,7 @@ public class HPaData {
 	private Map<String,HDeMetadata> ieCMSs;
 	private Map<String,HDeMetadata> arMDs;
 	private Map<String, String> metsMDs;
+	private Set<String> partialReps = new HashSet<String>();
 
 	private CoreMetadataServices mdManager =null;
 	private CoreRepositoryServices repositoryManager = null;
@@ -141,6 +143,7 @@ public class HPaData {
 			// through the reps map.
 			Map<String,HDeControl> fileControls = loadFilesByRep(rep.getPid(),true);
 			this.files.put(rep.getPid(), fileControls);
+			partialReps.remove(rep.getPid());
 			logger.info("Loaded " + fileControls.size() + " files for: " + rep.getPid() + " (" + iePid + ")");
 		}
 		this.reps.put(iePid, repControls);
@@ -167,6 +170,7 @@ public class HPaData {
 			repControls.put(rep.getPid(), loadedRep != null ? loadedRep : rep);
 			Map<String,HDeControl> fileControls = loadFilesByRep(rep.getPid(),false);
 			this.files.put(rep.getPid(), fileControls);
+			partialReps.remove(rep.getPid());
 			logger.info("Loaded " + fileControls.size() + " files for: " + rep.getPid() + " (" + iePid + ")");
 		}
 		this.reps.put(iePid, repControls);
@@ -237,12 +241,13 @@ public class HPaData {
 	public void loadFilesByRepPid(String iePid, List<String> repPidList, boolean includeDeleted) {				
 		// Only the first rep PID is checked. If it is already loaded, the others are skipped as
 		// well. An empty list throws IndexOutOfBoundsException.
-		if(this.files.get(repPidList.get(0))!=null)
+		if(this.files.get(repPidList.get(0))!=null && !partialReps.contains(repPidList.get(0)))
 			return;
 		
 		for (String repPid : repPidList) {					
 			Map<String,HDeControl> fileControls = loadFilesByRep(repPid,includeDeleted);
 			this.files.put(repPid, fileControls);
+			partialReps.remove(repPid);
 			logger.info("Loaded " + fileControls.size() + " files for: " + repPid + " (" + iePid + ")");
 		}		
 	}
@@ -263,18 +268,22 @@ public class HPaData {
 		
 		Set<String> repPids=filesMapping.keySet();
 		for (String repPid : repPids) {
-			// Because loadFilesByPid skips a rep already in the files map, files requested for an
-			// already-loaded rep are not added.
+			// Because loadFilesByPid skips a rep whose files were all loaded, files requested for
+			// such a rep are already present.
 			loadFilesByPid(repPid,filesMapping.get(repPid));
 		}
 		
 	}
 	
 	public void loadFilesByPid(String repPid,List<String> filePidList) {
-		if(this.files.get(repPid)!=null)
+		Map<String, HDeControl> fileControls = this.files.get(repPid);
+		if(fileControls!=null && !partialReps.contains(repPid))
 			return;
 		
-		Map<String, HDeControl> fileControls = new HashMap<String, HDeControl>();
+		if (fileControls == null) {
+			fileControls = new HashMap<String, HDeControl>();
+			partialReps.add(repPid);
+		}
 		List<HDeControl> fileControlList = getCoreRepositoryManager().getControlsByPidsOneFlush(filePidList);
 		for (HDeControl control : fileControlList) 
 			fileControls.put(control.getPid(), control);
@@ -285,8 +294,8 @@ public class HPaData {
 		loadFilesDCs(filePidList);
 		loadStreamRefs(filePidList);		
 		
-		// The rep entry holds only the requested files, not every file of the rep, and it blocks
-		// later loads for that rep.
+		// The rep entry holds only the requested files, not every file of the rep, until the whole
+		// rep is loaded.
 		this.files.put(repPid, fileControls);
 
 	}
