@@ -277,37 +277,46 @@ public class CreateXQueryUtil {
 
                     whereClauser.setCompareType(WhereClauser.XType.BEFORE);
                     cond.setType(XType.Enum.forString(WhereClauser.XType.BEFORE.name().toLowerCase()));
-                    whereClauser.getDividedDate().getUnpickedYear();
+                    if (whereClauser.getDividedDate() != null) {
+                        whereClauser.getDividedDate().getUnpickedYear();
+                    }
                     XCondition additionalCond = xWhere.addNewXCondition();
                     additionalCond.setType(XType.Enum.forString(WhereClauser.XType.AFTER.name().toLowerCase()));
                     additionalCond.setElement(whereClauser.getFieldName());
                     String additionalCompareValue = "";
 
                     if (month == null) {
-                        whereClauser.getDividedDate().setUnpickedYear(null);
+                        if (whereClauser.getDividedDate() != null) {
+                            whereClauser.getDividedDate().setUnpickedYear(null);
+                        }
                         // For year 2020 alone, the result is BEFORE 2021-01-01 and AFTER
                         // 2019-12-31.
                         compareValue = (Integer.valueOf(year) + 1) + "-01-01";
                         additionalCompareValue = (Integer.valueOf(year) - 1) + "-12-31";
                     } else {
-                        if (month.equals(12)) {
+                        if (Integer.valueOf(month) == 12) {
 
                             compareValue = (Integer.valueOf(year) + 1) + "-01-01";
                             additionalCompareValue = year + "-11-30";
-                            whereClauser.getDividedDate().setUnpickedYear(null);
-                            whereClauser.getDividedDate().setUnpickedMonth(null);
-                        }
-                        if (month.equals(1)) {
-                            compareValue = (Integer.valueOf(year) + 1) + "-01-01";
+                            if (whereClauser.getDividedDate() != null) {
+                                whereClauser.getDividedDate().setUnpickedYear(null);
+                                whereClauser.getDividedDate().setUnpickedMonth(null);
+                            }
+                        } else if (Integer.valueOf(month) == 1) {
+                            compareValue = year + "-02-01";
                             additionalCompareValue = (Integer.valueOf(year) - 1) + "-12-31";
-                            whereClauser.getDividedDate().setUnpickedYear(null);
-                            whereClauser.getDividedDate().setUnpickedMonth(null);
+                            if (whereClauser.getDividedDate() != null) {
+                                whereClauser.getDividedDate().setUnpickedYear(null);
+                                whereClauser.getDividedDate().setUnpickedMonth(null);
+                            }
 
                         } else {
                             additionalCompareValue = year + "-" + (Integer.valueOf(month) - 1) + "-"
                                     + getNumOfDaysInMonth((Integer.valueOf(month) - 1), Integer.valueOf(year));
                             compareValue = year + "-" + (Integer.valueOf(month) + 1) + "-01";
-                            whereClauser.getDividedDate().setUnpickedMonth(null);
+                            if (whereClauser.getDividedDate() != null) {
+                                whereClauser.getDividedDate().setUnpickedMonth(null);
+                            }
                         }
 
                     }

@@ -266,7 +266,8 @@ public class CreateXQueryUtil {
         		
         		whereClauser.setCompareType(WhereClauser.XType.BEFORE);
                 cond.setType(XType.Enum.forString(WhereClauser.XType.BEFORE.name().toLowerCase()));
-                whereClauser.getDividedDate().getUnpickedYear();
+                if(whereClauser.getDividedDate() != null)
+                	whereClauser.getDividedDate().getUnpickedYear();
                 
                 //This additional condition holds the lower bound of the range
                 XCondition additionalCond = xWhere.addNewXCondition();
@@ -276,7 +277,8 @@ public class CreateXQueryUtil {
                 
                 if(month == null )
                 {
-                	whereClauser.getDividedDate().setUnpickedYear(null);
+                	if(whereClauser.getDividedDate() != null)
+                		whereClauser.getDividedDate().setUnpickedYear(null);
                 	// For year "2010", compareValue becomes "2011-01-01" and the lower bound
                 	// becomes "2009-12-31".
                 	compareValue = Integer.valueOf(year).intValue() + 1 + "-01-01";
@@ -285,26 +287,31 @@ public class CreateXQueryUtil {
                 else 
                 {
                 	
-                	if(month.equals(12))
+                	if(Integer.valueOf(month).intValue() == 12)
                 	{
                 		compareValue = Integer.valueOf(year).intValue() + 1 + "-01-01";
                 		additionalCompareValue = year + "-11-30";
-                		whereClauser.getDividedDate().setUnpickedYear(null);
-                		whereClauser.getDividedDate().setUnpickedMonth(null);
+                		if(whereClauser.getDividedDate() != null) {
+                			whereClauser.getDividedDate().setUnpickedYear(null);
+                			whereClauser.getDividedDate().setUnpickedMonth(null);
+                		}
                 	}
-                	if(month.equals(1))
+                	else if(Integer.valueOf(month).intValue() == 1)
                 	{
-                		compareValue =  Integer.valueOf(year).intValue()+ 1 + "-01-01";
+                		compareValue =  year + "-02-01";
                 		additionalCompareValue = Integer.valueOf(year).intValue()- 1 + "-12-31"; 
-                		whereClauser.getDividedDate().setUnpickedYear(null);
-                		whereClauser.getDividedDate().setUnpickedMonth(null);
+                		if(whereClauser.getDividedDate() != null) {
+                			whereClauser.getDividedDate().setUnpickedYear(null);
+                			whereClauser.getDividedDate().setUnpickedMonth(null);
+                		}
                 	}
                 	else {
                 		// For "2010-05", the lower bound becomes "2010-4-31" and compareValue
                 		// becomes "2010-6-01".
                 		additionalCompareValue = year + "-" + (Integer.valueOf(month).intValue()-1) + "-31"; 
                 		compareValue =  year + "-" + (Integer.valueOf(month).intValue()+1) + "-01";
-                		whereClauser.getDividedDate().setUnpickedMonth(null);
+                		if(whereClauser.getDividedDate() != null)
+                			whereClauser.getDividedDate().setUnpickedMonth(null);
                 	}
                  	
                 }
