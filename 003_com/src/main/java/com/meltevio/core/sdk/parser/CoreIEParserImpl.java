@@ -61,7 +61,7 @@ import org.xml.sax.InputSource;
 /**
  * Wraps a METS document and keeps ID maps of its amdSecs, dmdSecs, file groups and files. The maps
  * are filled from the document on first use. Later changes reach them only through the add methods
- * of this class.
+ * and the file removal method of this class.
  */
 public class CoreIEParserImpl  implements CoreIEParser {
 
@@ -456,7 +456,7 @@ public class CoreIEParserImpl  implements CoreIEParser {
 				parentFile.mkdirs();
 			}
 
-			Path parentFolderPath = parentFile.toPath();
+			Path parentFolderPath = f.getAbsoluteFile().getParentFile().toPath();
 
 			GeneralParameterManager gpm = (GeneralParameterManager) ServiceLocator.getInstance().lookUp(GeneralParameterManager.class);
 			String stripCData=gpm.getParameter("general","strip_cdata_from_dc");
@@ -1259,12 +1259,15 @@ public class CoreIEParserImpl  implements CoreIEParser {
 
 				// The file's amdSec, e.g. "fid1-1-amd", is matched by its ID up to the last '-'.
 				removeAmdSec(fileId);
+				if (amdMap != null) amdMap.remove(fileId + AMD_SUFFIX);
+				if (fileTypeMap != null) fileTypeMap.remove(fileId);
 
 				MdSecType[] mdSecTypeArray = getDmdSecArray();
 				// Only the first dmdSec whose ID up to the last '-' equals the file ID is removed.
 				for (int j = 0; j < mdSecTypeArray.length; j++) {
 					String id = mdSecTypeArray[j].getID();
 					if(id.substring(0, id.lastIndexOf("-")).equals(fileId)){
+						if (dmdMap != null) dmdMap.remove(id);
 						mets.removeDmdSec(j);
 						break;
 					}
