@@ -84,25 +84,12 @@ public class PdsUtils {
 			UserManager depMng = (UserManager) ServiceLocator.getInstance().lookUp(UserManager.class);
 			//Get user details
 			user = depMng.getUserByName(userInfo.getUserName());
-			// A missing user surfaces here as an exception, which the catch below treats as an
-			// invalid user or institution.
+			// A missing user or institution surfaces here as an exception, which the catch below
+			// treats as an invalid user or institution.
 			userIdStr = user.getId().toString();
+			if (institution == null)
+				throw new IllegalStateException("Unknown institution: " + institutionIdStr);
 		} catch (Exception e) {
-			descriptor = DescriptorConstants.DP_InvalidUserOrInstitution;
-
-			String[] vars = new String[2];
-
-			vars[0] = userIdStr;
-			vars[1] = institutionIdStr;
-
-			descriptor.initMessage(vars);
-
-			pdsUserData.setValidPdsHandle(false);
-			pdsUserData.setDescriptor(descriptor);
-			return pdsUserData;
-		}
-
-		if (institution == null) {
 			descriptor = DescriptorConstants.DP_InvalidUserOrInstitution;
 
 			String[] vars = new String[2];
