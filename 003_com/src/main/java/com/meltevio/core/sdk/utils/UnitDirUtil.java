@@ -364,7 +364,10 @@ public class UnitDirUtil {
         
         // The check runs before the delete, so a name that resolves outside the templates
         // directory throws and nothing is removed.
-        requireInside(new File(getDeTemplatesDir()), new File(getDeTemplatesDir() + fileName));
+        File target = requireInside(new File(getDeTemplatesDir()), new File(getDeTemplatesDir() + fileName));
+        if (target.getCanonicalFile().equals(new File(getDeTemplatesDir()).getCanonicalFile())) {
+            throw new IllegalArgumentException("Path is the templates directory itself: " + target);
+        }
         FileUtil.forceDelete(getDeTemplatesDir() + fileName);
         return true;
     }
