@@ -93,10 +93,11 @@ public class HrefUrlHttpUtil implements HrefUrlUtil {
 			if (responseCode == HttpURLConnection.HTTP_OK) {
 				String disposition = httpConn.getHeaderField(CONTENT_DISPOSITION);
 				if (StringUtils.isNotBlank(disposition) && disposition.contains(FILENAME)) {
-					// This takes everything after the first "filename=" to the end of the header,
-					// trimmed. For example, "attachment; filename=a.pdf" gives "a.pdf", and
-					// filename="a.pdf" keeps its quotes.
-					fileName = disposition.substring(disposition.indexOf(FILENAME) + FILENAME.length(), disposition.length()).trim();
+					// This takes the value after the first "filename=", trimmed: a quoted one up to its
+					// closing quote, else up to the next ';'. For example, "attachment; filename=a.pdf;
+					// size=5" gives "a.pdf", and filename="a.pdf" keeps its quotes.
+					String value = disposition.substring(disposition.indexOf(FILENAME) + FILENAME.length(), disposition.length()).trim();
+					fileName = value.startsWith("\"") && value.indexOf('"', 1) > 0 ? value.substring(0, value.indexOf('"', 1) + 1) : StringUtils.substringBefore(value, ";").trim();
 				} else if (StringUtils.isNotBlank(FilenameUtils.getExtension(formattedPath))) {
 					// extracts fileName from URL
 					fileName = FilenameUtils.getName(formattedPath);

@@ -199,7 +199,7 @@ public class HrefUrlHttpUtil implements HrefUrlUtil{
 	/**
 	 * Reads the file name from the Content-Disposition header.
 	 * For the encoded form (filename*=UTF-8''...) the part after the last '' is taken,
-	 * otherwise everything after "filename=" is taken.
+	 * otherwise the value after "filename=": a quoted one up to its closing quote, else up to the next ';'.
 	 * Example
 	 * =======
 	 * con.getHeaderField(CONTENT_DISPOSITION) 		= attachment; filename*=UTF-8''%D7%AA%D7%A2%D7%95%D7%A8%D7%94%20%D7%92%D7%A8%D7%95%D7%A2%D7%94.mp3
@@ -218,7 +218,11 @@ public class HrefUrlHttpUtil implements HrefUrlUtil{
 				fileName = fileName.split("''")[fileName.split("''").length-1];
 			}
 			else{
-				fileName=disposition.substring(disposition.indexOf(FILENAME)+FILENAME.length(),disposition.length()).trim();	
+				if(!disposition.contains(FILENAME)){
+					return false;
+				}
+				fileName=disposition.substring(disposition.indexOf(FILENAME)+FILENAME.length(),disposition.length()).trim();
+				fileName=fileName.startsWith("\"")?StringUtils.substringBefore(fileName.substring(1), "\""):StringUtils.substringBefore(fileName, ";");	
 			}
 			fileName = FilenameUtils.getName(fileName.replaceAll("\"","").trim());
 			if (".".equals(fileName) || "..".equals(fileName)){
