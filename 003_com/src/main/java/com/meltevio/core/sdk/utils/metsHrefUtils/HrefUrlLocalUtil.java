@@ -28,8 +28,9 @@ public class HrefUrlLocalUtil implements HrefUrlUtil{
 	 */
 	public HrefUrlLocalUtil(String filePath,String sipDirectory) {
 
+		boolean absoluteFileUrl = filePath.startsWith("file:///");
 		filePath=FilenameUtils.normalize(filePath);
-		formatPath(filePath, sipDirectory);
+		formatPath(filePath, sipDirectory, absoluteFileUrl);
 	}
 
 	/**
@@ -38,11 +39,15 @@ public class HrefUrlLocalUtil implements HrefUrlUtil{
 	 * 
 	 * @param filePath file path
 	 * @param sipStreamDirectory sip streams directory
+	 * @param absoluteFileUrl the href was a file URL with three slashes, whose path is absolute
 	 */
-	private void formatPath(String filePath,String sipStreamDirectory){
+	private void formatPath(String filePath,String sipStreamDirectory,boolean absoluteFileUrl){
 		this.filePath=filePath;
 		if (filePath.startsWith(FILE_PREFIX)){
 			filePath = filePath.substring(FILE_PREFIX.length());
+			if (absoluteFileUrl && FilenameUtils.getPrefixLength(filePath) == 0){
+				filePath = File.separator + filePath;
+			}
 		}
 		String prefix = FilenameUtils.getPrefix(filePath.replace("~", ""));
 
