@@ -84,7 +84,7 @@ public class HrefUrlUtilFactory {
 		for (DublinCore dcDoc : dcDocs) {
 			List<String> locations = dcDoc.getXMLPathValues(streamSource);
 			if (locations == null){
-				return streams;
+				continue;
 			}
 			for (int i = 0; i < locations.size(); i++) {
 				filePath = locations.get(i);
