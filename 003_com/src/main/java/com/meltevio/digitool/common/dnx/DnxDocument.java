@@ -946,6 +946,9 @@ public class DnxDocument implements Serializable {
     }
 
     public DnxValidator getValidator() {
+        if (document == null) {
+            deserialize();
+        }
         return validator;
     }
 
