@@ -355,7 +355,8 @@ public class FSUnitUtil {
 
 	public boolean removeDeTemplate(String fileName) throws IOException {
         if (fileName == null) return false;		
-			if (!isWithin(new File(getDeTemplatesDir()), new File(getDeTemplatesDir() + fileName))) {
+			if (!isWithin(new File(getDeTemplatesDir()), new File(getDeTemplatesDir() + fileName))
+					|| new File(getDeTemplatesDir() + fileName).getCanonicalPath().equals(new File(getDeTemplatesDir()).getCanonicalPath())) {
 				throw new IOException("Template file is outside the templates directory: " + fileName);
 			}
 			FileUtil.forceDelete(getDeTemplatesDir() + fileName);
