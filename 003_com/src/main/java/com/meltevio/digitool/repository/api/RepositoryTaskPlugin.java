@@ -12,7 +12,7 @@ import java.util.Map;
  * This count is what decides whether the plugin may be deleted.
  */
 @PluginDeleteValidationQueries(
-		{@PluginDeleteValidationQuery(query="SELECT COUNT(*) FROM REP.HPATASKCHAIN WHERE STATUS <> 2 and TASK_CHAIN_ID = (SELECT TASK_CHAIN_ID FROM REP.HPATASKCHAINTASKS  WHERE TASK_ID = (SELECT task_id FROM REP.HPATASK WHERE FORM_DEFINITION LIKE '%<default_value>:pluginName</default_value>%' or NAME LIKE ':pluginName' || '_Task'))",moduleName="plugins.RepositoryTaskPlugin.query1.module",referencedColumn="NAME")})
+		{@PluginDeleteValidationQuery(query="SELECT COUNT(*) FROM REP.HPATASKCHAIN WHERE STATUS <> 2 and TASK_CHAIN_ID IN (SELECT TASK_CHAIN_ID FROM REP.HPATASKCHAINTASKS  WHERE TASK_ID IN (SELECT task_id FROM REP.HPATASK WHERE FORM_DEFINITION LIKE '%<default_value>:pluginName</default_value>%' or NAME LIKE ':pluginName' || '_Task'))",moduleName="plugins.RepositoryTaskPlugin.query1.module",referencedColumn="NAME")})
 		 
 public interface RepositoryTaskPlugin {
 
