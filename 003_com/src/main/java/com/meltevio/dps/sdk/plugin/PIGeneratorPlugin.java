@@ -10,8 +10,8 @@ import com.meltevio.core.sdk.repository.TaskResults;
  */
 @PluginDeleteValidationQueries({
     @PluginDeleteValidationQuery(
-        query = "SELECT COUNT(*) FROM REP.HPATASKCHAIN WHERE STATUS <> 2 and TASK_CHAIN_ID = (SELECT TASK_CHAIN_ID FROM REP.HPATASKCHAINTASKS "
-                + " WHERE TASK_ID = (SELECT task_id FROM REP.HPATASK" + " WHERE FORM_DEFINITION LIKE '%<default_value>:pluginName</default_value>%'"
+        query = "SELECT COUNT(*) FROM REP.HPATASKCHAIN WHERE STATUS <> 2 and TASK_CHAIN_ID IN (SELECT TASK_CHAIN_ID FROM REP.HPATASKCHAINTASKS "
+                + " WHERE TASK_ID IN (SELECT task_id FROM REP.HPATASK" + " WHERE FORM_DEFINITION LIKE '%<default_value>:pluginName</default_value>%'"
                 + " or NAME LIKE ':pluginName' || '_Task'))",
         moduleName = "plugins.PIGeneratorPlugin.query1.module", referencedColumn = "NAME") })
 public interface PIGeneratorPlugin {
