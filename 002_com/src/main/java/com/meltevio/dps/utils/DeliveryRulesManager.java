@@ -38,7 +38,7 @@ import java.util.Set;
 public class DeliveryRulesManager {
 
 	private static DeliveryRulesManager drm = null;
-	private static Map<Integer, Operator> operatorMap = null;
+	private static volatile Map<Integer, Operator> operatorMap = null;
 	private static Set<String> ieDeliveryRuleValues = null;
 	private static Set<String> fileDeliveryRuleValues = null;
 
@@ -184,7 +184,7 @@ public class DeliveryRulesManager {
 
 	@SuppressWarnings("unchecked")
 	private void initOperatorsMap() throws Exception {
-		operatorMap = new HashMap<Integer, Operator>();
+		Map<Integer, Operator> newOperatorMap = new HashMap<Integer, Operator>();
 		CodeTablesManager codeTableManager = (CodeTablesManager) ServiceLocator.getInstance().lookUp(
 				com.meltevio.core.infra.svc.api.CodeTablesManager.class);
 		// Each mapping row maps an integer operator id (target code) to an Operator class name
@@ -193,8 +193,9 @@ public class DeliveryRulesManager {
 		for (HMappingTables mappingTable : mappingTables) {
 			int key = Integer.parseInt(mappingTable.getTargetCode());
 			Operator value = (Operator) Class.forName(mappingTable.getSourceCode3()).newInstance();
-			operatorMap.put(key, value);
+			newOperatorMap.put(key, value);
 		}
+		operatorMap = newOperatorMap;
 	}
 
 	private void initDeliveryRuleEnumValuesSet() {
@@ -214,8 +215,7 @@ public class DeliveryRulesManager {
 
 	private Operator getOperator(Integer operatorId) {
 		// The map is rebuilt whenever an id is missing, so operators added to the table are picked
-		// up without a restart. If rebuilding fails and the map is still null, the next line
-		// throws NullPointerException.
+		// up without a restart. If rebuilding fails, the id is reported as not defined.
 		if (operatorMap == null || !operatorMap.containsKey(operatorId)) {
 			try {
 				initOperatorsMap();
@@ -223,8 +223,9 @@ public class DeliveryRulesManager {
 				logger.error("Failed to parse Operator mapping table", e);
 			}
 		}
-		if (operatorMap.containsKey(operatorId)) {
-			return operatorMap.get(operatorId);
+		Map<Integer, Operator> currentOperatorMap = operatorMap;
+		if (currentOperatorMap != null && currentOperatorMap.containsKey(operatorId)) {
+			return currentOperatorMap.get(operatorId);
 		} else {
 			throw new RuntimeException("Operator " + operatorId + " not defined");
 		}

@@ -45,7 +45,7 @@ import org.json.JSONException;
 public class DeliveryRulesManager {
 
     private static DeliveryRulesManager drm = null;
-    private static Map<Integer, Operator> operatorMap = null;
+    private static volatile Map<Integer, Operator> operatorMap = null;
     private static Set<String> ieDeliveryRuleValues = null;
     private static Set<String> fileDeliveryRuleValues = null;
     private RepositoryServices repository = null;
@@ -177,14 +177,15 @@ public class DeliveryRulesManager {
      * needs a public no-arg constructor.
      */
     private void initOperatorsMap() throws Exception {
-        operatorMap = new HashMap<Integer, Operator>();
+        Map<Integer, Operator> newOperatorMap = new HashMap<Integer, Operator>();
         CodeTablesManager codeTableManager = (CodeTablesManager) ServiceLocator.getInstance().lookUp(CodeTablesManager.class);
         List<HMappingTables> mappingTables = codeTableManager.findMappingTableByName("Operator", "CRS00");
         for (HMappingTables mappingTable : mappingTables) {
             int key = Integer.parseInt(mappingTable.getTargetCode());
             Operator value = (Operator) Class.forName(mappingTable.getSourceCode3()).newInstance();
-            operatorMap.put(key, value);
+            newOperatorMap.put(key, value);
         }
+        operatorMap = newOperatorMap;
     }
 
     /**
@@ -219,8 +220,9 @@ public class DeliveryRulesManager {
             }
         }
 
-        if (operatorMap.containsKey(operatorId)) {
-            return operatorMap.get(operatorId);
+        Map<Integer, Operator> currentOperatorMap = operatorMap;
+        if (currentOperatorMap != null && currentOperatorMap.containsKey(operatorId)) {
+            return currentOperatorMap.get(operatorId);
         } else {
             throw new RuntimeException("Operator " + operatorId + " not defined");
         }
