@@ -8,6 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.meltevio.core.sdk.storage.containers.StoredEntityMetaData;
 import com.meltevio.digitool.common.storage.Fixity;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,6 +68,32 @@ class DnxProfileAndHelperTest {
 		assertTrue(errors.contains("noSuchSection is not in profile"), errors.toString());
 		assertTrue(errors.contains("generalIECharacteristics is not relevant for object type FILE"), errors.toString());
 		assertEquals(3, errors.size(), errors.toString());
+	}
+
+	@Test
+	void validatesForIETheSameAfterJavaSerialization() throws Exception {
+		DnxDocument dnx = fileDnx();
+		dnx.setDocumentXml(dnx.getDocument().asXML());
+		List<DnxErrorReport> before = dnx.validateForIE();
+
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(dnx);
+		}
+		DnxDocument read;
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			read = (DnxDocument) in.readObject();
+		}
+
+		assertEquals(codes(before), codes(read.validateForIE()));
+	}
+
+	private static List<String> codes(List<DnxErrorReport> reports) {
+		List<String> codes = new ArrayList<String>();
+		for (DnxErrorReport report : reports) {
+			codes.add(report.getErrorCode());
+		}
+		return codes;
 	}
 
 	@Test
