@@ -46,7 +46,7 @@ class XmlbeansUtilsXFormTest {
     @Test
     void collectsTheDcIndexNamesOfAnExplainRecord() {
         String response =
-            "<srw:explainResponse xmlns:srw=\"http://www.welbelio.gov/zing/srw/\"><srw:version>1.1</srw:version>"
+            "<srw:explainResponse xmlns:srw=\"http://www.loc.gov/zing/srw/\"><srw:version>1.1</srw:version>"
             + "<srw:record><srw:recordSchema>http://explain.z3950.org/dtd/2.0/</srw:recordSchema>"
             + "<srw:recordPacking>xml</srw:recordPacking><srw:recordData>"
             + "<explain xmlns=\"http://explain.z3950.org/dtd/2.0/\"><serverInfo><host>localhost</host><port>8080</port>"

@@ -4,7 +4,7 @@ import com.meltevio.core.infra.common.util.sorter.ExComparator;
 import com.meltevio.core.sdk.interfaces.PidWrapper;
 import com.meltevio.dps.sdk.deposit.IEUtil;
 
-import gov.welbelio.mets.StructMapType;
+import gov.loc.mets.StructMapType;
 
 import java.util.HashMap;
 import java.util.List;

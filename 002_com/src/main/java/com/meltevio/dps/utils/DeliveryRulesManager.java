@@ -20,8 +20,8 @@ import com.meltevio.repository.persistence.delivery.DeliveryRule.RuleEntityType;
 import com.meltevio.repository.persistence.delivery.RepresentationProfile;
 import com.meltevio.repository.persistence.delivery.RuleInputParam;
 
-import gov.welbelio.mets.MetsType;
-import gov.welbelio.mets.StructMapType;
+import gov.loc.mets.MetsType;
+import gov.loc.mets.StructMapType;
 
 import java.util.ArrayList;
 import java.util.Arrays;

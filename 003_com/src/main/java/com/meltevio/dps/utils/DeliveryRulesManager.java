@@ -25,8 +25,8 @@ import com.meltevio.repository.persistence.delivery.RepresentationProfile;
 import com.meltevio.repository.persistence.delivery.RuleInputParam;
 import com.meltevio.repository.persistence.digitalentity.MetadataWithPID;
 
-import gov.welbelio.mets.MetsType.FileSec.FileGrp;
-import gov.welbelio.mets.StructMapType;
+import gov.loc.mets.MetsType.FileSec.FileGrp;
+import gov.loc.mets.StructMapType;
 
 import java.util.ArrayList;
 import java.util.Arrays;

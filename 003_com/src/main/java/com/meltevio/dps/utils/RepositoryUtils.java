@@ -35,7 +35,7 @@ import com.meltevio.repository.dps.model.collections.HDeCollection;
 import com.meltevio.repository.persistence.digitalentity.HDeStreamRef;
 import com.meltevio.repository.persistence.rip.HrRipRegistry;
 
-import gov.welbelio.mets.MdSecType;
+import gov.loc.mets.MdSecType;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

@@ -27,7 +27,7 @@ class MDRecordUtilMdTypeTest {
     @Test
     void readsMarcAsMarcHandlerAndDcAsDocument() throws Exception {
         Object marc = MDRecordUtil.getMDRecordObject(md("MARC",
-            "<record xmlns=\"http://www.welbelio.gov/MARC21/slim\"><controlfield tag=\"001\">rec-9</controlfield>"
+            "<record xmlns=\"http://www.loc.gov/MARC21/slim\"><controlfield tag=\"001\">rec-9</controlfield>"
             + "<datafield tag=\"245\" ind1=\"0\" ind2=\"0\"><subfield code=\"a\">Field notes</subfield></datafield></record>"));
         assertEquals("Field notes", assertInstanceOf(MarcHandler.class, marc).getValue("245/0/0/a"));
 

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 class MarcHandlerRecordTest {
 
     private static final String RECORD =
-        "<xml-fragment xmlns:slim=\"http://www.welbelio.gov/MARC21/slim\">"
+        "<xml-fragment xmlns:slim=\"http://www.loc.gov/MARC21/slim\">"
         + "<slim:leader>00000nam a2200000 a 4500</slim:leader>"
         + "<slim:controlfield tag=\"001\">rec-77</slim:controlfield>"
         + "<slim:datafield tag=\"245\" ind1=\"1\" ind2=\"0\"><slim:subfield code=\"a\">Deposit report</slim:subfield>"
@@ -32,7 +32,7 @@ class MarcHandlerRecordTest {
         String xml = marc.toXml();
         assertTrue(xml.contains("<subfield code=\"a\">Archives</subfield>"), xml);
 
-        assertTrue(xml.startsWith("<record xmlns=\"http://www.welbelio.gov/MARC21/slim\">"), xml);
+        assertTrue(xml.startsWith("<record xmlns=\"http://www.loc.gov/MARC21/slim\">"), xml);
 
         MarcHandler again = new MarcHandler(marc.getRecord().xmlText());
         assertEquals("Archives", again.getValue("650/#/0/a"));
@@ -42,7 +42,7 @@ class MarcHandlerRecordTest {
     @Test
     void blankIndicatorsWrittenAsSpacesFindTheField() throws Exception {
         MarcHandler marc = new MarcHandler(
-            "<xml-fragment xmlns:slim=\"http://www.welbelio.gov/MARC21/slim\">"
+            "<xml-fragment xmlns:slim=\"http://www.loc.gov/MARC21/slim\">"
             + "<slim:datafield tag=\"500\" ind1=\" \" ind2=\" \"><slim:subfield code=\"a\">General note</slim:subfield></slim:datafield>"
             + "</xml-fragment>");
 

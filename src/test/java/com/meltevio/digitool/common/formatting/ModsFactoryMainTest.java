@@ -22,7 +22,7 @@ class ModsFactoryMainTest {
 	@Test
 	void pathKeysShareTheirParentAndReadBackByIndex() throws Exception {
 		Mods mods = ModsFactory.getInstance().createDocument(
-				"<mods:mods xmlns:mods=\"http://www.welbelio.gov/mods/\"><mods:titleInfo/></mods:mods>");
+				"<mods:mods xmlns:mods=\"http://www.loc.gov/mods/\"><mods:titleInfo/></mods:mods>");
 		mods.addElement("mods:name/namePart", "first");
 		mods.addElement("mods:name/namePart", "second");
 		mods.addElement("title", "not prefixed, not added");

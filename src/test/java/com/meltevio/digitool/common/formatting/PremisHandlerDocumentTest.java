@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 class PremisHandlerDocumentTest {
 
     private static final String PREMIS =
-        "<prem:object xmlns:prem=\"http://www.welbelio.gov/standards/premis\">"
+        "<prem:object xmlns:prem=\"http://www.loc.gov/standards/premis\">"
         + "<prem:objectIdentifier><prem:objectIdentifierType> HANDLE </prem:objectIdentifierType>"
         + "<prem:objectIdentifierValue>hdl:1234/5678</prem:objectIdentifierValue></prem:objectIdentifier>"
         + "<prem:objectIdentifier><prem:objectIdentifierType>URN</prem:objectIdentifierType>"

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.meltevio.core.sdk.consts.Enum.UsageType;
 import com.meltevio.core.sdk.parser.IEParserException;
 
-import gov.welbelio.mets.MetsType.FileSec.FileGrp;
+import gov.loc.mets.MetsType.FileSec.FileGrp;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 class IEParserVersionedXmlTest {
 
-	private static final String METS = "<mets:mets xmlns:mets=\"http://www.welbelio.gov/METS/\">"
+	private static final String METS = "<mets:mets xmlns:mets=\"http://www.loc.gov/METS/\">"
 			+ "<mets:amdSec ID=\"ie-amd\"><mets:techMD ID=\"ie-amd-tech\"><mets:mdWrap MDTYPE=\"OTHER\" OTHERMDTYPE=\"dnx\">"
 			+ "<mets:xmlData><dnx xmlns=\"http://www.zenlatro.com/dps/dnx\" version=\"4.0\"><section id=\"generalIECharacteristics\">"
 			+ "<record><key id=\"status\">ACTIVE</key></record></section></dnx></mets:xmlData></mets:mdWrap></mets:techMD></mets:amdSec>"

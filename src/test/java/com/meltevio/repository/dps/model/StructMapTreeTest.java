@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.meltevio.repository.persistence.digitalentity.HDeStreamRef;
 
-import gov.welbelio.mets.DivType;
+import gov.loc.mets.DivType;
 
 import java.util.ArrayList;
 import java.util.List;

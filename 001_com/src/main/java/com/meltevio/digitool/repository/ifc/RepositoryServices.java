@@ -33,7 +33,7 @@ import com.meltevio.repository.persistence.rip.HrRipRegistry;
 import com.meltevio.repository.persistence.sip.HsSipRegistry;
 import com.meltevio.repository.procauto.HPaTask;
 
-import gov.welbelio.mets.StructMapType;
+import gov.loc.mets.StructMapType;
 
 import jakarta.persistence.FlushModeType;
 

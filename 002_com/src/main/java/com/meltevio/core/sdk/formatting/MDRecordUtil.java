@@ -8,7 +8,7 @@ import com.meltevio.digitool.repository.api.xmlbeans.Md;
 import com.meltevio.digitool.repository.api.xmlbeans.MdName;
 import com.meltevio.digitool.repository.api.xmlbeans.MdType;
 
-import gov.welbelio.marc21.slim.RecordDocument;
+import gov.loc.marc21.slim.RecordDocument;
 
 import java.io.StringReader;
 import java.util.HashMap;

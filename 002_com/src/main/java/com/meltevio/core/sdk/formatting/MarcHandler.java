@@ -3,14 +3,14 @@ package com.meltevio.core.sdk.formatting;
 import com.meltevio.core.sdk.strings.StringUtils;
 import com.meltevio.digitool.repository.api.xmlbeans.Md;
 
-import gov.welbelio.marc21.slim.CollectionDocument;
-import gov.welbelio.marc21.slim.ControlFieldType;
-import gov.welbelio.marc21.slim.DataFieldType;
-import gov.welbelio.marc21.slim.InsFieldType;
-import gov.welbelio.marc21.slim.LeaderFieldType;
-import gov.welbelio.marc21.slim.RecordDocument;
-import gov.welbelio.marc21.slim.RecordType;
-import gov.welbelio.marc21.slim.SubfieldatafieldType;
+import gov.loc.marc21.slim.CollectionDocument;
+import gov.loc.marc21.slim.ControlFieldType;
+import gov.loc.marc21.slim.DataFieldType;
+import gov.loc.marc21.slim.InsFieldType;
+import gov.loc.marc21.slim.LeaderFieldType;
+import gov.loc.marc21.slim.RecordDocument;
+import gov.loc.marc21.slim.RecordType;
+import gov.loc.marc21.slim.SubfieldatafieldType;
 
 import java.util.StringTokenizer;
 import java.util.Vector;
@@ -649,8 +649,8 @@ public class MarcHandler{
 
 	public static void main(String[] args) throws Exception {
 		
-		String marcStr = "<record xmlns=\"http://www.welbelio.gov/MARC21/slim\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://www.welbelio.gov/MARC21/slim http://www.welbelio.gov/standards/marcxml/schema/MARC21slim.xsd\"><leader>^^^^^nkm^a22^^^^^^a^4500</leader><controlfield tag=\"FMT\">IM</controlfield><controlfield tag=\"008\">^^^^^^m18711873ctunnn^^^^^^^f000^kneng^d</controlfield><datafield tag=\"100\" ind1=\" \" ind2=\" \"><subfield code=\"a\">dsfgdg</subfield></datafield><datafield tag=\"245\" ind1=\" \" ind2=\" \"><subfield code=\"a\">dasfsd</subfield></datafield></record>";
-		  String s = "<slim:record xmlns:slim=\"http://www.welbelio.gov/MARC21/slim\"><slim:record xmlns:slim=\"http://www.welbelio.gov/MARC21/slim\"><slim:record xmlns:slim=\"http://www.welbelio.gov/MARC21/slim\"><slim:datafield ind2=\" \" ind1=\" \" tag=\"245\"><slim:subfield code=\"a\">team4.jpg</slim:subfield></slim:datafield></slim:record><slim:datafield ind2=\" \" ind1=\" \" tag=\"524\"><slim:subfield code=\"a\">karting</slim:subfield></slim:datafield></slim:record><slim:datafield ind2=\" \" ind1=\"1\" tag=\"520\"><slim:subfield code=\"b\">Ben</slim:subfield></slim:datafield></slim:record>";
+		String marcStr = "<record xmlns=\"http://www.loc.gov/MARC21/slim\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://www.loc.gov/MARC21/slim http://www.loc.gov/standards/marcxml/schema/MARC21slim.xsd\"><leader>^^^^^nkm^a22^^^^^^a^4500</leader><controlfield tag=\"FMT\">IM</controlfield><controlfield tag=\"008\">^^^^^^m18711873ctunnn^^^^^^^f000^kneng^d</controlfield><datafield tag=\"100\" ind1=\" \" ind2=\" \"><subfield code=\"a\">dsfgdg</subfield></datafield><datafield tag=\"245\" ind1=\" \" ind2=\" \"><subfield code=\"a\">dasfsd</subfield></datafield></record>";
+		  String s = "<slim:record xmlns:slim=\"http://www.loc.gov/MARC21/slim\"><slim:record xmlns:slim=\"http://www.loc.gov/MARC21/slim\"><slim:record xmlns:slim=\"http://www.loc.gov/MARC21/slim\"><slim:datafield ind2=\" \" ind1=\" \" tag=\"245\"><slim:subfield code=\"a\">team4.jpg</slim:subfield></slim:datafield></slim:record><slim:datafield ind2=\" \" ind1=\" \" tag=\"524\"><slim:subfield code=\"a\">karting</slim:subfield></slim:datafield></slim:record><slim:datafield ind2=\" \" ind1=\"1\" tag=\"520\"><slim:subfield code=\"b\">Ben</slim:subfield></slim:datafield></slim:record>";
 		  Md md = Md.Factory.newInstance();
 		md.setValue(marcStr);
 		

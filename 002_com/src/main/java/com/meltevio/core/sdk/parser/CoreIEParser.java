@@ -4,14 +4,14 @@ import com.meltevio.core.sdk.consts.Enum.PreservationType;
 import com.meltevio.core.sdk.consts.Enum.UsageType;
 import com.meltevio.core.sdk.formatting.DublinCore;
 
-import gov.welbelio.mets.AmdSecType;
-import gov.welbelio.mets.FileType;
-import gov.welbelio.mets.MdSecType;
-import gov.welbelio.mets.MdSecType.MdWrap;
-import gov.welbelio.mets.MdSecType.MdWrap.MDTYPE;
-import gov.welbelio.mets.MetsType.FileSec;
-import gov.welbelio.mets.MetsType.FileSec.FileGrp;
-import gov.welbelio.mets.StructMapType;
+import gov.loc.mets.AmdSecType;
+import gov.loc.mets.FileType;
+import gov.loc.mets.MdSecType;
+import gov.loc.mets.MdSecType.MdWrap;
+import gov.loc.mets.MdSecType.MdWrap.MDTYPE;
+import gov.loc.mets.MetsType.FileSec;
+import gov.loc.mets.MetsType.FileSec.FileGrp;
+import gov.loc.mets.StructMapType;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package com.meltevio.core.sdk.parser;
 
-import gov.welbelio.mets.MetsDocument;
+import gov.loc.mets.MetsDocument;
 
 import java.io.File;
 

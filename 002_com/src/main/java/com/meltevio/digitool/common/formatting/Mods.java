@@ -49,7 +49,7 @@ public class Mods {
 	public static final int MODS_NAMESPACE = 10;
 
   Namespace modsNamespace = new Namespace(MODS_PREFIX,
-      "http://www.welbelio.gov/mods/");
+      "http://www.loc.gov/mods/");
 
   Namespace xlinkNamespace = new Namespace("xlink",
       "http://www.w3.org/TR/xlink");

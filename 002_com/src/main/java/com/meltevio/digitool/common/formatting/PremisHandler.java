@@ -2,7 +2,7 @@ package com.meltevio.digitool.common.formatting;
 
 import com.meltevio.digitool.common.pi.PIGenerator;
 
-import gov.welbelio.standards.premis.ObjectDocument;
+import gov.loc.standards.premis.ObjectDocument;
 
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;

@@ -7,7 +7,7 @@ class OAIMARCSaxParser extends OAISaxParser {
      * Each kept record is wrapped again in a plain MARCXML record element that carries its
      * namespace.
      */
-    private static final String START_RECORD = "<record xmlns=\"http://www.welbelio.gov/MARC21/slim\">";
+    private static final String START_RECORD = "<record xmlns=\"http://www.loc.gov/MARC21/slim\">";
     private static final String END_RECORD = "</record>";
 
 

@@ -267,10 +267,10 @@ public class SyncOAIAdapter implements SyncAbstractSourceAdapter{
 		}
 		else if (metadataPrefix.equalsIgnoreCase("marc21")){
 			parserClassName = "com.meltevio.digitool.infrastructure.oai.OAIMARCSaxParser";
-		    collectionHeader = "<collection xmlns=\"http://www.welbelio.gov/MARC21/slim\" " +
+		    collectionHeader = "<collection xmlns=\"http://www.loc.gov/MARC21/slim\" " +
 			"xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" " +
-			"xsi:schemaLocation=\"http://www.welbelio.gov/MARC21/slim " +
-			"http://www.welbelio.gov/standards/marcxml/schema/MARC21slim.xsd\">";
+			"xsi:schemaLocation=\"http://www.loc.gov/MARC21/slim " +
+			"http://www.loc.gov/standards/marcxml/schema/MARC21slim.xsd\">";
 			collectionFooter = "</collection>";
 			}
 		else{

@@ -31,7 +31,7 @@ import com.meltevio.repository.persistence.rip.HrRipRegistry;
 import com.meltevio.repository.persistence.sip.HsSipRegistry;
 import com.meltevio.repository.procauto.HPaTask;
 
-import gov.welbelio.mets.StructMapType;
+import gov.loc.mets.StructMapType;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,7 +1,7 @@
 package com.meltevio.dps.sdk.deposit;
 
-import gov.welbelio.mets.MetsType;
-import gov.welbelio.mets.StructMapType;
+import gov.loc.mets.MetsType;
+import gov.loc.mets.StructMapType;
 
 /**
  * Adds direct access to the METS header and replacement of the struct map array.

@@ -1,8 +1,8 @@
 package com.meltevio.dps.sdk.deposit;
 
-import gov.welbelio.mets.MetsDocument;
-import gov.welbelio.mets.MetsType;
-import gov.welbelio.mets.StructMapType;
+import gov.loc.mets.MetsDocument;
+import gov.loc.mets.MetsType;
+import gov.loc.mets.StructMapType;
 
 public class ExtendedIEParserImpl extends IEParserImpl implements ExtendedIEParser {
 	

@@ -13,15 +13,15 @@ import com.meltevio.digitool.common.dnx.DnxDocument;
 import com.meltevio.digitool.common.dnx.DnxDocumentFactory;
 import com.meltevio.digitool.repository.dataObjects.ExtendedFileWrapper;
 
-import gov.welbelio.mets.AmdSecType;
-import gov.welbelio.mets.DivType;
-import gov.welbelio.mets.FileType;
-import gov.welbelio.mets.FileType.FLocat;
-import gov.welbelio.mets.MdSecType;
-import gov.welbelio.mets.MdSecType.MdWrap.MDTYPE;
-import gov.welbelio.mets.MetsDocument;
-import gov.welbelio.mets.MetsType.FileSec.FileGrp;
-import gov.welbelio.mets.StructMapType;
+import gov.loc.mets.AmdSecType;
+import gov.loc.mets.DivType;
+import gov.loc.mets.FileType;
+import gov.loc.mets.FileType.FLocat;
+import gov.loc.mets.MdSecType;
+import gov.loc.mets.MdSecType.MdWrap.MDTYPE;
+import gov.loc.mets.MetsDocument;
+import gov.loc.mets.MetsType.FileSec.FileGrp;
+import gov.loc.mets.StructMapType;
 
 import java.io.File;
 import java.io.FileInputStream;

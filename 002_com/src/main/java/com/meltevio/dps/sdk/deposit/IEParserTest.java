@@ -4,9 +4,9 @@ import com.meltevio.core.sdk.formatting.DublinCore;
 import com.meltevio.digitool.common.dnx.DNXConstants;
 import com.meltevio.digitool.common.dnx.DnxDocument;
 
-import gov.welbelio.mets.MetsDocument;
-import gov.welbelio.mets.MetsType;
-import gov.welbelio.mets.StructMapType;
+import gov.loc.mets.MetsDocument;
+import gov.loc.mets.MetsType;
+import gov.loc.mets.StructMapType;
 
 /**
  * Manual demo run through main. It builds an IE in memory and prints each stage to standard

@@ -1,7 +1,7 @@
 package com.meltevio.dps.sdk.deposit;
 
-import gov.welbelio.mets.DivType;
-import gov.welbelio.mets.StructMapType;
+import gov.loc.mets.DivType;
+import gov.loc.mets.StructMapType;
 
 import java.util.ArrayList;
 

@@ -3,9 +3,9 @@ package com.meltevio.repository.dps.model;
 import com.meltevio.core.infra.common.exceptions.logging.ExLogger;
 import com.meltevio.repository.persistence.digitalentity.HDeStreamRef;
 
-import gov.welbelio.mets.DivType;
-import gov.welbelio.mets.MetsDocument;
-import gov.welbelio.mets.StructMapType;
+import gov.loc.mets.DivType;
+import gov.loc.mets.MetsDocument;
+import gov.loc.mets.StructMapType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -226,7 +226,7 @@ public class StructMapTree {
 			sb = new StringBuilder();
 		
 			sb.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>")
-				.append("<mets xmlns=\"http://www.welbelio.gov/METS/\" xmlns:mets=\"http://www.welbelio.gov/METS/\">")
+				.append("<mets xmlns=\"http://www.loc.gov/METS/\" xmlns:mets=\"http://www.loc.gov/METS/\">")
 				.append(value)
 				.append("</mets>");
 			

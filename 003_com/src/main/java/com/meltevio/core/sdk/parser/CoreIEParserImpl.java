@@ -17,18 +17,18 @@ import com.meltevio.digitool.common.dnx.DnxDocument;
 import com.meltevio.digitool.common.dnx.DnxDocumentFactory;
 import com.meltevio.dps.tools.XmlBeanUtils;
 
-import gov.welbelio.mets.AmdSecType;
-import gov.welbelio.mets.FileType;
-import gov.welbelio.mets.FileType.FLocat;
-import gov.welbelio.mets.MdSecType;
-import gov.welbelio.mets.MdSecType.MdRef;
-import gov.welbelio.mets.MdSecType.MdWrap;
-import gov.welbelio.mets.MdSecType.MdWrap.MDTYPE;
-import gov.welbelio.mets.MetsDocument;
-import gov.welbelio.mets.MetsDocument.Mets;
-import gov.welbelio.mets.MetsType.FileSec;
-import gov.welbelio.mets.MetsType.FileSec.FileGrp;
-import gov.welbelio.mets.StructMapType;
+import gov.loc.mets.AmdSecType;
+import gov.loc.mets.FileType;
+import gov.loc.mets.FileType.FLocat;
+import gov.loc.mets.MdSecType;
+import gov.loc.mets.MdSecType.MdRef;
+import gov.loc.mets.MdSecType.MdWrap;
+import gov.loc.mets.MdSecType.MdWrap.MDTYPE;
+import gov.loc.mets.MetsDocument;
+import gov.loc.mets.MetsDocument.Mets;
+import gov.loc.mets.MetsType.FileSec;
+import gov.loc.mets.MetsType.FileSec.FileGrp;
+import gov.loc.mets.StructMapType;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -84,7 +84,7 @@ public class CoreIEParserImpl  implements CoreIEParser {
 	public static final String CONNECTOR = "-";
 	private static final String PRESERVATION_MASTER = "PRESERVATION_MASTER";
 	private static final String DMD_SUFFIX = "-dmd";
-	private static final String DEFAULT_METS_XMLNS = "xmlns=\"http://www.welbelio.gov/METS/\"";
+	private static final String DEFAULT_METS_XMLNS = "xmlns=\"http://www.loc.gov/METS/\"";
 	private static final String VERSION_ATT = "version"; //dnx version
 
 	protected MetsDocument doc;
@@ -646,11 +646,11 @@ public class CoreIEParserImpl  implements CoreIEParser {
 	private StructMapType createStructMapType(String value) throws IEParserException {
 		StructMapType smt = null;
 		try {
-			if (value != null && value.contains("<mets:mets xmlns:mets=\"http://www.welbelio.gov/METS/\">"))
+			if (value != null && value.contains("<mets:mets xmlns:mets=\"http://www.loc.gov/METS/\">"))
 				return MetsDocument.Factory.parse(value).getMets().getStructMapArray(0);
 			else
 				return MetsDocument.Factory.parse("<?xml version=\"1.0\" encoding=\"UTF-8\"?>"+
-			"<mets:mets xmlns:mets=\"http://www.welbelio.gov/METS/\" " + DEFAULT_METS_XMLNS + ">" + value +"</mets:mets>").getMets().getStructMapArray(0);
+			"<mets:mets xmlns:mets=\"http://www.loc.gov/METS/\" " + DEFAULT_METS_XMLNS + ">" + value +"</mets:mets>").getMets().getStructMapArray(0);
 		} catch (XmlException e) {
 			throw new IEParserException(Descriptor.XML_PARSING_EXCEPTION,e);
 		}
@@ -659,7 +659,7 @@ public class CoreIEParserImpl  implements CoreIEParser {
 	public void setStructMap(FileGrp fileGrp, String structMapXml) throws IEParserException {
 		// The default METS namespace declaration is removed before the fragment goes into the
 		// wrapping root.
-		structMapXml = structMapXml.replace("xmlns=\"http://www.welbelio.gov/METS/\"", "");
+		structMapXml = structMapXml.replace("xmlns=\"http://www.loc.gov/METS/\"", "");
 
 		StructMapType newSm = createStructMapType(structMapXml);
 
@@ -1083,8 +1083,8 @@ public class CoreIEParserImpl  implements CoreIEParser {
 	/**
 	 * Types are matched by name, so a wrap type with no ref counterpart maps to null.
 	 */
-	private gov.welbelio.mets.MdSecType.MdRef.MDTYPE.Enum convertMDWrapTypeToMdRefType(gov.welbelio.mets.MdSecType.MdWrap.MDTYPE.Enum mdType) {
-		return gov.welbelio.mets.MdSecType.MdRef.MDTYPE.Enum.forString(mdType.toString());
+	private gov.loc.mets.MdSecType.MdRef.MDTYPE.Enum convertMDWrapTypeToMdRefType(gov.loc.mets.MdSecType.MdWrap.MDTYPE.Enum mdType) {
+		return gov.loc.mets.MdSecType.MdRef.MDTYPE.Enum.forString(mdType.toString());
 	}
 
 	/**

@@ -18,7 +18,7 @@ import com.meltevio.dps.sdk.deposit.IEParser;
 import com.meltevio.dps.tools.XmlBeanUtils;
 import com.meltevio.repository.persistence.digitalentity.HDeMetadata;
 
-import gov.welbelio.mets.MdSecType.MdWrap;
+import gov.loc.mets.MdSecType.MdWrap;
 
 import java.io.IOException;
 import java.io.StringReader;

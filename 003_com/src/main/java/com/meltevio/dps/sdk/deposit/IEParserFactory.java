@@ -2,7 +2,7 @@ package com.meltevio.dps.sdk.deposit;
 
 import com.meltevio.dps.tools.XmlBeanUtils;
 
-import gov.welbelio.mets.MetsDocument;
+import gov.loc.mets.MetsDocument;
 
 import java.io.File;
 

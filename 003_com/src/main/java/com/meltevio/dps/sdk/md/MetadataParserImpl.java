@@ -9,8 +9,8 @@ import com.meltevio.digitool.common.dnx.DnxDocumentHelper;
 import com.meltevio.dps.sdk.deposit.IEParserImpl;
 import com.meltevio.repository.persistence.digitalentity.HDeMetadata;
 
-import gov.welbelio.mets.AmdSecType;
-import gov.welbelio.mets.MetsDocument;
+import gov.loc.mets.AmdSecType;
+import gov.loc.mets.MetsDocument;
 
 import org.apache.xmlbeans.XmlObject;
 

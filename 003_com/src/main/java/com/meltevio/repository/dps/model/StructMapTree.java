@@ -3,9 +3,9 @@ package com.meltevio.repository.dps.model;
 import com.meltevio.core.infra.common.exceptions.logging.ExLogger;
 import com.meltevio.repository.persistence.digitalentity.HDeStreamRef;
 
-import gov.welbelio.mets.DivType;
-import gov.welbelio.mets.MetsDocument;
-import gov.welbelio.mets.StructMapType;
+import gov.loc.mets.DivType;
+import gov.loc.mets.MetsDocument;
+import gov.loc.mets.StructMapType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -270,7 +270,7 @@ public class StructMapTree {
 		StructMapType smt = null;
 		try {
 			MetsDocument md = MetsDocument.Factory.parse("<?xml version=\"1.0\" encoding=\"UTF-8\"?>" + 
-					"<mets xmlns=\"http://www.welbelio.gov/METS/\" xmlns:mets=\"http://www.welbelio.gov/METS/\">" + value + "</mets>");
+					"<mets xmlns=\"http://www.loc.gov/METS/\" xmlns:mets=\"http://www.loc.gov/METS/\">" + value + "</mets>");
 
 
 			// The wrapper holds exactly one structMap, so index 0 is the one built here.

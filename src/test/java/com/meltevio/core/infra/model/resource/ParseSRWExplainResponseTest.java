@@ -10,7 +10,7 @@ class ParseSRWExplainResponseTest {
 
 	@Test
 	void theDcIndexesAreCollectedAroundANameWithoutASet() {
-		String response = "<srw:explainResponse xmlns:srw=\"http://www.welbelio.gov/zing/srw/\">"
+		String response = "<srw:explainResponse xmlns:srw=\"http://www.loc.gov/zing/srw/\">"
 				+ "<srw:version>1.1</srw:version><srw:record>"
 				+ "<srw:recordSchema>http://explain.z3950.org/dtd/2.0/</srw:recordSchema>"
 				+ "<srw:recordPacking>xml</srw:recordPacking><srw:recordData>"

@@ -36,7 +36,7 @@ import com.meltevio.repository.persistence.digitalentity.HDeStreamRef;
 import com.meltevio.repository.persistence.rip.HrRipRegistry;
 import com.meltevio.repository.persistence.sip.HsSipRegistry;
 import com.meltevio.repository.procauto.HPaTask;
-import gov.welbelio.mets.StructMapType;
+import gov.loc.mets.StructMapType;
 import jakarta.persistence.FlushModeType;
 import java.io.File;
 import java.io.IOException;

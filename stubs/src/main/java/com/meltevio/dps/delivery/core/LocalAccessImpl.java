@@ -21,9 +21,9 @@ import com.meltevio.dps.sdk.deposit.IEParser;
 import com.meltevio.dps.sdk.deposit.IEParserFactory;
 import com.meltevio.repository.persistence.digitalentity.HDeMetadata;
 
-import gov.welbelio.mets.FileType;
-import gov.welbelio.mets.MdSecType.MdWrap;
-import gov.welbelio.mets.MetsType.FileSec.FileGrp;
+import gov.loc.mets.FileType;
+import gov.loc.mets.MdSecType.MdWrap;
+import gov.loc.mets.MetsType.FileSec.FileGrp;
 
 import java.io.File;
 import java.io.InputStream;

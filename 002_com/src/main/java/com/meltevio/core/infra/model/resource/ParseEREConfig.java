@@ -1,9 +1,9 @@
 package com.meltevio.core.infra.model.resource;
 
-import gov.welbelio.zing.srw.configuration.ExternalResourceExplorerDocument;
-import gov.welbelio.zing.srw.configuration.Parm;
-import gov.welbelio.zing.srw.configuration.Protocol;
-import gov.welbelio.zing.srw.configuration.RepositoryName;
+import gov.loc.zing.srw.configuration.ExternalResourceExplorerDocument;
+import gov.loc.zing.srw.configuration.Parm;
+import gov.loc.zing.srw.configuration.Protocol;
+import gov.loc.zing.srw.configuration.RepositoryName;
 
 import java.util.ArrayList;
 import java.util.Hashtable;

@@ -1,8 +1,8 @@
 package com.meltevio.core.infra.model.resource;
 
-import gov.welbelio.zing.srw.ExplainResponseDocument;
-import gov.welbelio.zing.srw.ExplainResponseType;
-import gov.welbelio.zing.srw.RecordType;
+import gov.loc.zing.srw.ExplainResponseDocument;
+import gov.loc.zing.srw.ExplainResponseType;
+import gov.loc.zing.srw.RecordType;
 
 import java.util.ArrayList;
 import java.util.List;

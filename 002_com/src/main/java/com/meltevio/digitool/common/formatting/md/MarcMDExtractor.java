@@ -5,10 +5,10 @@ import com.meltevio.core.infra.common.exceptions.logging.ExLogger;
 import com.meltevio.core.sdk.formatting.MarcHandler;
 import com.meltevio.digitool.common.streams.UTF8FileInputStream;
 
-import gov.welbelio.marc21.slim.CollectionDocument;
-import gov.welbelio.marc21.slim.DataFieldType;
-import gov.welbelio.marc21.slim.RecordType;
-import gov.welbelio.marc21.slim.SubfieldatafieldType;
+import gov.loc.marc21.slim.CollectionDocument;
+import gov.loc.marc21.slim.DataFieldType;
+import gov.loc.marc21.slim.RecordType;
+import gov.loc.marc21.slim.SubfieldatafieldType;
 
 import java.io.IOException;
 

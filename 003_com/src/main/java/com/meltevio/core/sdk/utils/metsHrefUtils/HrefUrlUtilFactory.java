@@ -6,8 +6,8 @@ import com.meltevio.digitool.utils.CSVUtil;
 import com.meltevio.dps.sdk.deposit.IEParser;
 import com.meltevio.dps.sdk.deposit.IEParserFactory;
 
-import gov.welbelio.mets.FileType;
-import gov.welbelio.mets.MetsType;
+import gov.loc.mets.FileType;
+import gov.loc.mets.MetsType;
 
 import java.io.File;
 import java.net.IDN;

@@ -1,0 +1,1 @@
+package gov.loc.zing.srw.configuration;

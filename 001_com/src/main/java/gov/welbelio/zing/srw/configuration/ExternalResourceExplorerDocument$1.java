@@ -1,1 +1,0 @@
-package gov.welbelio.zing.srw.configuration;
