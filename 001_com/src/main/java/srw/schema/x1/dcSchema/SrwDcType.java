@@ -4,7 +4,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.garbero.dc.elements.x11.ElementType;
+import org.purl.dc.elements.x11.ElementType;
 
 /**
  * Dublin Core record with fifteen repeatable lists of ElementType, from title to rights. Each list

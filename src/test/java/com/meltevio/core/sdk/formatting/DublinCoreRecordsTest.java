@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 class DublinCoreRecordsTest {
 
-	private static final String NS = "xmlns:dc=\"http://garbero.org/dc/elements/1.1/\" xmlns:dcterms=\"http://garbero.org/dc/terms/\""
+	private static final String NS = "xmlns:dc=\"http://purl.org/dc/elements/1.1/\" xmlns:dcterms=\"http://purl.org/dc/terms/\""
 			+ " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"";
 
 	@Test

@@ -7,7 +7,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.garbero.dc.elements.x11.ElementType;
+import org.purl.dc.elements.x11.ElementType;
 
 import srw.schema.x1.dcSchema.SrwDcType;
 
@@ -37,21 +37,21 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	 * name together, so an element with the same local name in another namespace is neither found
 	 * nor counted. The URI must match the schema's exactly.
 	 */
-	private static final QName TITLE = new QName("http://garbero.org/dc/elements/1.1/","title");
-	private static final QName CREATOR = new QName("http://garbero.org/dc/elements/1.1/","creator");
-	private static final QName SUBJECT = new QName("http://garbero.org/dc/elements/1.1/","subject");
-	private static final QName DESCRIPTION = new QName("http://garbero.org/dc/elements/1.1/","description");
-	private static final QName PUBLISHER = new QName("http://garbero.org/dc/elements/1.1/","publisher");
-	private static final QName CONTRIBUTOR = new QName("http://garbero.org/dc/elements/1.1/","contributor");
-	private static final QName DATE = new QName("http://garbero.org/dc/elements/1.1/","date");
-	private static final QName TYPE = new QName("http://garbero.org/dc/elements/1.1/","type");
-	private static final QName FORMAT = new QName("http://garbero.org/dc/elements/1.1/","format");
-	private static final QName IDENTIFIER = new QName("http://garbero.org/dc/elements/1.1/","identifier");
-	private static final QName SOURCE = new QName("http://garbero.org/dc/elements/1.1/","source");
-	private static final QName LANGUAGE = new QName("http://garbero.org/dc/elements/1.1/","language");
-	private static final QName RELATION = new QName("http://garbero.org/dc/elements/1.1/","relation");
-	private static final QName COVERAGE = new QName("http://garbero.org/dc/elements/1.1/","coverage");
-	private static final QName RIGHTS = new QName("http://garbero.org/dc/elements/1.1/","rights");
+	private static final QName TITLE = new QName("http://purl.org/dc/elements/1.1/","title");
+	private static final QName CREATOR = new QName("http://purl.org/dc/elements/1.1/","creator");
+	private static final QName SUBJECT = new QName("http://purl.org/dc/elements/1.1/","subject");
+	private static final QName DESCRIPTION = new QName("http://purl.org/dc/elements/1.1/","description");
+	private static final QName PUBLISHER = new QName("http://purl.org/dc/elements/1.1/","publisher");
+	private static final QName CONTRIBUTOR = new QName("http://purl.org/dc/elements/1.1/","contributor");
+	private static final QName DATE = new QName("http://purl.org/dc/elements/1.1/","date");
+	private static final QName TYPE = new QName("http://purl.org/dc/elements/1.1/","type");
+	private static final QName FORMAT = new QName("http://purl.org/dc/elements/1.1/","format");
+	private static final QName IDENTIFIER = new QName("http://purl.org/dc/elements/1.1/","identifier");
+	private static final QName SOURCE = new QName("http://purl.org/dc/elements/1.1/","source");
+	private static final QName LANGUAGE = new QName("http://purl.org/dc/elements/1.1/","language");
+	private static final QName RELATION = new QName("http://purl.org/dc/elements/1.1/","relation");
+	private static final QName COVERAGE = new QName("http://purl.org/dc/elements/1.1/","coverage");
+	private static final QName RIGHTS = new QName("http://purl.org/dc/elements/1.1/","rights");
 	
 	/* (non-Javadoc)
 	 * @see srw.schema.x1.dcSchema.SrwDcType#getTitleArray()
@@ -111,7 +111,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setTitleArray(org.garbero.dc.elements.x11.ElementType[])
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setTitleArray(org.purl.dc.elements.x11.ElementType[])
 	 */
 	@Override
 	public void setTitleArray(ElementType[] titleArray) {
@@ -124,7 +124,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setTitleArray(int, org.garbero.dc.elements.x11.ElementType)
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setTitleArray(int, org.purl.dc.elements.x11.ElementType)
 	 */
 	@Override
 	public void setTitleArray(int i, ElementType title) {
@@ -234,7 +234,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setCreatorArray(org.garbero.dc.elements.x11.ElementType[])
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setCreatorArray(org.purl.dc.elements.x11.ElementType[])
 	 */
 	@Override
 	public void setCreatorArray(ElementType[] creatorArray) {
@@ -245,7 +245,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setCreatorArray(int, org.garbero.dc.elements.x11.ElementType)
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setCreatorArray(int, org.purl.dc.elements.x11.ElementType)
 	 */
 	@Override
 	public void setCreatorArray(int i, ElementType creator) {
@@ -341,7 +341,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setSubjectArray(org.garbero.dc.elements.x11.ElementType[])
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setSubjectArray(org.purl.dc.elements.x11.ElementType[])
 	 */
 	@Override
 	public void setSubjectArray(ElementType[] subjectArray) {
@@ -352,7 +352,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setSubjectArray(int, org.garbero.dc.elements.x11.ElementType)
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setSubjectArray(int, org.purl.dc.elements.x11.ElementType)
 	 */
 	@Override
 	public void setSubjectArray(int i, ElementType subject) {
@@ -447,7 +447,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setDescriptionArray(org.garbero.dc.elements.x11.ElementType[])
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setDescriptionArray(org.purl.dc.elements.x11.ElementType[])
 	 */
 	@Override
 	public void setDescriptionArray(ElementType[] descriptionArray) {
@@ -458,7 +458,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setDescriptionArray(int, org.garbero.dc.elements.x11.ElementType)
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setDescriptionArray(int, org.purl.dc.elements.x11.ElementType)
 	 */
 	@Override
 	public void setDescriptionArray(int i, ElementType description) {
@@ -553,7 +553,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setPublisherArray(org.garbero.dc.elements.x11.ElementType[])
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setPublisherArray(org.purl.dc.elements.x11.ElementType[])
 	 */
 	@Override
 	public void setPublisherArray(ElementType[] publisherArray) {
@@ -564,7 +564,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setPublisherArray(int, org.garbero.dc.elements.x11.ElementType)
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setPublisherArray(int, org.purl.dc.elements.x11.ElementType)
 	 */
 	@Override
 	public void setPublisherArray(int i, ElementType publisher) {
@@ -659,7 +659,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setContributorArray(org.garbero.dc.elements.x11.ElementType[])
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setContributorArray(org.purl.dc.elements.x11.ElementType[])
 	 */
 	@Override
 	public void setContributorArray(ElementType[] contributorArray) {
@@ -670,7 +670,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setContributorArray(int, org.garbero.dc.elements.x11.ElementType)
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setContributorArray(int, org.purl.dc.elements.x11.ElementType)
 	 */
 	@Override
 	public void setContributorArray(int i, ElementType contributor) {
@@ -766,7 +766,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setDateArray(org.garbero.dc.elements.x11.ElementType[])
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setDateArray(org.purl.dc.elements.x11.ElementType[])
 	 */
 	@Override
 	public void setDateArray(ElementType[] dateArray) {
@@ -777,7 +777,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setDateArray(int, org.garbero.dc.elements.x11.ElementType)
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setDateArray(int, org.purl.dc.elements.x11.ElementType)
 	 */
 	@Override
 	public void setDateArray(int i, ElementType date) {
@@ -872,7 +872,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setTypeArray(org.garbero.dc.elements.x11.ElementType[])
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setTypeArray(org.purl.dc.elements.x11.ElementType[])
 	 */
 	@Override
 	public void setTypeArray(ElementType[] typeArray) {
@@ -883,7 +883,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setTypeArray(int, org.garbero.dc.elements.x11.ElementType)
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setTypeArray(int, org.purl.dc.elements.x11.ElementType)
 	 */
 	@Override
 	public void setTypeArray(int i, ElementType type) {
@@ -978,7 +978,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setFormatArray(org.garbero.dc.elements.x11.ElementType[])
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setFormatArray(org.purl.dc.elements.x11.ElementType[])
 	 */
 	@Override
 	public void setFormatArray(ElementType[] formatArray) {
@@ -989,7 +989,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setFormatArray(int, org.garbero.dc.elements.x11.ElementType)
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setFormatArray(int, org.purl.dc.elements.x11.ElementType)
 	 */
 	@Override
 	public void setFormatArray(int i, ElementType format) {
@@ -1084,7 +1084,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setIdentifierArray(org.garbero.dc.elements.x11.ElementType[])
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setIdentifierArray(org.purl.dc.elements.x11.ElementType[])
 	 */
 	@Override
 	public void setIdentifierArray(ElementType[] identifierArray) {
@@ -1095,7 +1095,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setIdentifierArray(int, org.garbero.dc.elements.x11.ElementType)
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setIdentifierArray(int, org.purl.dc.elements.x11.ElementType)
 	 */
 	@Override
 	public void setIdentifierArray(int i, ElementType identifier) {
@@ -1190,7 +1190,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setSourceArray(org.garbero.dc.elements.x11.ElementType[])
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setSourceArray(org.purl.dc.elements.x11.ElementType[])
 	 */
 	@Override
 	public void setSourceArray(ElementType[] sourceArray) {
@@ -1201,7 +1201,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setSourceArray(int, org.garbero.dc.elements.x11.ElementType)
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setSourceArray(int, org.purl.dc.elements.x11.ElementType)
 	 */
 	@Override
 	public void setSourceArray(int i, ElementType source) {
@@ -1296,7 +1296,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setLanguageArray(org.garbero.dc.elements.x11.ElementType[])
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setLanguageArray(org.purl.dc.elements.x11.ElementType[])
 	 */
 	@Override
 	public void setLanguageArray(ElementType[] languageArray) {
@@ -1307,7 +1307,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setLanguageArray(int, org.garbero.dc.elements.x11.ElementType)
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setLanguageArray(int, org.purl.dc.elements.x11.ElementType)
 	 */
 	@Override
 	public void setLanguageArray(int i, ElementType language) {
@@ -1402,7 +1402,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setRelationArray(org.garbero.dc.elements.x11.ElementType[])
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setRelationArray(org.purl.dc.elements.x11.ElementType[])
 	 */
 	@Override
 	public void setRelationArray(ElementType[] relationArray) {
@@ -1413,7 +1413,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setRelationArray(int, org.garbero.dc.elements.x11.ElementType)
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setRelationArray(int, org.purl.dc.elements.x11.ElementType)
 	 */
 	@Override
 	public void setRelationArray(int i, ElementType relation) {
@@ -1508,7 +1508,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setCoverageArray(org.garbero.dc.elements.x11.ElementType[])
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setCoverageArray(org.purl.dc.elements.x11.ElementType[])
 	 */
 	@Override
 	public void setCoverageArray(ElementType[] coverageArray) {
@@ -1519,7 +1519,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setCoverageArray(int, org.garbero.dc.elements.x11.ElementType)
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setCoverageArray(int, org.purl.dc.elements.x11.ElementType)
 	 */
 	@Override
 	public void setCoverageArray(int i, ElementType coverage) {
@@ -1614,7 +1614,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setRightsArray(org.garbero.dc.elements.x11.ElementType[])
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setRightsArray(org.purl.dc.elements.x11.ElementType[])
 	 */
 	@Override
 	public void setRightsArray(ElementType[] rightsArray) {
@@ -1625,7 +1625,7 @@ public class SrwDcTypeImpl extends XmlComplexContentImpl implements SrwDcType {
 	}
 
 	/* (non-Javadoc)
-	 * @see srw.schema.x1.dcSchema.SrwDcType#setRightsArray(int, org.garbero.dc.elements.x11.ElementType)
+	 * @see srw.schema.x1.dcSchema.SrwDcType#setRightsArray(int, org.purl.dc.elements.x11.ElementType)
 	 */
 	@Override
 	public void setRightsArray(int i, ElementType rights) {

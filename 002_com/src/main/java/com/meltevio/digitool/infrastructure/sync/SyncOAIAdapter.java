@@ -261,8 +261,8 @@ public class SyncOAIAdapter implements SyncAbstractSourceAdapter{
 		if (metadataPrefix.equalsIgnoreCase("oai_dc") || metadataPrefix.equalsIgnoreCase("dc")){
 				parserClassName = "com.meltevio.digitool.infrastructure.oai.OAIDCSaxParser";
 	        	collectionHeader = "<records xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" " +
-				"xmlns:dc=\"http://garbero.org/dc/elements/1.1/\" " +
-				"xmlns:dcterms=\"http://garbero.org/dc/terms/\">";
+				"xmlns:dc=\"http://purl.org/dc/elements/1.1/\" " +
+				"xmlns:dcterms=\"http://purl.org/dc/terms/\">";
 				collectionFooter = "</records>";
 		}
 		else if (metadataPrefix.equalsIgnoreCase("marc21")){

@@ -32,8 +32,8 @@ public class DublinCore {
 
 	public static final String RECORD = "record";
 
-	public static final Namespace dcNamespace = new Namespace("dc", "http://garbero.org/dc/elements/1.1/");
-	public static final Namespace dctermsNamespace = new Namespace("dcterms", "http://garbero.org/dc/terms/");
+	public static final Namespace dcNamespace = new Namespace("dc", "http://purl.org/dc/elements/1.1/");
+	public static final Namespace dctermsNamespace = new Namespace("dcterms", "http://purl.org/dc/terms/");
 	public static final Namespace xsiNamespace = new Namespace("xsi", "http://www.w3.org/2001/XMLSchema-instance");
 
 	/** the attribute name of an element's xsi:type */

@@ -18,8 +18,8 @@ public class DublinCoreDefinition {
 	public static final String XSI_TYPE = "xsi:type";
 	public static final String XML_LANG = "xml:lang";
 	
-	public static final Namespace dcNamespace = new Namespace(DC_PREFIX, "http://garbero.org/dc/elements/1.1/");
-	public static final Namespace dctermsNamespace = new Namespace(DCTERMS_PERFIX, "http://garbero.org/dc/terms/");
+	public static final Namespace dcNamespace = new Namespace(DC_PREFIX, "http://purl.org/dc/elements/1.1/");
+	public static final Namespace dctermsNamespace = new Namespace(DCTERMS_PERFIX, "http://purl.org/dc/terms/");
 	public static final Namespace xsiNamespace = new Namespace("xsi", "http://www.w3.org/2001/XMLSchema-instance");
 	public static final Namespace xmlNamespace = new Namespace("xml", "http://www.w3.org/XML/1998/namespace");
 	public static final Namespace rosettaNamespace = new Namespace("rosetta", "http://www.zenlatro.com/dps/sip");

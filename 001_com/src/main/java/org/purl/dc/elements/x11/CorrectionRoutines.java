@@ -1,0 +1,166 @@
+/*
+ * XML Type:  CorrectionRoutines
+ * Namespace: http://purl.org/dc/elements/1.1/
+ * Java type: org.purl.dc.elements.x11.CorrectionRoutines
+ *
+ * Automatically generated - do not modify.
+ */
+package org.purl.dc.elements.x11;
+
+
+/**
+ * An XML CorrectionRoutines(@http://purl.org/dc/elements/1.1/).
+ *
+ * This is a complex type.
+ */
+public interface CorrectionRoutines extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrectionRoutines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("correctionroutines8615type");
+    
+    /**
+     * Gets array of all "correctionRoutine" elements
+     */
+    java.lang.String[] getCorrectionRoutineArray();
+    
+    /**
+     * Gets ith "correctionRoutine" element
+     */
+    java.lang.String getCorrectionRoutineArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "correctionRoutine" elements
+     */
+    org.apache.xmlbeans.XmlString[] xgetCorrectionRoutineArray();
+    
+    /**
+     * Gets (as xml) ith "correctionRoutine" element
+     */
+    org.apache.xmlbeans.XmlString xgetCorrectionRoutineArray(int i);
+    
+    /**
+     * Returns number of "correctionRoutine" element
+     */
+    int sizeOfCorrectionRoutineArray();
+    
+    /**
+     * Sets array of all "correctionRoutine" element
+     */
+    void setCorrectionRoutineArray(java.lang.String[] correctionRoutineArray);
+    
+    /**
+     * Sets ith "correctionRoutine" element
+     */
+    void setCorrectionRoutineArray(int i, java.lang.String correctionRoutine);
+    
+    /**
+     * Sets (as xml) array of all "correctionRoutine" element
+     */
+    void xsetCorrectionRoutineArray(org.apache.xmlbeans.XmlString[] correctionRoutineArray);
+    
+    /**
+     * Sets (as xml) ith "correctionRoutine" element
+     */
+    void xsetCorrectionRoutineArray(int i, org.apache.xmlbeans.XmlString correctionRoutine);
+    
+    /**
+     * Inserts the value as the ith "correctionRoutine" element
+     */
+    void insertCorrectionRoutine(int i, java.lang.String correctionRoutine);
+    
+    /**
+     * Appends the value as the last "correctionRoutine" element
+     */
+    void addCorrectionRoutine(java.lang.String correctionRoutine);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "correctionRoutine" element
+     */
+    org.apache.xmlbeans.XmlString insertNewCorrectionRoutine(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "correctionRoutine" element
+     */
+    org.apache.xmlbeans.XmlString addNewCorrectionRoutine();
+    
+    /**
+     * Removes the ith "correctionRoutine" element
+     */
+    void removeCorrectionRoutine(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.purl.dc.elements.x11.CorrectionRoutines newInstance() {
+          return (org.purl.dc.elements.x11.CorrectionRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.purl.dc.elements.x11.CorrectionRoutines newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.purl.dc.elements.x11.CorrectionRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.purl.dc.elements.x11.CorrectionRoutines parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.purl.dc.elements.x11.CorrectionRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.purl.dc.elements.x11.CorrectionRoutines parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.purl.dc.elements.x11.CorrectionRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.purl.dc.elements.x11.CorrectionRoutines parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.purl.dc.elements.x11.CorrectionRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.purl.dc.elements.x11.CorrectionRoutines parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.purl.dc.elements.x11.CorrectionRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.purl.dc.elements.x11.CorrectionRoutines parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.purl.dc.elements.x11.CorrectionRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.purl.dc.elements.x11.CorrectionRoutines parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.purl.dc.elements.x11.CorrectionRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.purl.dc.elements.x11.CorrectionRoutines parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.purl.dc.elements.x11.CorrectionRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.purl.dc.elements.x11.CorrectionRoutines parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.purl.dc.elements.x11.CorrectionRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.purl.dc.elements.x11.CorrectionRoutines parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.purl.dc.elements.x11.CorrectionRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.purl.dc.elements.x11.CorrectionRoutines parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.purl.dc.elements.x11.CorrectionRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.purl.dc.elements.x11.CorrectionRoutines parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.purl.dc.elements.x11.CorrectionRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.purl.dc.elements.x11.CorrectionRoutines parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.purl.dc.elements.x11.CorrectionRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.purl.dc.elements.x11.CorrectionRoutines parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.purl.dc.elements.x11.CorrectionRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.purl.dc.elements.x11.CorrectionRoutines parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.purl.dc.elements.x11.CorrectionRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.purl.dc.elements.x11.CorrectionRoutines parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.purl.dc.elements.x11.CorrectionRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.purl.dc.elements.x11.CorrectionRoutines parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.purl.dc.elements.x11.CorrectionRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

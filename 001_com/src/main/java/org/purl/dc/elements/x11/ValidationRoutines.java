@@ -1,0 +1,166 @@
+/*
+ * XML Type:  ValidationRoutines
+ * Namespace: http://purl.org/dc/elements/1.1/
+ * Java type: org.purl.dc.elements.x11.ValidationRoutines
+ *
+ * Automatically generated - do not modify.
+ */
+package org.purl.dc.elements.x11;
+
+
+/**
+ * An XML ValidationRoutines(@http://purl.org/dc/elements/1.1/).
+ *
+ * This is a complex type.
+ */
+public interface ValidationRoutines extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidationRoutines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3715B62202FB076A252660194FD1A2C3").resolveHandle("validationroutines175atype");
+    
+    /**
+     * Gets array of all "validationRoutine" elements
+     */
+    java.lang.String[] getValidationRoutineArray();
+    
+    /**
+     * Gets ith "validationRoutine" element
+     */
+    java.lang.String getValidationRoutineArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "validationRoutine" elements
+     */
+    org.apache.xmlbeans.XmlString[] xgetValidationRoutineArray();
+    
+    /**
+     * Gets (as xml) ith "validationRoutine" element
+     */
+    org.apache.xmlbeans.XmlString xgetValidationRoutineArray(int i);
+    
+    /**
+     * Returns number of "validationRoutine" element
+     */
+    int sizeOfValidationRoutineArray();
+    
+    /**
+     * Sets array of all "validationRoutine" element
+     */
+    void setValidationRoutineArray(java.lang.String[] validationRoutineArray);
+    
+    /**
+     * Sets ith "validationRoutine" element
+     */
+    void setValidationRoutineArray(int i, java.lang.String validationRoutine);
+    
+    /**
+     * Sets (as xml) array of all "validationRoutine" element
+     */
+    void xsetValidationRoutineArray(org.apache.xmlbeans.XmlString[] validationRoutineArray);
+    
+    /**
+     * Sets (as xml) ith "validationRoutine" element
+     */
+    void xsetValidationRoutineArray(int i, org.apache.xmlbeans.XmlString validationRoutine);
+    
+    /**
+     * Inserts the value as the ith "validationRoutine" element
+     */
+    void insertValidationRoutine(int i, java.lang.String validationRoutine);
+    
+    /**
+     * Appends the value as the last "validationRoutine" element
+     */
+    void addValidationRoutine(java.lang.String validationRoutine);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "validationRoutine" element
+     */
+    org.apache.xmlbeans.XmlString insertNewValidationRoutine(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "validationRoutine" element
+     */
+    org.apache.xmlbeans.XmlString addNewValidationRoutine();
+    
+    /**
+     * Removes the ith "validationRoutine" element
+     */
+    void removeValidationRoutine(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.purl.dc.elements.x11.ValidationRoutines newInstance() {
+          return (org.purl.dc.elements.x11.ValidationRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.purl.dc.elements.x11.ValidationRoutines newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.purl.dc.elements.x11.ValidationRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.purl.dc.elements.x11.ValidationRoutines parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.purl.dc.elements.x11.ValidationRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.purl.dc.elements.x11.ValidationRoutines parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.purl.dc.elements.x11.ValidationRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.purl.dc.elements.x11.ValidationRoutines parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.purl.dc.elements.x11.ValidationRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.purl.dc.elements.x11.ValidationRoutines parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.purl.dc.elements.x11.ValidationRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.purl.dc.elements.x11.ValidationRoutines parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.purl.dc.elements.x11.ValidationRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.purl.dc.elements.x11.ValidationRoutines parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.purl.dc.elements.x11.ValidationRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.purl.dc.elements.x11.ValidationRoutines parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.purl.dc.elements.x11.ValidationRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.purl.dc.elements.x11.ValidationRoutines parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.purl.dc.elements.x11.ValidationRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.purl.dc.elements.x11.ValidationRoutines parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.purl.dc.elements.x11.ValidationRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.purl.dc.elements.x11.ValidationRoutines parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.purl.dc.elements.x11.ValidationRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.purl.dc.elements.x11.ValidationRoutines parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.purl.dc.elements.x11.ValidationRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.purl.dc.elements.x11.ValidationRoutines parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.purl.dc.elements.x11.ValidationRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.purl.dc.elements.x11.ValidationRoutines parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.purl.dc.elements.x11.ValidationRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.purl.dc.elements.x11.ValidationRoutines parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.purl.dc.elements.x11.ValidationRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.purl.dc.elements.x11.ValidationRoutines parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.purl.dc.elements.x11.ValidationRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.purl.dc.elements.x11.ValidationRoutines parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.purl.dc.elements.x11.ValidationRoutines) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
