@@ -1,8 +1,8 @@
-package org.zalbebex.oai.x20.impl;
+package org.openarchives.oai.x20.impl;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
-import org.zalbebex.oai.x20.ProtocolVersionType;
+import org.openarchives.oai.x20.ProtocolVersionType;
 
 /**
  * Holds a protocol version as a value from a string enumeration.

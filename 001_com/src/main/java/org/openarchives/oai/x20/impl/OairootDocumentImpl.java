@@ -1,4 +1,4 @@
-package org.zalbebex.oai.x20.impl;
+package org.openarchives.oai.x20.impl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,10 +10,10 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlShort;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.zalbebex.oai.x20.DescriptionType2;
-import org.zalbebex.oai.x20.Metadata;
-import org.zalbebex.oai.x20.OairootDocument;
-import org.zalbebex.oai.x20.Set;
+import org.openarchives.oai.x20.DescriptionType2;
+import org.openarchives.oai.x20.Metadata;
+import org.openarchives.oai.x20.OairootDocument;
+import org.openarchives.oai.x20.Set;
 
 /**
  * Backs the document that holds a single "oairoot" element; every accessor works through the
@@ -33,7 +33,7 @@ public class OairootDocumentImpl extends XmlComplexContentImpl implements Oairoo
      * would leave every accessor finding nothing.
      */
     private static final QName OAIROOT$0 =
-        new QName("http://www.zalbebex.org/OAI/2.0/", "oairoot");
+        new QName("http://www.openarchives.org/OAI/2.0/", "oairoot");
     
     
     /**
@@ -97,7 +97,7 @@ public class OairootDocumentImpl extends XmlComplexContentImpl implements Oairoo
         }
     }
     /**
-     * An XML oairoot(@http://www.zalbebex.org/OAI/2.0/).
+     * An XML oairoot(@http://www.openarchives.org/OAI/2.0/).
      *
      * This is a complex type.
      */
@@ -115,21 +115,21 @@ public class OairootDocumentImpl extends XmlComplexContentImpl implements Oairoo
          * share a single constant.
          */
         private static final QName SET$0 =
-            new QName("http://www.zalbebex.org/OAI/2.0/", "set");
+            new QName("http://www.openarchives.org/OAI/2.0/", "set");
         private static final QName METADATAFORMAT$2 =
-            new QName("http://www.zalbebex.org/OAI/2.0/", "metadataFormat");
+            new QName("http://www.openarchives.org/OAI/2.0/", "metadataFormat");
         private static final QName REPOSITORYNAME$4 =
-            new QName("http://www.zalbebex.org/OAI/2.0/", "repositoryName");
+            new QName("http://www.openarchives.org/OAI/2.0/", "repositoryName");
         private static final QName BASEURL$6 =
-            new QName("http://www.zalbebex.org/OAI/2.0/", "baseURL");
+            new QName("http://www.openarchives.org/OAI/2.0/", "baseURL");
         private static final QName ADMINEMAIL$8 =
-            new QName("http://www.zalbebex.org/OAI/2.0/", "adminEmail");
+            new QName("http://www.openarchives.org/OAI/2.0/", "adminEmail");
         private static final QName LISTRECORDLIMIT$10 =
-            new QName("http://www.zalbebex.org/OAI/2.0/", "ListRecordLimit");
+            new QName("http://www.openarchives.org/OAI/2.0/", "ListRecordLimit");
         private static final QName LISTIDENTIFIERSLIMIT$12 =
-            new QName("http://www.zalbebex.org/OAI/2.0/", "ListIdentifiersLimit");
+            new QName("http://www.openarchives.org/OAI/2.0/", "ListIdentifiersLimit");
         private static final QName DESCRIPTION$14 =
-            new QName("http://www.zalbebex.org/OAI/2.0/", "description");
+            new QName("http://www.openarchives.org/OAI/2.0/", "description");
         
         
         /**

@@ -1,17 +1,17 @@
 /*
  * XML Type:  Set
- * Namespace: http://www.zalbebex.org/OAI/2.0/
- * Java type: org.zalbebex.oai.x20.Set
+ * Namespace: http://www.openarchives.org/OAI/2.0/
+ * Java type: org.openarchives.oai.x20.Set
  *
  * Automatically generated - do not modify.
  */
-package org.zalbebex.oai.x20.impl;
+package org.openarchives.oai.x20.impl;
 /**
- * An XML Set(@http://www.zalbebex.org/OAI/2.0/).
+ * An XML Set(@http://www.openarchives.org/OAI/2.0/).
  *
  * This is a complex type.
  */
-public class SetImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.zalbebex.oai.x20.Set
+public class SetImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.openarchives.oai.x20.Set
 {
     private static final long serialVersionUID = 1L;
     
@@ -21,11 +21,11 @@ public class SetImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     }
     
     private static final javax.xml.namespace.QName SETSPEC$0 = 
-        new javax.xml.namespace.QName("http://www.zalbebex.org/OAI/2.0/", "setSpec");
+        new javax.xml.namespace.QName("http://www.openarchives.org/OAI/2.0/", "setSpec");
     private static final javax.xml.namespace.QName SETNAME$2 = 
-        new javax.xml.namespace.QName("http://www.zalbebex.org/OAI/2.0/", "setName");
+        new javax.xml.namespace.QName("http://www.openarchives.org/OAI/2.0/", "setName");
     private static final javax.xml.namespace.QName SETDESCRIPTION$4 = 
-        new javax.xml.namespace.QName("http://www.zalbebex.org/OAI/2.0/", "setDescription");
+        new javax.xml.namespace.QName("http://www.openarchives.org/OAI/2.0/", "setDescription");
     
     
     /**
@@ -167,13 +167,13 @@ public class SetImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     /**
      * Gets the "setDescription" element
      */
-    public org.zalbebex.oai.x20.DescriptionType2 getSetDescription()
+    public org.openarchives.oai.x20.DescriptionType2 getSetDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.zalbebex.oai.x20.DescriptionType2 target = null;
-            target = (org.zalbebex.oai.x20.DescriptionType2)get_store().find_element_user(SETDESCRIPTION$4, 0);
+            org.openarchives.oai.x20.DescriptionType2 target = null;
+            target = (org.openarchives.oai.x20.DescriptionType2)get_store().find_element_user(SETDESCRIPTION$4, 0);
             if (target == null)
             {
                 return null;
@@ -197,7 +197,7 @@ public class SetImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     /**
      * Sets the "setDescription" element
      */
-    public void setSetDescription(org.zalbebex.oai.x20.DescriptionType2 setDescription)
+    public void setSetDescription(org.openarchives.oai.x20.DescriptionType2 setDescription)
     {
         generatedSetterHelperImpl(setDescription, SETDESCRIPTION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -205,13 +205,13 @@ public class SetImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     /**
      * Appends and returns a new empty "setDescription" element
      */
-    public org.zalbebex.oai.x20.DescriptionType2 addNewSetDescription()
+    public org.openarchives.oai.x20.DescriptionType2 addNewSetDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.zalbebex.oai.x20.DescriptionType2 target = null;
-            target = (org.zalbebex.oai.x20.DescriptionType2)get_store().add_element_user(SETDESCRIPTION$4);
+            org.openarchives.oai.x20.DescriptionType2 target = null;
+            target = (org.openarchives.oai.x20.DescriptionType2)get_store().add_element_user(SETDESCRIPTION$4);
             return target;
         }
     }

@@ -1,4 +1,4 @@
-package org.zalbebex.oai.x20;
+package org.openarchives.oai.x20;
 
 class MetadataClassHelper {
    static Class metadataClass;

@@ -1,4 +1,4 @@
-package org.zalbebex.oai.x20;
+package org.openarchives.oai.x20;
 
 /**
  * Package-private helper for loading classes by name inside this package.

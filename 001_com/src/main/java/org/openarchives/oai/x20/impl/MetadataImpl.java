@@ -1,17 +1,17 @@
 /*
  * XML Type:  Metadata
- * Namespace: http://www.zalbebex.org/OAI/2.0/
- * Java type: org.zalbebex.oai.x20.Metadata
+ * Namespace: http://www.openarchives.org/OAI/2.0/
+ * Java type: org.openarchives.oai.x20.Metadata
  *
  * Automatically generated - do not modify.
  */
-package org.zalbebex.oai.x20.impl;
+package org.openarchives.oai.x20.impl;
 /**
- * An XML Metadata(@http://www.zalbebex.org/OAI/2.0/).
+ * An XML Metadata(@http://www.openarchives.org/OAI/2.0/).
  *
  * This is a complex type.
  */
-public class MetadataImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.zalbebex.oai.x20.Metadata
+public class MetadataImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.openarchives.oai.x20.Metadata
 {
     private static final long serialVersionUID = 1L;
     
@@ -21,11 +21,11 @@ public class MetadataImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     private static final javax.xml.namespace.QName METADATAPREFIX$0 = 
-        new javax.xml.namespace.QName("http://www.zalbebex.org/OAI/2.0/", "metadataPrefix");
+        new javax.xml.namespace.QName("http://www.openarchives.org/OAI/2.0/", "metadataPrefix");
     private static final javax.xml.namespace.QName SCHEMA$2 = 
-        new javax.xml.namespace.QName("http://www.zalbebex.org/OAI/2.0/", "schema");
+        new javax.xml.namespace.QName("http://www.openarchives.org/OAI/2.0/", "schema");
     private static final javax.xml.namespace.QName METADATANAMESPACE$4 = 
-        new javax.xml.namespace.QName("http://www.zalbebex.org/OAI/2.0/", "metadataNamespace");
+        new javax.xml.namespace.QName("http://www.openarchives.org/OAI/2.0/", "metadataNamespace");
     
     
     /**

@@ -1,4 +1,4 @@
-package org.zalbebex.oai.x20;
+package org.openarchives.oai.x20;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML element(@http://www.zalbebex.org/OAI/2.0/).
+ * An XML element(@http://www.openarchives.org/OAI/2.0/).
  *
  * This is a complex type.
  */
@@ -21,7 +21,7 @@ public interface Set extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Set.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("setbf7dtype");
+            "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("set796ftype");
     
     /**
      * Gets the "setSpec" element
@@ -100,107 +100,107 @@ public interface Set extends XmlObject
          * so what a call returns depends on the calling thread's context class loader. Passing
          * null as the options means default XmlOptions.
          */
-        public static org.zalbebex.oai.x20.Set newInstance() {
+        public static org.openarchives.oai.x20.Set newInstance() {
           // The cast holds only when the loader builds an object of Set.type; a type system that
           // binds the type to another class would make it throw ClassCastException.
-          return (org.zalbebex.oai.x20.Set) XmlBeans.getContextTypeLoader().newInstance( org.zalbebex.oai.x20.Set.type, null );
+          return (org.openarchives.oai.x20.Set) XmlBeans.getContextTypeLoader().newInstance( org.openarchives.oai.x20.Set.type, null );
         }
         
         /**
          * Options passed in apply only to this call; the instance keeps no reference to them that
          * the shown code relies on.
          */
-        public static org.zalbebex.oai.x20.Set newInstance(XmlOptions options) {
-          return (org.zalbebex.oai.x20.Set) XmlBeans.getContextTypeLoader().newInstance( org.zalbebex.oai.x20.Set.type, options );
+        public static org.openarchives.oai.x20.Set newInstance(XmlOptions options) {
+          return (org.openarchives.oai.x20.Set) XmlBeans.getContextTypeLoader().newInstance( org.openarchives.oai.x20.Set.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.zalbebex.oai.x20.Set parse(java.lang.String xmlAsString) throws XmlException {
+        public static org.openarchives.oai.x20.Set parse(java.lang.String xmlAsString) throws XmlException {
           // Parsing checks that the root matches Set.type, and a mismatch or malformed text throws
           // XmlException. Schema validity of the content is not checked here; call validate() on
           // the result when that matters.
-          return (org.zalbebex.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zalbebex.oai.x20.Set.type, null );
+          return (org.openarchives.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.openarchives.oai.x20.Set.type, null );
         }
         
-        public static org.zalbebex.oai.x20.Set parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
-          return (org.zalbebex.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zalbebex.oai.x20.Set.type, options );
+        public static org.openarchives.oai.x20.Set parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.openarchives.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.openarchives.oai.x20.Set.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static org.zalbebex.oai.x20.Set parse(java.io.File file) throws XmlException, java.io.IOException {
+        public static org.openarchives.oai.x20.Set parse(java.io.File file) throws XmlException, java.io.IOException {
           // The file is read in full during this call; I/O failures surface as IOException,
           // separate from XML errors.
-          return (org.zalbebex.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( file, org.zalbebex.oai.x20.Set.type, null );
+          return (org.openarchives.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( file, org.openarchives.oai.x20.Set.type, null );
         }
         
-        public static org.zalbebex.oai.x20.Set parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (org.zalbebex.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( file, org.zalbebex.oai.x20.Set.type, options );
+        public static org.openarchives.oai.x20.Set parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.openarchives.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( file, org.openarchives.oai.x20.Set.type, options );
         }
         
         /**
          * The URL is opened and read by the loader, so fetch failures arrive as IOException.
          */
-        public static org.zalbebex.oai.x20.Set parse(java.net.URL u) throws XmlException, java.io.IOException {
-          return (org.zalbebex.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( u, org.zalbebex.oai.x20.Set.type, null );
+        public static org.openarchives.oai.x20.Set parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (org.openarchives.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( u, org.openarchives.oai.x20.Set.type, null );
         }
         
-        public static org.zalbebex.oai.x20.Set parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
-          return (org.zalbebex.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( u, org.zalbebex.oai.x20.Set.type, options );
+        public static org.openarchives.oai.x20.Set parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.openarchives.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( u, org.openarchives.oai.x20.Set.type, options );
         }
         
         /**
          * The stream is read during the call, but closing it stays with the caller.
          */
-        public static org.zalbebex.oai.x20.Set parse(java.io.InputStream is) throws XmlException, java.io.IOException {
-          return (org.zalbebex.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( is, org.zalbebex.oai.x20.Set.type, null );
+        public static org.openarchives.oai.x20.Set parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (org.openarchives.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( is, org.openarchives.oai.x20.Set.type, null );
         }
         
-        public static org.zalbebex.oai.x20.Set parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
-          return (org.zalbebex.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( is, org.zalbebex.oai.x20.Set.type, options );
+        public static org.openarchives.oai.x20.Set parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.openarchives.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( is, org.openarchives.oai.x20.Set.type, options );
         }
         
         /**
          * The reader's own character decoding is used, so any encoding declared inside the XML
          * does not change how it is read.
          */
-        public static org.zalbebex.oai.x20.Set parse(java.io.Reader r) throws XmlException, java.io.IOException {
-          return (org.zalbebex.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( r, org.zalbebex.oai.x20.Set.type, null );
+        public static org.openarchives.oai.x20.Set parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (org.openarchives.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( r, org.openarchives.oai.x20.Set.type, null );
         }
         
-        public static org.zalbebex.oai.x20.Set parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
-          return (org.zalbebex.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( r, org.zalbebex.oai.x20.Set.type, options );
+        public static org.openarchives.oai.x20.Set parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.openarchives.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( r, org.openarchives.oai.x20.Set.type, options );
         }
         
         /**
          * Reading starts at the reader's current position, so the reader has to sit on the element
          * that is meant to become Set.
          */
-        public static org.zalbebex.oai.x20.Set parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
-          return (org.zalbebex.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( sr, org.zalbebex.oai.x20.Set.type, null );
+        public static org.openarchives.oai.x20.Set parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (org.openarchives.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( sr, org.openarchives.oai.x20.Set.type, null );
         }
         
-        public static org.zalbebex.oai.x20.Set parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
-          return (org.zalbebex.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( sr, org.zalbebex.oai.x20.Set.type, options );
+        public static org.openarchives.oai.x20.Set parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (org.openarchives.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( sr, org.openarchives.oai.x20.Set.type, options );
         }
         
         /**
          * The node is read into a new store, and later edits to the result do not write back into
          * the DOM.
          */
-        public static org.zalbebex.oai.x20.Set parse(org.w3c.dom.Node node) throws XmlException {
-          return (org.zalbebex.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( node, org.zalbebex.oai.x20.Set.type, null );
+        public static org.openarchives.oai.x20.Set parse(org.w3c.dom.Node node) throws XmlException {
+          return (org.openarchives.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( node, org.openarchives.oai.x20.Set.type, null );
         }
         
-        public static org.zalbebex.oai.x20.Set parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
-          return (org.zalbebex.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( node, org.zalbebex.oai.x20.Set.type, options );
+        public static org.openarchives.oai.x20.Set parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (org.openarchives.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( node, org.openarchives.oai.x20.Set.type, options );
         }
         
-        public static org.zalbebex.oai.x20.Set parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.zalbebex.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( xis, org.zalbebex.oai.x20.Set.type, null );
+        public static org.openarchives.oai.x20.Set parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.openarchives.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( xis, org.openarchives.oai.x20.Set.type, null );
         }
         
-        public static org.zalbebex.oai.x20.Set parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.zalbebex.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( xis, org.zalbebex.oai.x20.Set.type, options );
+        public static org.openarchives.oai.x20.Set parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.openarchives.oai.x20.Set) XmlBeans.getContextTypeLoader().parse( xis, org.openarchives.oai.x20.Set.type, options );
         }
         
         /**
@@ -208,11 +208,11 @@ public interface Set extends XmlObject
          * while reading that stream, not when this method returns.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.zalbebex.oai.x20.Set.type, null );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.openarchives.oai.x20.Set.type, null );
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.zalbebex.oai.x20.Set.type, options );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.openarchives.oai.x20.Set.type, options );
         }
         
         /**

@@ -1,7 +1,7 @@
-package org.zalbebex.oai.x20;
+package org.openarchives.oai.x20;
 
 /**
- * A document containing one oairoot(@http://www.zalbebex.org/OAI/2.0/) element.
+ * A document containing one oairoot(@http://www.openarchives.org/OAI/2.0/) element.
  *
  * This is a complex type.
  */
@@ -11,7 +11,7 @@ public interface OairootDocument extends org.apache.xmlbeans.XmlObject {
      * compiled schema resources must be visible to that same loader; if the handle cannot be
      * resolved, initialising this interface fails and every use of it fails with it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OairootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("oairoot85f6doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OairootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("oairoot5b68doctype");
     
     /**
      * Gets the "oairoot" element
@@ -29,7 +29,7 @@ public interface OairootDocument extends org.apache.xmlbeans.XmlObject {
     OairootDocument.Oairoot addNewOairoot();
     
     /**
-     * An XML oairoot(@http://www.zalbebex.org/OAI/2.0/).
+     * An XML oairoot(@http://www.openarchives.org/OAI/2.0/).
      *
      * This is a complex type.
      */
@@ -39,7 +39,7 @@ public interface OairootDocument extends org.apache.xmlbeans.XmlObject {
          * one schema compilation; a mismatch between them would make parsed documents fail the
          * casts in the factories below.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OairootDocument.Oairoot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("oairoot2a31elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OairootDocument.Oairoot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("oairoot6a23elemtype");
         
         /**
          * Gets array of all "set" elements

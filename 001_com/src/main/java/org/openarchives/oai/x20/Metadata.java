@@ -1,4 +1,4 @@
-package org.zalbebex.oai.x20;
+package org.openarchives.oai.x20;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,7 +26,7 @@ public interface Metadata extends XmlObject {
     */
    SchemaType type =
          (SchemaType) XmlBeans.typeSystemForClassLoader(Metadata.class.getClassLoader(),
-               "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("metadataafdetype");
+               "schemaorg_apache_xmlbeans.system.s9505132D3423EFC2D537A80951109216").resolveHandle("metadata5150type");
 
    /**
     * The x-prefixed accessors below expose the same value as an XmlString, so a caller can read or
