@@ -1,0 +1,18 @@
+package uk.gov.nationalarchives.pronom.signatureFile;
+
+// Cache for class literals of the generated ShiftType type.
+class ShiftTypeClosure {
+    static Class shiftTypeClass;
+
+    /**
+     * Turns a missing class into NoClassDefFoundError with the original exception kept as the
+     * cause.
+     */
+    static Class classForName(String className) throws Throwable {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
