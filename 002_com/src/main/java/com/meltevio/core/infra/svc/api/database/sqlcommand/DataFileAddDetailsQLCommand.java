@@ -17,7 +17,7 @@ public class DataFileAddDetailsQLCommand extends com.meltevio.core.infra.svc.api
 			"where tablespace_name=upper(?)";
 		PreparedStatement stmt = commandBean.getConnection().prepareStatement(query);
 		try {
-		stmt.setString(1, (String)commandBean.getParams().getParam1());
+		stmt.setString(1, commandBean.getParams().getParam1());
 		ResultSet rs = stmt.executeQuery();	
 		com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults results = 
 			new com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults();

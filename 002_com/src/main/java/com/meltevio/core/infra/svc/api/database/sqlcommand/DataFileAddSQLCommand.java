@@ -12,10 +12,10 @@ public class DataFileAddSQLCommand extends com.meltevio.core.infra.svc.api.datab
 		throws java.sql.SQLException
 	{				
 		Statement stmt = commandBean.getConnection().createStatement();	
-		String query = "alter tablespace "+toSqlName((String)commandBean.getParams().getParam1())+" add datafile "+
-		quoteLiteral((String)commandBean.getParams().getParam2())+" size "+
-		toSize((String)commandBean.getParams().getParam3(),
-		(String)commandBean.getParams().getParam4());
+		String query = "alter tablespace "+toSqlName(commandBean.getParams().getParam1())+" add datafile "+
+		quoteLiteral(commandBean.getParams().getParam2())+" size "+
+		toSize(commandBean.getParams().getParam3(),
+		commandBean.getParams().getParam4());
 		
 		try {
 			stmt.executeQuery(query);

@@ -11,18 +11,18 @@ public class DataFileAutoextendSQLCommand extends com.meltevio.core.infra.svc.ap
 	{				
 		Statement stmt = commandBean.getConnection().createStatement();	
 		String query;
-		if(((String)commandBean.getParams().getParam1()).equals("ON"))
+		if(commandBean.getParams().getParam1().equals("ON"))
 		{
 			query =
-			"alter database datafile "+quoteLiteral((String)commandBean.getParams().getParam2())+
-			" autoextend on maxsize "+toSize((String)commandBean.getParams().getParam3(),
-			(String)commandBean.getParams().getParam4());
+			"alter database datafile "+quoteLiteral(commandBean.getParams().getParam2())+
+			" autoextend on maxsize "+toSize(commandBean.getParams().getParam3(),
+			commandBean.getParams().getParam4());
 
 		}
 		else
 		{
 			query =
-				"alter database datafile "+quoteLiteral((String)commandBean.getParams().getParam2())+
+				"alter database datafile "+quoteLiteral(commandBean.getParams().getParam2())+
 				" autoextend off";
 		}
 		try {

@@ -24,8 +24,8 @@ public class DataFileResizeDetailsSQLCommand extends com.meltevio.core.infra.svc
 			commandBean.getConnection().prepareStatement(
 					DBOT_TBS_RESIZE_INFO);
 		try {
-		stmt.setString(1,(String)commandBean.getParams().getParam1());
-		stmt.setString(2,(String)commandBean.getParams().getParam2());
+		stmt.setString(1,commandBean.getParams().getParam1());
+		stmt.setString(2,commandBean.getParams().getParam2());
 		ResultSet rs = stmt.executeQuery();	
 		com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults results = 
 			new com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults();

@@ -19,9 +19,9 @@ public class DataFileResizeSQLCommand extends com.meltevio.core.infra.svc.api.da
 		throws java.sql.SQLException
 	{				
 		Statement stmt = commandBean.getConnection().createStatement();	
-		String query = "alter database datafile "+quoteLiteral((String)commandBean.getParams().getParam1())+" resize "+
-		toSize((String)commandBean.getParams().getParam2(),
-		(String)commandBean.getParams().getParam3());
+		String query = "alter database datafile "+quoteLiteral(commandBean.getParams().getParam1())+" resize "+
+		toSize(commandBean.getParams().getParam2(),
+		commandBean.getParams().getParam3());
 		stmt.execute(query);
 		boolean success = true;
 

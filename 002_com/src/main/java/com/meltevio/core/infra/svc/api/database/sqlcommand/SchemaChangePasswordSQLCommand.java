@@ -9,10 +9,10 @@ public class SchemaChangePasswordSQLCommand extends com.meltevio.core.infra.svc.
 			com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandBean commandBean)
 		throws java.sql.SQLException
 	{				
-		String username=(String)commandBean.getParams().getParam1();
-		String old_password=(String)commandBean.getParams().getParam2();
-		String new_password=(String)commandBean.getParams().getParam3();
-		String new_password_confirm=(String)commandBean.getParams().getParam4();
+		String username=commandBean.getParams().getParam1();
+		String old_password=commandBean.getParams().getParam2();
+		String new_password=commandBean.getParams().getParam3();
+		String new_password_confirm=commandBean.getParams().getParam4();
 		if(new_password.toLowerCase().equals(username.toLowerCase()))
 		{
 			throw new SQLException("Error: Password same as or similar to user");

@@ -11,8 +11,8 @@ public class SchemaManagementSQLCommand extends com.meltevio.core.infra.svc.api.
 			com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandBean commandBean)
 		throws java.sql.SQLException
 	{	
-		String orderBy=(String)commandBean.getParams().getOrderBy();
-		String searchTerm =(String)commandBean.getParams().getSearchTerm();	
+		String orderBy=commandBean.getParams().getOrderBy();
+		String searchTerm =commandBean.getParams().getSearchTerm();	
 		String whereClause="where dba_segments.OWNER = dba_users.USERNAME";
 		if(searchTerm!=null && !searchTerm.equals(""))
 		{

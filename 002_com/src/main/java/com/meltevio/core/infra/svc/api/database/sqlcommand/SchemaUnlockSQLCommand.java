@@ -11,7 +11,7 @@ public class SchemaUnlockSQLCommand extends com.meltevio.core.infra.svc.api.data
 			com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandBean commandBean)
 		throws java.sql.SQLException
 	{				
-		String username=(String)commandBean.getParams().getParam1();
+		String username=commandBean.getParams().getParam1();
 		String status_query="select account_status from dba_users where username=?";	
 		PreparedStatement statusStmt = commandBean.getConnection().prepareStatement(status_query);
 		statusStmt.setString(1, username);

@@ -29,9 +29,9 @@ private String query=
 			com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandBean commandBean)
 		throws java.sql.SQLException
 	{			
-		String tsName = (String)commandBean.getParams().getParam1();
-		String orderBy = (String)commandBean.getParams().getOrderBy();
-		String type = (String)commandBean.getParams().getFilter();
+		String tsName = commandBean.getParams().getParam1();
+		String orderBy = commandBean.getParams().getOrderBy();
+		String type = commandBean.getParams().getFilter();
 		String sql = query + "?)";
 		if (orderBy != null && orderBy.matches("[\\w.]+(\\s+(?i:asc|desc))?(\\s*,\\s*[\\w.]+(\\s+(?i:asc|desc))?)*"))
 			sql += " order by " + orderBy;

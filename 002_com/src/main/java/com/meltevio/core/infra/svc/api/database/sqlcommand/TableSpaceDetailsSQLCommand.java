@@ -21,7 +21,7 @@ public class TableSpaceDetailsSQLCommand extends com.meltevio.core.infra.svc.api
 			commandBean.getConnection().prepareStatement(
 					DBOT_TBS_INFO);
 		try {
-		stmt.setString(1, (String)commandBean.getParams().getParam1());
+		stmt.setString(1, commandBean.getParams().getParam1());
 		ResultSet rs = stmt.executeQuery();	
 		try {
 			results.setResults(

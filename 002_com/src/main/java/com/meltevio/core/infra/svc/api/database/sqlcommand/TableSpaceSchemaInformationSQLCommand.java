@@ -11,9 +11,9 @@ public class TableSpaceSchemaInformationSQLCommand extends com.meltevio.core.inf
 			com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandBean commandBean)
 		throws java.sql.SQLException
 	{	
-		String tsName = (String)commandBean.getParams().getParam1();
-		String orderBy = (String)commandBean.getParams().getOrderBy();
-		String searchTerm = (String)commandBean.getParams().getSearchTerm();		
+		String tsName = commandBean.getParams().getParam1();
+		String orderBy = commandBean.getParams().getOrderBy();
+		String searchTerm = commandBean.getParams().getSearchTerm();		
 		String whereClause = "";
 		if(searchTerm!=null && !searchTerm.equals(""))
 		{
