@@ -122,7 +122,7 @@ public class ConfigurationPublisherManager {
 			Properties params = new Properties();
 			Parameter[] parameterArray = publisherXML.getParams().getParameterArray();
 			for (int i = 0; i < parameterArray.length; i++) {
-				Parameter parameter = (Parameter) parameterArray[i];
+				Parameter parameter = parameterArray[i];
 				params.setProperty(parameter.getName(), parameter.getValue());
 			}
 		}
@@ -141,7 +141,7 @@ public class ConfigurationPublisherManager {
 		if (params != null && params.getParameterArray() != null) {
 			confiParams = params.getParameterArray();
 			for (int i = 0; i < confiParams.length; i++) {
-				parameter = (Parameter) confiParams[i];
+				parameter = confiParams[i];
 				currParams.setProperty(parameter.getName(), parameter.getValue());
 			}
 		}
@@ -164,11 +164,11 @@ public class ConfigurationPublisherManager {
 			Properties currParams;
 			for (int j = 0; j < paramsGroup.length; j++) {
 				currParams = new Properties();
-				ParamsGroup group = (ParamsGroup) paramsGroup[j];
+				ParamsGroup group = paramsGroup[j];
 				groupName = group.getName();
 				confiParams = group.getParameterArray();
 				for (int i = 0; i < confiParams.length; i++) {
-					parameter = (Parameter) confiParams[i];
+					parameter = confiParams[i];
 					currParams.setProperty(parameter.getName(), parameter.getValue());
 				}
 				currParamsGroupHash.put(groupName,currParams);

@@ -98,7 +98,7 @@ public final class DepositStatusEnum implements Serializable
 	      DepositStatusEnum depositStatusEnum = (DepositStatusEnum)enumeration.nextElement();
 	      if (depositStatusEnum == null)
                 return null;
-	      else if (((Integer)depositStatusEnum.toInteger()).intValue() == id) {
+	      else if (depositStatusEnum.toInteger().intValue() == id) {
             return depositStatusEnum;
 	      }
       }

@@ -63,7 +63,7 @@ public class MetadataIndexer extends CoreMetadataIndexer {
         }
         
         for (int i = 0; i < v.size(); i++){
-            String val = (String)v.elementAt(i);
+            String val = v.elementAt(i);
             if (val != null){
                 val = XMLNormalizer.normalize(val);
                 String indexCode = field.getIndexCode();

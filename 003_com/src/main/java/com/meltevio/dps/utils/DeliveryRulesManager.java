@@ -258,7 +258,7 @@ public class DeliveryRulesManager {
             }
 
             for (int i = 0; i < rule.getRuleInputParam().size(); i++) {
-                RuleInputParam cur = (RuleInputParam) rule.getRuleInputParam().get(i);
+                RuleInputParam cur = rule.getRuleInputParam().get(i);
                 if (key.equals(cur.getKey())) {
                     // set the operator by rule
                     oper = (cur.getOperator() != null) ? getOperator(cur.getOperator()) : oper;
@@ -298,7 +298,7 @@ public class DeliveryRulesManager {
 
             Operator oper = getOperator(com.meltevio.core.infra.common.enums.RepresentationProfile.valueOf(key).getOperator());
             for (int i = 0; i < profile.getRuleInputParam().size(); i++) {
-                RuleInputParam cur = (RuleInputParam) profile.getRuleInputParam().get(i);
+                RuleInputParam cur = profile.getRuleInputParam().get(i);
                 if (key.equals(cur.getKey())) {
                     oper = (cur.getOperator() != null) ? getOperator(cur.getOperator()) : oper;
 
@@ -527,7 +527,7 @@ public class DeliveryRulesManager {
         public RepresentationProfileComparator(RepresentationProfile representationProfile) {
             for (String key : keyList) {
                 for (int i = 0; i < representationProfile.getRuleInputParam().size(); i++) {
-                    RuleInputParam cur = (RuleInputParam) representationProfile.getRuleInputParam().get(i);
+                    RuleInputParam cur = representationProfile.getRuleInputParam().get(i);
                     if (key.equals(cur.getKey())) {
                         // Inputs with no value, with no operator, or with operator 18 give no
                         // ordering for that key.

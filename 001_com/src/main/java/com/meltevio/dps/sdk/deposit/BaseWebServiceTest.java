@@ -55,7 +55,7 @@ public abstract class BaseWebServiceTest<T> extends Service {
 		// The port QName uses MELTEVIO_WS_TNS, not the namespace of the qname given to the
 		// constructor.
 		QName qn = new QName(tns, portName);
-		return (T) getPort(qn, getProxyClass());
+		return getPort(qn, getProxyClass());
 	}
 
 	/**

@@ -336,7 +336,7 @@ public class HDeStreamRef extends HPersistent {
 				+ ((internalPath == null) ? 0 : internalPath.hashCode());
 		result = prime * result
 				+ ((mimeType == null) ? 0 : mimeType.hashCode());
-		result = prime * result + (int) storageGroupId;
+		result = prime * result + storageGroupId;
 		result = prime * result + (int) storageId.longValue();
 		return result;
 	}

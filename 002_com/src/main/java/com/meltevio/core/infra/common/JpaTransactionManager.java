@@ -38,7 +38,7 @@ public class JpaTransactionManager extends org.springframework.orm.jpa.JpaTransa
 		// transaction start is never blocked by the session-id bookkeeping.
 		try {
 			ContextConnection contextConnection = new ContextConnection((OracleConnection) connection.unwrap(Connection.class));
-			ContextConnection.addSidToCurrentThread(((ContextConnection)contextConnection).getSid());
+			ContextConnection.addSidToCurrentThread(contextConnection.getSid());
 			CustomerInstitutionRetriever.addDebugObjectForCurrentThread(DBG_START_PROCESSING_TIME, System.currentTimeMillis());
 		}
 		catch (Exception e) {

@@ -208,7 +208,7 @@ public class XMetaDissFormatter {
 			return null;
 		}
 		
-		XmlObject[] objects = (XmlObject[])((XmlObject)invokeTarget).selectPath(path);
+		XmlObject[] objects = ((XmlObject)invokeTarget).selectPath(path);
 		
 		if (objects == null || objects.length == 0) {
 			return null;

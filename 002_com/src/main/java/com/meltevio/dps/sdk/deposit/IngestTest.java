@@ -26,7 +26,7 @@ public class IngestTest {
 		try{
 			// If the service cannot be looked up, main returns without logging in or submitting
 			// anything.
-			dpws = (DepositWebServices)WebServiceLocator.getInstance().lookUp(DepositWebServices.class, wsdlUrl);
+			dpws = WebServiceLocator.getInstance().lookUp(DepositWebServices.class, wsdlUrl);
 		}catch (Exception e) {
 			return;
 		}

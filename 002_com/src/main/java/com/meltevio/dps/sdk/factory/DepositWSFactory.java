@@ -45,6 +45,6 @@ public class DepositWSFactory {
     }
 	
 	public static final DepositWebServices createWS(String wsUrl){
-    	return (DepositWebServices)WebServiceLocator.getInstance().lookUp(DepositWebServices.class, wsUrl);
+    	return WebServiceLocator.getInstance().lookUp(DepositWebServices.class, wsUrl);
     }
 }

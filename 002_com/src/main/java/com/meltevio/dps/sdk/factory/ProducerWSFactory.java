@@ -45,6 +45,6 @@ public class ProducerWSFactory {
     }
 	
 	public static final ProducerWebServices createWS(String wsUrl){
-    	return (ProducerWebServices)WebServiceLocator.getInstance().lookUp(ProducerWebServices.class, wsUrl);
+    	return WebServiceLocator.getInstance().lookUp(ProducerWebServices.class, wsUrl);
     }
 }

@@ -181,7 +181,7 @@ public class DublinCore {
 		for (Namespace namespace : DEFAULT_NAMESPACES) {
 			map.put(namespace.getPrefix(), namespace.getURI());
 		}
-		for (Namespace namespace : (List<Namespace>) document.getRootElement().declaredNamespaces()) {
+		for (Namespace namespace : document.getRootElement().declaredNamespaces()) {
 			if (namespace.getPrefix().length() > 0) {
 				map.put(namespace.getPrefix(), namespace.getURI());
 			}

@@ -132,7 +132,7 @@ public abstract class GenericEjb3Dao<T, ID extends Serializable> implements
 
 		T toMerge = isEncrypted(entity) ? cloneEntity(entity) : entity;
 		encryptData(toMerge);
-		entity = (T) getEntityManager().merge(toMerge);
+		entity = getEntityManager().merge(toMerge);
 		// decrypt data fields in entity
 		entity = decryptData(entity);
 		return entity;
@@ -201,8 +201,8 @@ public abstract class GenericEjb3Dao<T, ID extends Serializable> implements
 		boolean isEncrypted = isEncrypted(entity);
 		if (isEncrypted)
 			getEntityManager()
-					.remove(getEntityManager().contains(entity) ? (T) entity
-							: (T) getEntityManager().merge(entity));
+					.remove(getEntityManager().contains(entity) ? entity
+							: getEntityManager().merge(entity));
 		else
 			getEntityManager().remove(entity);
 	}
@@ -291,7 +291,7 @@ public abstract class GenericEjb3Dao<T, ID extends Serializable> implements
 
 	@Override
 	public T findById(ID id, boolean forUpdate) {
-		T entity = (T) getEntityManager().find(getEntityBeanType(), id);
+		T entity = getEntityManager().find(getEntityBeanType(), id);
 		if (forUpdate && entity != null) {
 			try {
 				getEntityManager().lock(entity, LockModeType.PESSIMISTIC_WRITE);

@@ -344,7 +344,7 @@ public class UserPreferencesHandler {
 	}
 	
 	private static HttpServletRequest getRequest() {
-		HttpServletRequest request = (HttpServletRequest) UserPrincipalRetriever.getHttpRequest();
+		HttpServletRequest request = UserPrincipalRetriever.getHttpRequest();
 		return request;
 	}
 

@@ -645,7 +645,7 @@ public abstract class InfraStatefulJob implements Job {
 	
 	public static Map<String, String> getParamsLabelAndValue(String paramsXml) throws XmlException {
 		XFormDocument xformDocument = null ;
-		xformDocument = (XFormDocument)XFormDocument.Factory.parse(paramsXml);
+		xformDocument = XFormDocument.Factory.parse(paramsXml);
 		XFields xFields = xformDocument.getXForm().getXFields();
 		Map<String, String> map = new LinkedHashMap<String, String>();
 		// getXForm() is dereferenced on the line above, so the null check here comes too late to

@@ -62,7 +62,7 @@ public class SharedSessionSecurityContextRepository implements
 	      ObjectInput in = null;
 	      try {
 	        in = new ObjectInputStream(bis);
-	        object = (Object)in.readObject(); 
+	        object = in.readObject(); 
 	      } 
 	      catch(Exception e) {
 	        e.printStackTrace();

@@ -300,7 +300,7 @@ public class EventCacheManager {
  		} catch (Exception e) {
  			log.error("failed to retrieve event table from cache",e );
  		}
- 		return (ArrayList<String>)analyzerType.get("/events/analyzerType");
+ 		return analyzerType.get("/events/analyzerType");
      }
     
     

@@ -132,7 +132,7 @@ public class EmailData {
         StringBuffer xmlContent = new StringBuffer("<" + tagName + ">");
         Iterator<String> additionalField = additionalFields.keySet().iterator();
         while (additionalField.hasNext()) {
-            String additionalFieldString = (String) additionalField.next();
+            String additionalFieldString = additionalField.next();
             // Keys become element names and values are escaped as element text. A
             // null value appears as the text "null".
             xmlContent.append("<" + additionalFieldString + ">");

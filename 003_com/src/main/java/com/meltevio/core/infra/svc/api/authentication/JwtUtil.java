@@ -90,7 +90,7 @@ public class JwtUtil {
 
             // Verification and the expiry check both happen inside parseClaimsJws. The claims are
             // read only after the signature has passed.
-            Claims claims = (Claims) Jwts
+            Claims claims = Jwts
                     .parser()
                     .setSigningKey(key)
                     .parseClaimsJws(jwtToken)

@@ -62,8 +62,6 @@ import org.joda.time.DateTime;
 import org.opensaml.saml2.core.Assertion;
 import org.opensaml.saml2.core.Attribute;
 import org.opensaml.saml2.core.AttributeStatement;
-import org.opensaml.saml2.core.Audience;
-import org.opensaml.saml2.core.AudienceRestriction;
 import org.opensaml.saml2.core.AuthnStatement;
 import org.opensaml.saml2.core.Response;
 import org.opensaml.saml2.encryption.Decrypter;
@@ -440,8 +438,8 @@ public class JaasSecurityModule extends AbstractServerLoginModule {
     					}
     				}
     				//verify audience
-    				String audienceIdp = ((Audience) ((AudienceRestriction) assertion.getConditions()
-    						.getAudienceRestrictions().get(0)).getAudiences().get(0)).getAudienceURI();						
+    				String audienceIdp = assertion.getConditions()
+    						.getAudienceRestrictions().get(0).getAudiences().get(0).getAudienceURI();						
     				if (!StringUtils.isEmpty(audienceIdp) && !SamlUtil.matchUrls(audienceExl, audienceIdp)) {
     					logger.error("Conditions audience URI " + audienceIdp + " does not match Rosetta server URL "
     							+ audienceExl);
