@@ -1,1 +1,0 @@
-package gov.loc.zing.srw.configuration;
