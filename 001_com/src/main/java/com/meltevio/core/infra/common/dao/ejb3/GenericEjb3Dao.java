@@ -1132,10 +1132,10 @@ public abstract class GenericEjb3Dao<T, ID extends Serializable> implements
 		String value = field.getStringValue();
 		// 2 - exact match, 4 - contained match
 		switch (field.getOp().intValue()) {
-		case 2:
+		case OpType.INT_EXACT:
 			query.append(field.getKey() + "=" + value);
 			break;
-		case 4:
+		case OpType.INT_WITHIN:
 			query.append(field.getKey() + " like '%"
 					+ StringEscapeUtils.escapeSql(value) + "%' ");
 			break;
@@ -1349,7 +1349,7 @@ public abstract class GenericEjb3Dao<T, ID extends Serializable> implements
 				direction = splitedOrderBy[1];
 			}
 		}
-		if (orderBy != null && orderBy.startsWith("CodeTable")) {
+		if (orderBy != null && orderBy.startsWith(CODE_TABLE_PREFIX)) {
 			String[] splitedOrderBy = orderBy.split(CODE_TABLE_DELIMITER);
 			List<String> tables = new ArrayList<String>();
 			tables.add(splitedOrderBy[1]);
