@@ -709,7 +709,7 @@ public final class ExLogger {
   	// Language files are found by listing the folder that holds ExLibMessageFile.properties on
   	// disk. When that resource is not a plain file, the listing is null and the map stays empty.
   	String path = (Thread.currentThread().getContextClassLoader().getResource(RESOURCE_BUNDLE)).getPath();
-	String folder = path.substring(0,path.indexOf("ExLibMessageFile.properties"));
+	String folder = path.substring(0,path.indexOf(RESOURCE_BUNDLE));
 	File dir = new File(folder);
     String[] children = dir.list();
 	String parsedBundle[] = RESOURCE_BUNDLE.split("\\.");
