@@ -227,7 +227,7 @@ public class FileTransferUtil {
 	private static String assureHttpPrefix(String url) {
 		if (url == null)
 			return null;
-		if (!url.startsWith("http") && url.indexOf("://") < 0){
+		if (!url.startsWith(HTTP_SCHEMA) && url.indexOf("://") < 0){
 			url = "http://" + url;
 		}
 
