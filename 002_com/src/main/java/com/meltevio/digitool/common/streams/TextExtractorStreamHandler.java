@@ -23,7 +23,7 @@ public class TextExtractorStreamHandler extends StreamHandler {
 	private static final String START_TAGS = "<html><body><pre>";
 	private static final String END_TAGS = "</pre></body></html>";
 	private static final String[] formattedFiles = new String[]{"html","htm"};
-	private String encoding = "UTF-8";
+	private String encoding = UTF8;
 	private static final String UTF8 = "UTF-8";
 	
 	@Override
