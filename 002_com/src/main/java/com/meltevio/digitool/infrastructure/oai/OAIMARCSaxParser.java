@@ -33,7 +33,7 @@ class OAIMARCSaxParser extends OAISaxParser {
         // If leader or the record end tag is missing, the text is kept unwrapped.
         int first = str.indexOf("<leader>");
 
-        int last = str.indexOf("</record>");
+        int last = str.indexOf(END_RECORD);
         if(first != -1 && last != -1){
             str = str.substring(first,last);
             str = START_RECORD + str + END_RECORD;
