@@ -28,7 +28,7 @@ public class MarcCode2NameMapper {
 			while ((line = rd.readLine()) != null) {
 				// Lines of 14 characters or fewer cannot reach the name column; on lines shorter
 				// than 30 characters the name is cut at the end of the line instead of column 30.
-				if (line.length() > 14 && !line.trim().startsWith(COMMENT_SIGN)) {
+				if (line.length() > NAME_START_POS && !line.trim().startsWith(COMMENT_SIGN)) {
 					
 					// Columns 0-2 hold the code and columns 14-29 the name; both are trimmed, and
 					// a blank in either drops the line.
