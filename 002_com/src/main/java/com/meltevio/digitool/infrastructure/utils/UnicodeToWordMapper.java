@@ -40,7 +40,7 @@ public class UnicodeToWordMapper {
 		try {
 			log.info("Looking for unicode mapping file: unicode_to_word_gen ...");
 			
-			InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("unicode_to_word_gen");
+			InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(INPUT_MAPPING_FILE);
 			
 			// A missing resource only logs an error and leaves the table empty; callers get an
 			// empty map, not an exception.
@@ -56,7 +56,7 @@ public class UnicodeToWordMapper {
 			while ((line = bufferedReader.readLine()) != null) {
 				// Lines shorter than 9 characters take the name from column 5 to the end of the
 				// line.
-				if (line.length() > 5 && !line.trim().startsWith(COMMENT_SIGN)) {
+				if (line.length() > NAME_START_POS && !line.trim().startsWith(COMMENT_SIGN)) {
 
 					// Columns 0-3 hold the code and columns 5-8 the word; a later duplicate code
 					// replaces the earlier one.
