@@ -187,7 +187,7 @@ public interface SchedulingType extends XmlString
         static {
             // Strings and codes here must match the constants above; each code must be unique or
             // forInt breaks.
-            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("every_x_minutes", 1), new Enum("every_x_hours", 2), new Enum("every_day_at_x_and_y", 3) });
+            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("every_x_minutes", INT_EVERY_X_MINUTES), new Enum("every_x_hours", INT_EVERY_X_HOURS), new Enum("every_day_at_x_and_y", INT_EVERY_DAY_AT_X_AND_Y) });
         }
     }
 }
