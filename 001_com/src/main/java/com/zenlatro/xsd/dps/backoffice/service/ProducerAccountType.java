@@ -213,8 +213,8 @@ public interface ProducerAccountType extends XmlString {
         static {
             // Table order and codes define the mapping: "INDIVIDUAL" is 1 and "GROUP" is 2.
             table = new StringEnumAbstractBase.Table(new Enum[]{
-                new Enum("INDIVIDUAL", 1),
-                new Enum("GROUP", 2),
+                new Enum("INDIVIDUAL", INT_INDIVIDUAL),
+                new Enum("GROUP", INT_GROUP),
             });
         }
     }
