@@ -373,7 +373,7 @@ public class JxlWorkBookStructure{
 		}
 		
 		// Accepts y/yes and n/no in any case. Any other non-empty value throws.
-		if (value.equalsIgnoreCase("y") || value.equalsIgnoreCase("yes"))
+		if (value.equalsIgnoreCase("y") || value.equalsIgnoreCase(YES_VALUE))
 			return true;
 		else if (value.equalsIgnoreCase("n") || value.equalsIgnoreCase("no"))
 			return false;
