@@ -105,10 +105,10 @@ public class SolrUtils  {
 		String protocolPrefix = idxProtocol + "://";
 		if(includeProtocol) {
 			solrUrl = protocolPrefix + idxServer + ":" + idxProtocolPort + "/solr/" +
-					(coreInstance != null?coreInstance:"collection") + "/";
+					(coreInstance != null?coreInstance:COLLECTION) + "/";
 		} else {
 			solrUrl = idxServer + ":" + idxProtocolPort + "/solr/" +
-					(coreInstance != null?coreInstance:"collection") + "/";
+					(coreInstance != null?coreInstance:COLLECTION) + "/";
 		}
 		return solrUrl;
 	}
