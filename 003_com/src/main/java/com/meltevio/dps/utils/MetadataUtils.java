@@ -82,11 +82,11 @@ public class MetadataUtils {
 	private static void initMaps(){
 		if (dnxXPaths == null){
 			dnxXPaths = new HashMap<String,String>();
-			dnxXPaths.put("status","/dnx/section[@id=\"generalIECharacteristics\"]/record/key[@id=\"status\"][1]");
+			dnxXPaths.put(STATUS,"/dnx/section[@id=\"generalIECharacteristics\"]/record/key[@id=\"status\"][1]");
 		}
 		if (dnxNamespaces == null){
 			dnxNamespaces = new HashMap<String,String>();
-			dnxNamespaces.put("status","xmlns=\"http://www.zenlatro.com/dps/dnx\"");
+			dnxNamespaces.put(STATUS,"xmlns=\"http://www.zenlatro.com/dps/dnx\"");
 		}
 	}
 	
