@@ -216,7 +216,7 @@ public class CoreIEParserImpl  implements CoreIEParser {
 		// same ID.
 		for(int i=0; i<sms.length; i++)
 		{
-			if(sms[i].getID().equals(fileGrpId+"-"+1))
+			if(sms[i].getID().equals(fileGrpId+CONNECTOR+1))
 			{
 				mets.removeStructMap(i);
 				// remove structMap and break
@@ -226,7 +226,7 @@ public class CoreIEParserImpl  implements CoreIEParser {
 
 
 		StructMapType sm = mets.addNewStructMap();
-		sm.setID(fileGrpId+"-"+1);
+		sm.setID(fileGrpId+CONNECTOR+1);
 		sm.setTYPE(STRUCT_MAP_TYPE_PHYSICAL);
 		return sm;
 	}
@@ -659,7 +659,7 @@ public class CoreIEParserImpl  implements CoreIEParser {
 	public void setStructMap(FileGrp fileGrp, String structMapXml) throws IEParserException {
 		// The default METS namespace declaration is removed before the fragment goes into the
 		// wrapping root.
-		structMapXml = structMapXml.replace("xmlns=\"http://www.loc.gov/METS/\"", "");
+		structMapXml = structMapXml.replace(DEFAULT_METS_XMLNS, "");
 
 		StructMapType newSm = createStructMapType(structMapXml);
 
@@ -687,13 +687,13 @@ public class CoreIEParserImpl  implements CoreIEParser {
 		//the structMap name should include the fileGroup ID
 		StructMapType[] sms = mets.getStructMapArray();
 		for (int i = 0; i < sms.length; i++) {
-			if(sms[i].getID().substring(0, sms[i].getID().lastIndexOf("-")).equals(fileGrp.getID())){
+			if(sms[i].getID().substring(0, sms[i].getID().lastIndexOf(CONNECTOR)).equals(fileGrp.getID())){
 				count++;
 			}
 		}
 		count++;
 
-		newSm.setID( fileGrp.getID()+"-"+count);
+		newSm.setID( fileGrp.getID()+CONNECTOR+count);
 
 		sms = mets.getStructMapArray();
 		StructMapType structMapArray[] = new StructMapType[sms.length + 1];
@@ -728,7 +728,7 @@ public class CoreIEParserImpl  implements CoreIEParser {
 
 			// A structMap belongs to fileGrpId when its ID up to the last '-' matches, so "rep1-2"
 			// belongs to "rep1".
-			if (smId.substring(0, smId.lastIndexOf("-")).equals(fileGrpId)){
+			if (smId.substring(0, smId.lastIndexOf(CONNECTOR)).equals(fileGrpId)){
 				structMapArrayById.add( structMapArray[i]);
 			}
 		}
@@ -744,7 +744,7 @@ public class CoreIEParserImpl  implements CoreIEParser {
 		// match is left.
 		for (int i = 0; i <  structMapArray.length; i++) {
 			String smId = structMapArray[i].getID();
-			if (smId.substring(0, smId.lastIndexOf("-")).equals(grpId)){
+			if (smId.substring(0, smId.lastIndexOf(CONNECTOR)).equals(grpId)){
 				mets.removeStructMap(i);
 				removeFGStructMaps(grpId);
 				break;
@@ -1169,7 +1169,7 @@ public class CoreIEParserImpl  implements CoreIEParser {
 
 
 	public void setSourceMd(String id, MDTYPE.Enum mdType, XmlObject xmlObject, String mid, boolean useRef, String otherMdType) {
-		setSourceMd(useRef, mid, id+"-amd", mdType, xmlObject, otherMdType);
+		setSourceMd(useRef, mid, id+AMD_SUFFIX, mdType, xmlObject, otherMdType);
 	}
 
 	public void setIeSourceMd(MDTYPE.Enum mdType, XmlObject xmlObject, String mid, String otherMdType) {
