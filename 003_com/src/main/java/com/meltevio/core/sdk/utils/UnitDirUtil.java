@@ -125,7 +125,7 @@ public class UnitDirUtil {
 	 * When jobId is null, the job directory becomes ".../reports//null".
 	 */
 	public String getJobDir(Long jobId) {
-    	return getReportsDir() + "/" + jobId;
+    	return getReportsDir() + FILE_SEPARATOR + jobId;
 	}
 
     public String getUnitDir() {
@@ -516,13 +516,13 @@ public class UnitDirUtil {
     {
         if( m_confDir == null )
             m_confDir = getConfDir();
-        File dir = new File(m_confDir + "chains/" + userName);
-        requireInside(new File(m_confDir + "chains/"), dir);
+        File dir = new File(m_confDir + USER_CHAIN_DIR + userName);
+        requireInside(new File(m_confDir + USER_CHAIN_DIR), dir);
         if( !dir.exists() )
             dir.mkdirs();
         // The check below runs on this exact string before it is written, so no other path reaches
         // saveUTF8File.
-        String outputFile = dir.getAbsolutePath() + "/" + name;
+        String outputFile = dir.getAbsolutePath() + FILE_SEPARATOR + name;
         requireInside(dir, new File(outputFile));
         EncodingUtil.saveUTF8File(outputFile, in);
     }
