@@ -533,7 +533,7 @@ public class FSUnitUtil {
 			return null;
 		}
 		return IngestSettingsDocument.Factory.parse( 
-                    new File ( new StringBuffer(m_confDir).append(USER_CHAIN_DIR).append(userName).append("/").append(fileName).toString() ) );        		
+                    new File ( new StringBuffer(m_confDir).append(USER_CHAIN_DIR).append(userName).append(FILE_SEPARATOR).append(fileName).toString() ) );        		
 	}
 
 	
