@@ -56,43 +56,43 @@ public class CreateXQueryUtil {
      */
     public static String converterXType(XType.Enum type) {
         switch (type.intValue()) {
-        case 1:
+        case XType.INT_EQUAL:
             return "=";
-        case 2:
+        case XType.INT_START_WITH:
             return "START_WITH";
-        case 3:
+        case XType.INT_END_WITH:
             return "WITHIN";
-        case 4:
+        case XType.INT_CONTAIN:
             return "WITHIN";
-        case 5:
+        case XType.INT_PATTERN:
             return "WITHIN";
-        case 6:
+        case XType.INT_BEFORE:
             return "<";
-        case 7:
+        case XType.INT_AFTER:
             return ">";
-        case 8:
+        case XType.INT_OUTER_EQUAL:
             return "==";
-        case 9:
+        case XType.INT_GREATER_THAN:
             return ">";
-        case 10:
+        case XType.INT_GREATER_EQUAL:
             return ">=";
-        case 11:
+        case XType.INT_LESS_THAN:
             return "<";
-        case 12:
+        case XType.INT_LESS_EQUAL:
             return "<=";
-        case 13:
+        case XType.INT_NOT_CONTAIN:
             return "NOT_WITHIN";
-        case 14:
+        case XType.INT_LIKE:
             return "like";
-        case 15:
+        case XType.INT_NOT_EQUAL:
             return "<>";
-        case 16:
+        case XType.INT_IN:
             return "in";
-        case 17:
+        case XType.INT_NOT_IN:
             return "not in";
-        case 18:
+        case XType.INT_IS_EMPTY:
             return "IS_EMPTY";
-        case 19:
+        case XType.INT_IS_NOT_EMPTY:
             return "IS_NOT_EMPTY";
         default:
             return "ERROR";
