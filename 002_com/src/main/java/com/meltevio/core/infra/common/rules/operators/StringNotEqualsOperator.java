@@ -13,10 +13,10 @@ public class StringNotEqualsOperator implements Operator {
      */
     @Override
     public Boolean check(String val1, String val2) {
-        // Two blank values give true even though they count as equal in StringEqualsOperator; a
-        // null on one side gives false.
+        // Two blank values count as equal, as in StringEqualsOperator; a null on one side gives
+        // false.
         if (StringUtils.isBlank(val1) && StringUtils.isBlank(val2)) {
-            return true;
+            return false;
         } else if (val1 == null || val2 == null) {
             return false;
         } else {
