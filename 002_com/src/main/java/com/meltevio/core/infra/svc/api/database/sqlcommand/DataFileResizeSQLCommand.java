@@ -10,8 +10,6 @@ public class DataFileResizeSQLCommand extends com.meltevio.core.infra.svc.api.da
 	
 	private static final long serialVersionUID = 1L;
 
-	SQLCommandBean commandBean = null;
-	
 	SQLException sqlException = null;
 	
 	public com.meltevio.core.infra.svc.api.database.sqlcommand.SQLCommandResults execute(
