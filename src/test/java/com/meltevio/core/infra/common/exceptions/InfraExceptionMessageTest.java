@@ -34,4 +34,10 @@ class InfraExceptionMessageTest {
 		assertEquals("Exception handled: {0} {1} {2} {3} {4}", ExLogger.getMessageFromRB(10002L));
 		assertEquals("99999", ExLogger.getMessageFromRB(99999L));
 	}
+
+	@Test
+	void presentationFrameworkErrorHasItsOwnMessage() {
+		ExLogger.getExLogger(InfraExceptionMessageTest.class);
+		assertEquals("Framework error: {0} {1} {2} {3} {4}", ExLogger.getMessageFromRB(DescriptorConstants.PA_FrameworkError.getId()));
+	}
 }

@@ -276,7 +276,7 @@ public class DescriptorConstants {
     /****************************************************
      * 	Presentation
      ****************************************************/
-    public static final Descriptor PA_FrameworkError 				= new Descriptor(30400);
+    public static final Descriptor PA_FrameworkError 				= new Descriptor(30401);
     
     /****************************************************
      * 	Digital Viewer - from 35000

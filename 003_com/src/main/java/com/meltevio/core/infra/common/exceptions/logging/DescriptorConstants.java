@@ -204,10 +204,6 @@ public class DescriptorConstants {
   public static final Descriptor RP_NoExternalSystemProvided =  new Descriptor(30090);
   public static final Descriptor RP_FailedToSearchExternalSystem =  new Descriptor(30091);
   public static final Descriptor RP_TooManyMatchingItems =  new Descriptor(30100);
-  /**
-   * This value, 30400, is also given to PA_FrameworkError in the XML Web Service group below. A
-   * comparison by numeric code cannot tell the two apart.
-   */
   public static final Descriptor RP_UnableToCreateProcessDescriptor =  new Descriptor(30400);
   public static final Descriptor RP_NoneDigitoolJob = new Descriptor(30410);
 
@@ -253,9 +249,10 @@ public class DescriptorConstants {
   public static final Descriptor RP_NoCmsForSip = new Descriptor(30357);
   public static final Descriptor RP_NoSelectedSet = new Descriptor(30358);
   /**
-   * This constant carries the PA_ prefix but shares 30400 with RP_UnableToCreateProcessDescriptor.
+   * This constant carries the PA_ prefix and takes 30401, next to
+   * RP_UnableToCreateProcessDescriptor (30400).
    */
-  public static final Descriptor PA_FrameworkError = new Descriptor(30400);
+  public static final Descriptor PA_FrameworkError = new Descriptor(30401);
 
   /**
    * constants definition (delivery)

@@ -652,7 +652,7 @@ public class DescriptorConstants {
     new Descriptor(30358L);
 
     public static final Descriptor PA_FrameworkError =
-        new Descriptor(30400L);
+        new Descriptor(30401L);
 
 
     /*** DELIVERY LOGGER ***/
