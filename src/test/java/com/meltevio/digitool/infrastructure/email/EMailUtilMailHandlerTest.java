@@ -2,6 +2,7 @@ package com.meltevio.digitool.infrastructure.email;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.icegreen.greenmail.util.GreenMail;
@@ -65,6 +66,23 @@ class EMailUtilMailHandlerTest {
 		assertEquals("Deposit 12 done", message.getMailField("subject"));
 		assertEquals("Repository", message.getMailField("from"));
 		assertEquals("<p>12 files</p>", Files.readString(streams.resolve(message.getBodyFile()), StandardCharsets.UTF_8));
+	}
+
+	@Test
+	void aMessageWithoutSubjectOrDateIsProcessed(@TempDir Path streams) throws Exception {
+		MimeMessage mail = new MimeMessage(Session.getInstance(new Properties()));
+		mail.setFrom("Repository <repository@localhost>");
+		mail.setText("12 files");
+		mailServer.getUserManager().getUser("curator").deliver(mail);
+
+		MailHandler handler = new MailHandler("imap", streams.toString());
+		handler.connect("localhost", mailServer.getImap().getPort(), "curator", "secret");
+		handler.fetchFolder("INBOX", "failed", "done");
+		DigitoolMailMessage message = handler.processNext();
+		handler.closeConnection(false);
+
+		assertNull(message.getMailField("subject"));
+		assertEquals("12 files", Files.readString(streams.resolve(message.getBodyFile()), StandardCharsets.UTF_8));
 	}
 
 	@Test

@@ -277,7 +277,9 @@ public class MailHandler {
 
 	private void addMailFields(DigitoolMailMessage digitoolMessage,
 			String fieldName, String value) {
-		digitoolMessage.addMailField(fieldName, value);
+		// A missing header, such as the subject or the sent date, leaves its field out.
+		if (value != null)
+			digitoolMessage.addMailField(fieldName, value);
 	}
 
 	// An HTML body is kept once found; any other earlier body file is replaced

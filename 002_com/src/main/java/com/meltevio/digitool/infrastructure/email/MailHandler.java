@@ -299,7 +299,10 @@ public class MailHandler {
     }
 
     private void addMailFields(final DigitoolMailMessage digitoolMessage, final String fieldName, final String value) {
-        digitoolMessage.addMailField(fieldName, value);
+        // A missing header, such as the subject or the sent date, leaves its field out.
+        if (value != null) {
+            digitoolMessage.addMailField(fieldName, value);
+        }
     }
 
     private void addBody(final DigitoolMailMessage digitoolMessage, final String fileName) throws IOException {
