@@ -154,9 +154,8 @@ public class ExternalResourceExplorer {
 		} catch (EREException e) {
 			log.error( "This repo will be taken out" + repo );
 		}
-		// A list with one index or fewer is treated like a failure, so the repo is left out of the
-		// map.
-		if ( indx != null && indx.size() > 1  ){
+		// An empty list is treated like a failure, so the repo is left out of the map.
+		if ( indx != null && indx.size() > 0  ){
 			this.allReposIndexes.put( repo, indx );
 		}
 	}	

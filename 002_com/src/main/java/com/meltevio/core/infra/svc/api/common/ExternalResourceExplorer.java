@@ -283,10 +283,9 @@ public class ExternalResourceExplorer{
 	 		}catch(EREException e) {
 	 			log.error("This repo will be taken out" + repo);	
 	 		}
-	 		// A repository is kept only with two or more indexes; one or none drops it like a
-	 		// failed query.
+	 		// A repository is kept with one or more indexes; none drops it like a failed query.
 	 		if(indx!=null)
-	 			if(indx.size()>1)
+	 			if(indx.size()>0)
 	 				target.put(repo,indx);
 	}
 
