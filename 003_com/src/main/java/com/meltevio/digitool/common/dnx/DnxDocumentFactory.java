@@ -27,9 +27,9 @@ public class DnxDocumentFactory {
 	private static DNXProfile dnxProfile   = null;
      
 	/**
-	 * dnx document to include empty keys
+	 * dnx document to include empty keys, set per thread
 	 */
-	private static boolean emptyValue = false;
+	private static final ThreadLocal<Boolean> emptyValue = ThreadLocal.withInitial(() -> false);
 	
 	
 	/**
@@ -92,9 +92,9 @@ public class DnxDocumentFactory {
 	 */
 
 	public static DnxDocumentFactory getInstance(boolean eValue) {
-		// emptyValue is static, so this setting lasts for every later parse through any
-		// getInstance() call and any thread until it is set again.
-		emptyValue = eValue;
+		// emptyValue is kept per thread, so this setting lasts for every later parse in this
+		// thread through any getInstance() call until it is set again.
+		emptyValue.set(eValue);
 		return factory;
 	}
 
@@ -432,7 +432,7 @@ public class DnxDocumentFactory {
 			// Keys without an id are skipped, and blank values are dropped by createKey unless
 			// emptyValue is set.
 			if (id != null) {
-				dnxSectionRecord.createKey(id, q1, q2, value, emptyValue);
+				dnxSectionRecord.createKey(id, q1, q2, value, emptyValue.get());
 			}
 		}
 	}
