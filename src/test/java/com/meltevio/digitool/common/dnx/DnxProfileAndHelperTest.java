@@ -88,6 +88,30 @@ class DnxProfileAndHelperTest {
 		assertEquals(codes(before), codes(read.validateForIE()));
 	}
 
+	@Test
+	void keepsLaterEditsThroughJavaSerialization() throws Exception {
+		DnxDocument dnx = fileDnx();
+
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(dnx);
+		}
+		DnxDocument read;
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			read = (DnxDocument) in.readObject();
+		}
+
+		assertEquals("tif", read.getSectionKeyValue(DNXConstants.GENERALFILECHARACTERISTICS.FILEEXTENSION));
+	}
+
+	@Test
+	void sizesAnEntityByItsCurrentXml() throws Exception {
+		DnxDocument dnx = DnxDocumentFactory.getInstance().createDnxDocument();
+		dnx.updateSectionKey(DNXConstants.OBJECTCHARACTERISTICS.OBJECTTYPE, "INTELLECTUAL_ENTITY");
+
+		assertEquals(Long.valueOf(dnx.toString().getBytes("UTF-8").length), dnx.toStoredEntityMetaData().getSizeInBytes());
+	}
+
 	private static List<String> codes(List<DnxErrorReport> reports) {
 		List<String> codes = new ArrayList<String>();
 		for (DnxErrorReport report : reports) {

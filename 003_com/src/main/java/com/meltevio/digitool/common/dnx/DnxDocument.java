@@ -13,6 +13,7 @@ import com.meltevio.digitool.exceptions.DigitoolException;
 import com.meltevio.repository.persistence.HDeProvenance;
 
 import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
@@ -81,9 +82,8 @@ public class DnxDocument implements Serializable {
         this.document = document;
         this.profile = profile;
         this.validator = new DnxValidatorDefaultImpl(profile);
-        // documentXml is a snapshot taken here. Later edits to the dom4j tree do not change it, so
-        // serialization and the byte size in toStoredEntityMetaData reflect this snapshot or
-        // whatever setDocumentXml last stored.
+        // documentXml is a snapshot taken here. Later edits to the dom4j tree do not change it
+        // until writeObject stores the tree's current XML before serialization.
         documentXml = document.asXML();
     }
 
@@ -111,10 +111,10 @@ public class DnxDocument implements Serializable {
     public StoredEntityMetaData toStoredEntityMetaData() {
     	StoredEntityMetaData storedEntityMetaData  = new StoredEntityMetaData();
     	try {
-			// The size starts as the UTF-8 byte length of the stored XML, which Java guarantees
+			// The size starts as the UTF-8 byte length of the current XML, which Java guarantees
 			// can be encoded, so the catch never runs. For FILE entities the size is replaced
 			// below by the fileSizeBytes key.
-			storedEntityMetaData.setSizeInBytes(""+getDocumentXml().getBytes("UTF-8").length);
+			storedEntityMetaData.setSizeInBytes(""+toString().getBytes("UTF-8").length);
 		} catch (UnsupportedEncodingException e1) {
 			
 		}
@@ -999,6 +999,16 @@ public class DnxDocument implements Serializable {
 
     public void setDocumentXml(String documentXml) {
         this.documentXml = documentXml;
+    }
+
+    /**
+     * Stores the current XML of a loaded document, so that later edits are serialized too.
+     */
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        if (document != null) {
+            documentXml = document.asXML();
+        }
+        out.defaultWriteObject();
     }
 
 
