@@ -11,7 +11,7 @@ public interface XSelect extends XmlObject
     /**
      * The schema type is resolved once, when the interface is initialised, from the compiled type
      * system found through this interface's own class loader. If that type system or the
-     * "xselect868ftype" handle is not on that loader's path, loading XSelect fails before any
+     * "xselect80e3type" handle is not on that loader's path, loading XSelect fails before any
      * factory method can run. Every factory method below passes this value, so it fixes which
      * schema type instances are bound to.
      */
