@@ -143,7 +143,7 @@ public class AccessRightsBuilder {
       	}else if (key.equals(bor_group)) {
       		return inf.getBorGroup();
       	}else if (key.equals(course_enrollment)) {
-      		return inf.getBorGroup();
+      		return inf.getCourseEnrollment();
       	}else if (key.equals(user_id)) {
       		return inf.getUserId();
       	}else if (key.equals(user_name)) {

@@ -19,7 +19,7 @@ import org.dom4j.io.SAXReader;
  * bor-info document:
  * <pre>
  * &lt;bor-info&gt;&lt;bor_id&gt;..&lt;/bor_id&gt;&lt;name&gt;..&lt;/name&gt;&lt;bor_dept_m&gt;..&lt;/bor_dept_m&gt;&lt;bor_group&gt;..&lt;/bor_group&gt;
- * &lt;bor_permission&gt;..&lt;/bor_permission&gt;&lt;user_ip&gt;..&lt;/user_ip&gt;&lt;expiry_date&gt;..&lt;/expiry_date&gt;&lt;/bor-info&gt;
+ * &lt;bor_permission&gt;..&lt;/bor_permission&gt;&lt;course_enrollment_m&gt;..&lt;/course_enrollment_m&gt;&lt;user_ip&gt;..&lt;/user_ip&gt;&lt;expiry_date&gt;..&lt;/expiry_date&gt;&lt;/bor-info&gt;
  * </pre>
  * and with an error document (no bor-info) for an unknown handle or user.
  */
@@ -94,6 +94,7 @@ public class PdsConnector {
 			info.setBorDeptM(borInfo.elementTextTrim("bor_dept_m"));
 			info.setBorGroup(borInfo.elementTextTrim("bor_group"));
 			info.setBorPermission(borInfo.elementTextTrim("bor_permission"));
+			info.setCourseEnrollment(borInfo.elementTextTrim(PdsConnectionConsts.U_COURSE_M));
 			info.setUserIp(borInfo.elementTextTrim("user_ip"));
 			info.setExpiryDate(borInfo.elementTextTrim("expiry_date"));
 			return info;

@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 /**
  * The details the PDS (patron directory service) holds of a user, as its bor-info answer gives
- * them: id, name, department (the institution code, bor_dept_m), group, permission, the address the
- * user came from and the expiry date of the account.
+ * them: id, name, department (the institution code, bor_dept_m), group, permission, course enrollment,
+ * the address the user came from and the expiry date of the account.
  */
 public class PdsUserInfo implements Serializable {
 
@@ -16,6 +16,7 @@ public class PdsUserInfo implements Serializable {
 	private String borDeptM;
 	private String borGroup;
 	private String borPermission;
+	private String courseEnrollment;
 	private String userIp;
 	private String expiryDate;
 
@@ -57,6 +58,14 @@ public class PdsUserInfo implements Serializable {
 
 	public void setBorPermission(String borPermission) {
 		this.borPermission = borPermission;
+	}
+
+	public String getCourseEnrollment() {
+		return courseEnrollment;
+	}
+
+	public void setCourseEnrollment(String courseEnrollment) {
+		this.courseEnrollment = courseEnrollment;
 	}
 
 	public String getUserIp() {
