@@ -37,6 +37,7 @@ public final class ExLogger {
 	private org.apache.log4j.Logger logger;
 	private String module = null;
 	private String server = null;
+	private Appender saAppender = null;
 	
 	//DEPOSIT
 	public static final String DEPOSIT		= "DEP";
@@ -160,6 +161,7 @@ public final class ExLogger {
 		} 
 		// set the appender aside from root appender
 		log.addAppender(appender);
+		log.saAppender = appender;
 		// With additivity off, standalone events stay out of the root logger's appenders.
 		log.setAdditivity(false);
 		return log;
@@ -214,11 +216,11 @@ public final class ExLogger {
 	
 	@Override
 	public void finalize() {
-		// Appenders belong to the log4j logger shared by this name, so closing them here affects
-		// every ExLogger with the same name.
-		Enumeration enumeration = getAllAppenders();
-		while (enumeration.hasMoreElements()) {
-			((Appender) enumeration.nextElement()).close(); 
+		// Only the appender that getSAExLogger made for this wrapper is closed; the other appenders
+		// belong to the log4j logger shared by every ExLogger with the same name.
+		if (saAppender != null) {
+			removeAppender(saAppender);
+			saAppender.close();
 		}
 	}
 
