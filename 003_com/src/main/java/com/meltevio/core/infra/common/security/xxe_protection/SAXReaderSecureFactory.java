@@ -107,10 +107,10 @@ public class SAXReaderSecureFactory {
     private static SAXReader placeXxeDefences(SAXReader sr) {
         try {
             // Each feature is set separately but inside one try, so if an earlier call throws, the
-            // later ones are never applied.
-            sr.setFeature(LOAD_EXTERNAL_DTD, false);
+            // later ones are never applied: the standard SAX features come before the Xerces one.
             sr.setFeature(EXTERNAL_GENERAL_ENTITIES, false);
             sr.setFeature(EXTERNAL_PARAMETER_ENTITIES, false);
+            sr.setFeature(LOAD_EXTERNAL_DTD, false);
         } catch (Exception e) {
             // A failure is only logged, so the reader is still returned and used without the
             // remaining defences in place.
