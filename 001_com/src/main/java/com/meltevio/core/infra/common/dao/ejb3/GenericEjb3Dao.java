@@ -1133,7 +1133,8 @@ public abstract class GenericEjb3Dao<T, ID extends Serializable> implements
 		// 2 - exact match, 4 - contained match
 		switch (field.getOp().intValue()) {
 		case OpType.INT_EXACT:
-			query.append(field.getKey() + "=" + value);
+			query.append(field.getKey() + "='"
+					+ StringEscapeUtils.escapeSql(value) + "'");
 			break;
 		case OpType.INT_WITHIN:
 			query.append(field.getKey() + " like '%"
