@@ -132,16 +132,13 @@ public class FileTransferUtil {
 
 	/**
 	 * Synchronized because Authenticator.setDefault is a JVM-wide setting. Credentials set by one
-	 * call remain in effect for every later connection that does not pass credentials of its own.
+	 * call remain in effect for every later connection to the same host that does not pass
+	 * credentials of its own.
 	 */
 	public static synchronized InputStream getUrlContent(String pUrl, String user, String password) throws IOException {
 
 		if (pUrl == null)
 			return null;
-
-		if (user != null && password !=null){
-			Authenticator.setDefault(new SiteAuthenticator(user, password));
-		}
 
 		if ( (pUrl.startsWith(FILE_SCHEMA))
                         || (new File(pUrl)).exists() ){
@@ -157,6 +154,9 @@ public class FileTransferUtil {
 		pUrl = assureHttpPrefix(pUrl);
 
 		URL url = new URL(pUrl);
+		if (user != null && password !=null){
+			Authenticator.setDefault(new SiteAuthenticator(url.getHost(), user, password));
+		}
 		try {
 			in = new BufferedInputStream(url.openStream());
 			return in;
@@ -170,10 +170,12 @@ public class FileTransferUtil {
 	}
 
 	private static class SiteAuthenticator extends Authenticator{
+		private String host = null;
 		private String username = null;
 		private String password = null;
 
-		public SiteAuthenticator(String username, String password){
+		public SiteAuthenticator(String host, String username, String password){
+			this.host = host;
 			this.username = username;
 			this.password = password;
 		}
@@ -189,6 +191,8 @@ public class FileTransferUtil {
                         getRequestingSite();
                         getRequestingPort();
 
+			if (!host.equalsIgnoreCase(getRequestingHost()))
+				return null;
 			return new PasswordAuthentication(username, password.toCharArray());
 		}
 	}
