@@ -724,7 +724,7 @@ public class XmlUtil {
 			factory.setFeature(EXTERNAL_PARAMETER_ENTITIES, false);
 			factory.newSAXParser().parse(new InputSource(new StringReader(xmlStr)), handler);
 		} catch (SAXException | ParserConfigurationException | IOException e) {
-			// ignore
+			throw new RuntimeException(e);
 		}
 	}
 
