@@ -9,6 +9,7 @@ import com.meltevio.core.infra.common.javaclass.PluginInvokationHandler;
 import com.meltevio.core.infra.model.plugins.HFrPluginInstance;
 import com.meltevio.core.infra.model.plugins.HFrPluginInstance.DeploymentMode;
 import com.meltevio.core.infra.model.plugins.HFrPluginType;
+import com.meltevio.core.infra.model.plugins.PluginImplType;
 import com.meltevio.core.infra.model.plugins.PluginMetadata;
 import com.meltevio.core.infra.model.plugins.PluginStatus;
 import com.meltevio.core.infra.svc.api.GeneralParameterManager;
@@ -16,6 +17,7 @@ import com.meltevio.core.infra.svc.api.PluginManager;
 import com.meltevio.core.infra.svc.api.PluginManagerStandIn;
 import com.meltevio.core.infra.svc.api.locator.PluginLocator;
 import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
+import com.meltevio.core.infra.svc.api.scriptRunner.ScriptPluginRunner;
 import com.meltevio.core.sdk.storage.handler.StorageHandler;
 import com.meltevio.digitool.common.storage.handler.impl.StorageHandlerFSCopy;
 
@@ -101,5 +103,23 @@ public class PluginDeployTest {
 		assertThrows(PluginNotActiveException.class, () -> PluginLocator.getInstance().lookUp(StorageHandler.class, "DEPLOY_TEST_INACTIVE"));
 		// an unknown name has no metadata, and the status check then fails on it
 		assertThrows(NullPointerException.class, () -> PluginLocator.getInstance().lookUp(StorageHandler.class, "DEPLOY_TEST_UNKNOWN"));
+	}
+
+	@Test
+	void scriptPluginWithoutARunnerClassGetsTheScriptRunner() {
+		PluginManagerStandIn plugins = (PluginManagerStandIn) ServiceLocator.getInstance().lookUp(PluginManager.class);
+		deployDir();
+		HFrPluginType type = new HFrPluginType();
+		type.setPluginInterface(StorageHandler.class.getName());
+		HFrPluginInstance script = new HFrPluginInstance();
+		script.setPluginName("DEPLOY_TEST_SCRIPT");
+		script.setImplName("check.sh");
+		script.setPluginImplType(PluginImplType.SCRIPT);
+		script.setPluginType(type);
+		script.setStatus(PluginStatus.ACTIVE);
+		plugins.setPlugins(Collections.singletonList(script));
+
+		ScriptPluginRunner runner = PluginLocator.getInstance().lookUp(ScriptPluginRunner.class, "DEPLOY_TEST_SCRIPT");
+		assertTrue(runner.getCommand().endsWith(File.separator + "check.sh"));
 	}
 }

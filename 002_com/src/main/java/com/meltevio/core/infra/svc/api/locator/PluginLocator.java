@@ -115,8 +115,8 @@ public class PluginLocator
 
 		List<String> initialArgs = getInitialScriptArgs(pluginInstance);
 
-		// The created instance is cast to ScriptPluginRunner, so the type's script runner class or
-		// interface must implement it, or a ClassCastException follows.
+		// The created instance is cast to ScriptPluginRunner, so the type's script runner class
+		// must extend it, or a ClassCastException follows.
 		T scriptInstance = createNewInstance(serviceInterface, pluginInstance, PluginImplType.SCRIPT);
 
 		((ScriptPluginRunner) scriptInstance).setInitialArgs(initialArgs);
@@ -128,8 +128,8 @@ public class PluginLocator
 	/**
 	 * Java plugins are loaded through their own jar class loader and wrapped in a proxy of
 	 * serviceInterface. Callers therefore only get the interface, and PluginInvokationHandler gets
-	 * the instance, loader and initial params. Script types are built with Class.forName, using
-	 * the runner class when it is set and otherwise the plugin interface.
+	 * the instance, loader and initial params. Script types are built with Class.forName from
+	 * the runner class when it is set, and otherwise as a plain ScriptPluginRunner.
 	 */
 	@SuppressWarnings("unchecked")
 	private <T> T createNewInstance(Class<?> serviceInterface, HFrPluginInstance plugin, PluginImplType implType)
@@ -150,7 +150,7 @@ public class PluginLocator
 			if (!StringUtils.isEmpty(pluginType.getScriptRunnerClass()))
 				clazz = (T) Class.forName(pluginType.getScriptRunnerClass()).newInstance();
 			else
-				clazz = (T) Class.forName(pluginType.getPluginInterface()).newInstance();
+				clazz = (T) new ScriptPluginRunner();
 			return clazz;
 		}
 		catch (Exception e)
