@@ -144,7 +144,7 @@ public class FileTransferUtil {
                         || (new File(pUrl)).exists() ){
 
 			if (pUrl.startsWith(FILE_SCHEMA)){
-				pUrl = pUrl.substring((FILE_SCHEMA.length() + "://".length()));
+				pUrl = pUrl.replaceFirst("^" + FILE_SCHEMA + ":(//)?", "");
 			}
 			return new BufferedInputStream(new FileInputStream(pUrl));
 		}
