@@ -335,20 +335,16 @@ public class HFrEventStatistics extends HPersistent {
 		// A non-HFrEventStatistics argument throws ClassCastException.
 		HFrEventStatistics event = (HFrEventStatistics) o;
 		int result = 0;
-		// A key is skipped when this object's value is null, so a null type here ties with any
-		// type in the other record; a null on the other side with a non-null value here throws
-		// NullPointerException.
-		if (eventType != null) {
-			result = getEventType().compareTo(event.getEventType());
+		// A null key sorts before any value and ties only with another null.
+		result = Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(eventType, event.getEventType());
+		if (result == 0) {
+			result = Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(module, event.getModule());
 		}
-		if ((result == 0) && (module != null)) {
-			result = module.compareTo(event.getModule());
+		if (result == 0) {
+			result = Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(subModule, event.getSubModule());
 		}
-		if ((result == 0) && (subModule != null)) {
-			result = subModule.compareTo(event.getSubModule());
-		}
-		if ((result == 0) && (eventSeverity != null)) {
-			result = eventSeverity.compareTo(event.getEventSeverity());
+		if (result == 0) {
+			result = Comparator.nullsFirst(Comparator.<HFrEvent.Severity>naturalOrder()).compare(eventSeverity, event.getEventSeverity());
 		}
 		return result;
 	}
