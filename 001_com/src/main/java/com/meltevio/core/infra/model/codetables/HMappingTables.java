@@ -11,6 +11,8 @@ import jakarta.persistence.NamedQueries;
 import jakarta.persistence.NamedQuery;
 import jakarta.persistence.Table;
 
+import java.util.Comparator;
+
 import org.hibernate.annotations.Index;
 
 /**
@@ -258,13 +260,13 @@ public class HMappingTables extends HOwneredEntity {
 		if (result == 0) {
 			result = sourceCode1.compareTo(other.sourceCode1);
 		    if (result == 0) {
-		        result = sourceCode2.compareTo(other.sourceCode2);
+		        result = Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(sourceCode2, other.sourceCode2);
 		        if (result == 0) {
-		            result = sourceCode3.compareTo(other.sourceCode3);
+		            result = Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(sourceCode3, other.sourceCode3);
 		            if (result == 0) {
-		                result = sourceCode4.compareTo(other.sourceCode4);
+		                result = Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(sourceCode4, other.sourceCode4);
 		                if (result == 0) {
-		                    result = sourceCode5.compareTo(other.sourceCode5);
+		                    result = Comparator.nullsFirst(Comparator.<String>naturalOrder()).compare(sourceCode5, other.sourceCode5);
 		                }
 		            }
 		        }
