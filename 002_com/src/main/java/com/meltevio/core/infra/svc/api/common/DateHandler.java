@@ -405,7 +405,6 @@ public class DateHandler {
 		// add the default date formats
 		dateFormats.add(xmlDateFormat);
 		dateFormats.add(xmlDateFormatWithMS);
-		dateFormats.add(yearDateFormat);
 		if(dateFormat != null) {
 			dateFormats.add(dateFormat);
 		}			
@@ -420,6 +419,8 @@ public class DateHandler {
 			if(!dateFormats.contains(format.trim()))
 				dateFormats.add(format.trim());
 		}
+		// The year alone comes last, as it also parses the leading year of any fuller date.
+		dateFormats.add(yearDateFormat);
 		
 		Date date = null;
 		for(String formatStr : dateFormats) {
