@@ -20,4 +20,9 @@ class DividedDateTest {
 		assertFalse(date.isValidDate());
 		assertEquals("", date.getFullDate());
 	}
+
+	@Test
+	void theThirtiethOfFebruaryIsNoValidDate() {
+		assertFalse(new DividedDate("2023-02-30").isValidDate());
+	}
 }

@@ -98,8 +98,7 @@ public class DividedDate implements Serializable {
 			noDate = false;
 			errorDate = false;
 		} catch (Exception exp) {
-			// noDate is left unchanged on failure, so isValidDate can still report true for an
-			// errorDate.
+			// noDate is left unchanged on failure; isValidDate reports false for an errorDate.
 			errorDate = true;
 		}
 	}
@@ -218,7 +217,7 @@ public class DividedDate implements Serializable {
 	}
 
 	public boolean isValidDate() {
-		return !noDate;
+		return !noDate && !errorDate;
 	}
 
 }

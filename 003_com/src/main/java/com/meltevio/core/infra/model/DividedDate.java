@@ -277,7 +277,7 @@ public class DividedDate implements Serializable{
 	}
 	
 	public boolean isValidDate() {
-		return !noDate;
+		return !noDate && !errorDate;
 	}
 	
 	public String getDateText() {
