@@ -604,13 +604,11 @@ public class HFrUser extends HOwneredEntity implements Cloneable {
     }
 
 
-    // The column mapping sits on the setter rather than this getter. Because mapping is read from
-    // getters here, the name on the setter may not take effect.
+    @Column(name = "secret_key")
     public String getSecretKey() {
         return secretKey;
     }
 
-    @Column(name = "secret_key")
     public void setSecretKey(String secretKey) {
         this.secretKey = secretKey;
     }

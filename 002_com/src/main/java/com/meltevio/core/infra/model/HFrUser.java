@@ -1001,6 +1001,7 @@ public class HFrUser extends HOwneredEntity {
     /**
      * @return the secretKey
      */
+    @Column(name = "secret_key")
     public String getSecretKey() {
         return secretKey;
     }
@@ -1009,7 +1010,6 @@ public class HFrUser extends HOwneredEntity {
      * @param secretKey
      *            the secretKey to set
      */
-    @Column(name = "secret_key")
     public void setSecretKey(String secretKey) {
         this.secretKey = secretKey;
     }
