@@ -4,11 +4,13 @@ import com.meltevio.core.infra.svc.api.utils.FormBuilderUtilitiesApi;
 import com.meltevio.digitool.common.forms.xmlbeans.ValidateForm;
 import com.meltevio.digitool.common.forms.xmlbeans.Visible;
 
+import java.io.Serializable;
+
 /**
  * This is the super class for all the classes implementing <code>FlatObjectApi</code>.
  *
  */
-public abstract class AbstractFlatObject implements FlatObjectApi {
+public abstract class AbstractFlatObject implements FlatObjectApi, Serializable {
 
     private String label;
     private String cssClass;
