@@ -1,8 +1,11 @@
 package com.meltevio.digitool.config;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.meltevio.core.infra.common.exceptions.InfraException;
 import com.meltevio.core.infra.common.util.StandardOutput;
 import com.meltevio.core.infra.svc.api.GeneralParameterManager;
 import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
@@ -94,6 +97,26 @@ class RepositoryConfigurationMDCheckTest {
 			client.initializeSuperSession();
 			client.setLanguage("en_US");
 			assertTrue(client.getUrl().endsWith("&con_lng=ENG"), client.getUrl());
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	@Test
+	void legacyClientFailsWhenTheLegacyLoginAnswersAnError() throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		server.createContext("/sds", x -> {
+			byte[] answer = "<login><error>Wrong password</error></login>".getBytes(StandardCharsets.UTF_8);
+			x.sendResponseHeaders(200, answer.length);
+			x.getResponseBody().write(answer);
+			x.close();
+		});
+		server.start();
+		try {
+			GeneralParameterManager gpm = ServiceLocator.getInstance().lookUp(GeneralParameterManager.class);
+			gpm.updateGeneralParameterValue("sds", "url", "http://localhost:" + server.getAddress().getPort() + "/sds");
+			assertThrows(InfraException.class, () -> new LegacyClient().initializeSuperSession());
+			assertFalse(LegacyClient.isSuperSessionInit());
 		} finally {
 			server.stop(0);
 		}

@@ -1,6 +1,7 @@
 package com.meltevio.digitool.sds;
 
 import com.meltevio.core.infra.common.exceptions.InfraException;
+import com.meltevio.core.infra.common.exceptions.logging.DescriptorConstants;
 import com.meltevio.core.infra.svc.api.GeneralParameterManager;
 import com.meltevio.core.infra.svc.api.locator.ServiceLocator;
 import com.meltevio.digitool.config.ConfigurationManager;
@@ -55,7 +56,7 @@ public class LegacyClient {
 			setOperation("login");
 			LegacyResult lr = connectToLegacy();
 			if(!lr.getError().equals(""))
-				return;
+				throw new InfraException(DescriptorConstants.LY_UnableToLogIn, lr.getError());
 			 
 			m_SuperSessionHandle = lr.getSessionId();
 			m_initSuperSession = true;

@@ -70,8 +70,8 @@ public class SdsConnector {
              logger.error(DescriptorConstants.DP_StreamReadingErrorFromLegacy,(lc == null ? null : lc.getUrl()));
              throw new DigitoolException(DescriptorConstants.DP_StreamReadingErrorFromLegacy,(lc == null ? null : lc.getUrl()));
          } catch (RpException e) {
-             // Both configuration exceptions are reported with the same descriptor and do not
-             // carry the original message.
+             // Both exceptions, a refused legacy login among them, are reported with the
+             // configuration descriptor and do not carry the original message.
              throw new DigitoolException(DescriptorConstants.DP_ErrorReadingFromConfig);
          } catch (InfraException e) {
              throw new DigitoolException(DescriptorConstants.DP_ErrorReadingFromConfig);
