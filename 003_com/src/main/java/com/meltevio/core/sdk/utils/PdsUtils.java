@@ -38,7 +38,7 @@ public class PdsUtils {
 		PDSManager pdManager = (PDSManager) ServiceLocator.getInstance().lookUp(PDSManager.class);
 		PdsUserInfo userInfo = pdManager.ValidatePdsHandle(pdsHandle, descriptor);
 		if (userInfo == null) {
-			descriptor = DescriptorConstants.DP_InvalidPdsHandle;
+			descriptor.setId(DescriptorConstants.DP_InvalidPdsHandle.getId());
 			descriptor.initMessage(new String[]{pdsHandle});
 			pdsUserData.setValidPdsHandle(false);
 			pdsUserData.setDescriptor(descriptor);
@@ -54,14 +54,14 @@ public class PdsUtils {
 			user = depMng.getUserByName(userInfo.getUserName());
 			userIdStr = user.getId().toString();
 		} catch (Exception e) {
-			descriptor = DescriptorConstants.DP_InvalidUserOrInstitution;
+			descriptor.setId(DescriptorConstants.DP_InvalidUserOrInstitution.getId());
 			descriptor.initMessage(new String[]{userIdStr,institutionIdStr});
 			pdsUserData.setValidPdsHandle(false);
 			pdsUserData.setDescriptor(descriptor);
 			return pdsUserData;
 		}
 		if (institution == null) {
-			descriptor = DescriptorConstants.DP_InvalidUserOrInstitution;
+			descriptor.setId(DescriptorConstants.DP_InvalidUserOrInstitution.getId());
 			descriptor.initMessage(new String[]{userIdStr,institutionIdStr});
 			pdsUserData.setValidPdsHandle(false);
 			pdsUserData.setDescriptor(descriptor);
@@ -103,7 +103,7 @@ public class PdsUtils {
 			UserManager depMng = (UserManager)ServiceLocator.getInstance().lookUp(UserManager.class);
 			userIdStr = depMng.getUserByName(userInfo.getUserName()).getId().toString();
 		} catch (Exception e) {
-			descriptor = DescriptorConstants.DP_InvalidUserOrInstitution;
+			descriptor.setId(DescriptorConstants.DP_InvalidUserOrInstitution.getId());
 			descriptor.initMessage(new String[]{userIdStr,institutionIdStr});
 			return false;
 		}

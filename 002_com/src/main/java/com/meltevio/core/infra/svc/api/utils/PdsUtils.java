@@ -56,9 +56,7 @@ public class PdsUtils {
 
 		if (userInfo == null) // if no user info is returned the PdsHandle must be incorrect
 		{
-			// The shared constant descriptor is used and filled in with this handle, so the
-			// message reflects the last call that set it.
-			descriptor = DescriptorConstants.DP_InvalidPdsHandle;
+			descriptor.setId(DescriptorConstants.DP_InvalidPdsHandle.getId());
 
 			String[] vars = new String[1];
 			vars[0] = pdsHandle;
@@ -90,7 +88,7 @@ public class PdsUtils {
 			if (institution == null)
 				throw new IllegalStateException("Unknown institution: " + institutionIdStr);
 		} catch (Exception e) {
-			descriptor = DescriptorConstants.DP_InvalidUserOrInstitution;
+			descriptor.setId(DescriptorConstants.DP_InvalidUserOrInstitution.getId());
 
 			String[] vars = new String[2];
 
@@ -134,8 +132,8 @@ public class PdsUtils {
 	}
 	
 	/**
-	 * Same checks as getPdsUserData but returns only a flag. Reassigning descriptor in the catch
-	 * does not reach the caller's reference; only the shared constant gets the message arguments.
+	 * Same checks as getPdsUserData but returns only a flag. When the user lookup fails, the caller's
+	 * descriptor gets the invalid user or institution message with its arguments.
 	 */
 	public static boolean validatePdsHandle(String pdsHandle, Descriptor descriptor) {
 
@@ -158,7 +156,7 @@ public class PdsUtils {
 			userIdStr = depMng.getUserByName(userInfo.getUserName()).getId().toString();
 			return true;
 		} catch (Exception e) {
-			descriptor = DescriptorConstants.DP_InvalidUserOrInstitution;
+			descriptor.setId(DescriptorConstants.DP_InvalidUserOrInstitution.getId());
 
 			String[] vars = new String[2];
 
