@@ -14,6 +14,7 @@ import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
 
 import java.io.IOException;
+import java.util.Locale;
 
 import org.eclipse.jetty.ee10.servlet.ServletContextHandler;
 import org.eclipse.jetty.server.Server;
@@ -73,4 +74,9 @@ class PdsUtilsTest {
 		assertEquals(shared, DescriptorConstants.DP_InvalidUserOrInstitution.getMessage());
 	}
 
+	@Test
+	void aHandleThePdsDoesNotKnowGivesNoUserAndEnglish() {
+		assertEquals(new Locale("en"), PdsUtils.getUserLocale("expired"));
+		assertEquals(new Locale("en"), com.meltevio.core.infra.svc.api.utils.PdsUtils.getUserLocale("expired"));
+	}
 }

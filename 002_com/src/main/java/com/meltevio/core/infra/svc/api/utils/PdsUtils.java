@@ -187,6 +187,9 @@ public class PdsUtils {
 	public static HFrUser getLogInUser(String pdsHandle){
 		PdsConnector pdsConnector = PdsConnector.getInstance();
 		PdsUserInfo userInfo = pdsConnector.getUserInfo(pdsHandle);
+		if (userInfo == null) {
+			return null;
+		}
 		UserManager depMng = (UserManager) ServiceLocator.getInstance().lookUp(UserManager.class);
 
 		try {
