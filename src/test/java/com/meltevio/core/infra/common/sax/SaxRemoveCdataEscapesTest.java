@@ -33,4 +33,16 @@ class SaxRemoveCdataEscapesTest {
 		assertEquals("http://localhost/mets", doc.getRootElement().getNamespaceURI());
 		assertEquals("5.1", doc.getRootElement().element("amdSec").element("dnx").attributeValue("version"));
 	}
+
+	@Test
+	void eachInstanceProcessesItsOwnElement() throws Exception {
+		String xml = "<r><x><![CDATA[<a><b><c><d><e>]]></x><y><![CDATA[<a><b><c><d><e>]]></y></r>";
+		SaxRemoveCDATA parser = new SaxRemoveCDATA("x", false, false, null);
+		new SaxRemoveCDATA("y", false, false, null);
+		parser.parse(new InputSource(new StringReader(xml)));
+		String out = parser.getIeXml();
+
+		assertTrue(out.contains("<x>&lt;a>&lt;b>&lt;c>&lt;d>&lt;e></x>"), out);
+		assertTrue(out.contains("<y><![CDATA[<a><b><c><d><e>]]></y>"), out);
+	}
 }

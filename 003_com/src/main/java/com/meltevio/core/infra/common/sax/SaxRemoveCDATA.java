@@ -26,7 +26,7 @@ public class SaxRemoveCDATA extends DefaultHandler {
 	private int currIndentation =-INDENTATION_DIFF;
 	private static final String XML_START ="<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
 
-	private static String ELEMENT_TAG = null;
+	private String elementTag = null;
 	private static final String DNX_QNAME ="dnx";
 	private static final String VERSION_ATT ="version";
 	private static final String SOURCE_MD_TAG = "mets:sourceMD";
@@ -40,10 +40,10 @@ public class SaxRemoveCDATA extends DefaultHandler {
 	private boolean isInSourceMd = false; 
 
 	/**
-	 * ELEMENT_TAG is static, so each new instance sets the tag for every instance.
+	 * The element tag is kept per instance, so each handler processes its own element.
 	 */
 	public SaxRemoveCDATA(String elementTag, boolean xmlStart, boolean _changeXsdVersions, String xsdVersion) throws Exception{
-		SaxRemoveCDATA.ELEMENT_TAG = elementTag;
+		this.elementTag = elementTag;
 		// Indentation goes from -2 to 0 here and addText adds 2, so the root starts on a new line
 		// indented by two spaces.
 		currIndentation += INDENTATION_DIFF;
@@ -138,7 +138,7 @@ public class SaxRemoveCDATA extends DefaultHandler {
 		}
 		ieXml.append(">");
 	  
-		if (ELEMENT_TAG.equals(qName)) {
+		if (elementTag.equals(qName)) {
 			isElement = true;
 		}
 		
@@ -150,7 +150,7 @@ public class SaxRemoveCDATA extends DefaultHandler {
 		appendCurrentText();
 		endElement(ieXml, qName);
 
-		if (ELEMENT_TAG.equals(qName)) {
+		if (elementTag.equals(qName)) {
 			isElement = false;
 		}
 	}
