@@ -45,4 +45,14 @@ class SaxRemoveCdataEscapesTest {
 		assertTrue(out.contains("<x>&lt;a>&lt;b>&lt;c>&lt;d>&lt;e></x>"), out);
 		assertTrue(out.contains("<y><![CDATA[<a><b><c><d><e>]]></y>"), out);
 	}
+
+	@Test
+	void keepsEscapedMarkupOfTheElementText() throws Exception {
+		String xml = "<r><x><t>&lt;b&gt;x&lt;/b&gt; &amp; &lt;i&gt;y&lt;/i&gt;</t></x></r>";
+		SaxRemoveCDATA parser = new SaxRemoveCDATA("x", false, false, null);
+		parser.parse(new InputSource(new StringReader(xml)));
+		String out = parser.getIeXml();
+
+		assertEquals("<b>x</b> & <i>y</i>", DocumentHelper.parseText(out).getRootElement().element("x").element("t").getText(), out);
+	}
 }

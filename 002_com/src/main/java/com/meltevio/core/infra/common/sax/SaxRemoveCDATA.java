@@ -96,14 +96,15 @@ public class SaxRemoveCDATA extends DefaultHandler {
 				currentLine = currentLine.replace("<![CDATA[", "");
 				currentLine = currentLine.replace("]]>", "");
 
-				// escape & while keeping the already escaped &amp; and &lt;
+				// escape & while keeping the already escaped &amp;, &lt; and &gt;
 				currentLine = currentLine.replace("&", "&amp;");
 
-				// These two replacements undo the blanket '&' escape for text that was already
-				// escaped, so "&amp;" and "&lt;" are not escaped a second time.
+				// These three replacements undo the blanket '&' escape for text that was already
+				// escaped, so "&amp;", "&lt;" and "&gt;" are not escaped a second time.
 				currentLine = currentLine.replace("&amp;amp;", "&amp;");
 
 				currentLine = currentLine.replace("&amp;lt;", "&lt;");
+				currentLine = currentLine.replace("&amp;gt;", "&gt;");
 				// This must come after the '&' handling; otherwise the '&' of each new "&lt;"
 				// would be turned into "&amp;lt;".
 				currentLine = currentLine.replace("<", "&lt;");

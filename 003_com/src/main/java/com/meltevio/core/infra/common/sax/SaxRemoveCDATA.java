@@ -77,11 +77,12 @@ public class SaxRemoveCDATA extends DefaultHandler {
 					currentLine = currentLine.replace("]]>",""); 
 					// Order matters here. "&" is escaped first, then entities that were already
 					// escaped are restored ("&amp;" to "&amp;amp;" to "&amp;", "&lt;" to
-					// "&amp;lt;" to "&lt;"). "<" goes last so the "&lt;" it produces is not
-					// escaped again.
+					// "&amp;lt;" to "&lt;", "&gt;" to "&amp;gt;" to "&gt;"). "<" goes last so
+					// the "&lt;" it produces is not escaped again.
 					currentLine = currentLine.replace("&","&amp;");
 					currentLine = currentLine.replace("&amp;amp;","&amp;");
 					currentLine = currentLine.replace("&amp;lt;","&lt;");
+					currentLine = currentLine.replace("&amp;gt;","&gt;");
 					currentLine = currentLine.replace("<","&lt;");
 				}	
 				ieXml.append(currentLine);			
