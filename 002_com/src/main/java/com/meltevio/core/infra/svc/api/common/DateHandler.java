@@ -31,7 +31,7 @@ public class DateHandler {
     public static final String DEFAULT_DATE_FORMAT = "MM/dd/yyyy";
     
     /** This is the default time format */
-    public static final String DEFAULT_TIME_FORMAT = "hh:mm:ss z";
+    public static final String DEFAULT_TIME_FORMAT = "HH:mm:ss z";
     
     /** This is the date format property name in general parameters*/
     public static final String SYSTEM_DATE_FORMAT = "system_date_format";
